@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Intent
+import android.util.Log
+import androidx.glance.session.SessionWorker
+import io.github.bramenix.timety.TimetyApplication
+import io.github.bramenix.timety.services.AlarmReceiver
+import java.time.Instant
+
+class BackgroundTask {
+    suspend fun rescheduleAlarms(receiver: AlarmReceiver, application: TimetyApplication, intent: Intent) {
+        // A failed re-arm is only logged, so the intent handling still completes normally.
+        try {
+            receiver.rescheduleAlarms(application)
+        } catch (e: Exception) {
+            Log.e("AlarmReceiver", "Failed to re-arm alarms after ${intent.action}", e)
+        }
+    }
+
+    suspend fun runFlow(pointer3: Pointer3, event: Any?, flowProvider: SuspendFunction4) {
+        // The pending value is set before the runner starts, even when the event is later
+        // rejected.
+        pointer3.pendingValue.value = event
+
+        RestartingRunner.run(StateReader(pointer3, 3), DragBlock(flowProvider, pointer3, null, 4))
+
+        // Only an accepted event moves the drag position; current and settled values are updated
+        // after dragTo finishes.
+        if (pointer3.accepts(event)) {
+            val transitionedState = pointer3.anchors().positionOf(event)
+            pointer3.dragScope.dragTo(transitionedState, pointer3.velocity.floatValue())
+            pointer3.currentValue.value = event
+            pointer3.settledValue.value = event
+        }
+    }
+
+    suspend fun transformSettings(source: LaunchContext, context: ContextElement, block: (Any?, Any?) -> Any?): Any? =
+        ContextRunner.run(ContextTask(source, context, block, null))
+
+    suspend fun notifyCount(application: TimetyApplication, key: String, rating: Rating) {
+        val repository = application.container().ratingRepository.value as DayRatingRepository
+        val entity = DayRatingEntity(key, rating.value, Instant.now())
+        // The rating is written on the IO dispatcher; the notification is cancelled only after the
+        // write returns.
+        Launcher.withContext(IoDispatcher.instance, CoroutineBlock(repository, entity, null, 2))
+
+        // Dismiss the notification
+        val notifManager = IdNotifications(application)
+        // Cancel matches on tag and id, so this must be the id the notification was posted with,
+        // using a null tag.
+        notifManager.notificationManager.cancel(null, 9998)
+    }
+
+    suspend fun performWith(coordinator: Coordinator, key: CoordinatorKey, block: (Any?, Any?) -> Any?): Any? =
+        coordinator.perform(key, block)
+
+    suspend fun launchSession(request: SessionRequest2, worker: SessionWorker, session: Session): Any {
+        val context = worker.e
+        val scope = worker.o
+        val defaultProvider = DefaultProviders(worker)
+        ComposeUtils2.launchInContext(request, context, session, scope, defaultProvider)
+        // Always reports success with empty output once the session has been launched.
+        return WorkSuccess(WorkData.empty)
+    }
+}

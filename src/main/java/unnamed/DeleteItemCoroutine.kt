@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Passes an [ItemAction] for [item] and the received event to [repository].
+ */
+class DeleteItemCoroutine(
+    val repository: TaskRepository,
+    val item: TaskItem,
+) : suspend (TaskEvent, ActionContext) -> Unit {
+    override suspend fun invoke(event: TaskEvent, context: ActionContext) {
+        // The event is forwarded unchanged, and context is not used.
+        repository.update(ItemAction(item, event))
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+class FloatValueJob private constructor(
+    private val kind: Byte,
+    private val owner: Any
+) {
+    /**
+     * Only the ViewUpdater constructor sets scale; kind 2 never reads it.
+     */
+    private var scale: Float = 0f
+
+    constructor(holder: NodeHolder) : this(2, holder)
+
+    constructor(updater: ViewUpdater, scale: Float, kind: Byte) : this(kind, updater) {
+        this.scale = scale
+    }
+
+    suspend fun invokeSuspend(argument: Any?): Any? = when (kind.toInt()) {
+        0 -> {
+            val p = owner as ViewUpdater
+            // With no animation there is nothing to animate, and the job returns Unit.
+            val x = p.valueAnimation ?: return Unit
+            // The reduced spec is used while animations are disabled.
+            val me = if (p.animationsDisabled) MotionSpecs.reduced else p.animationSpec
+            fd.a(x, scale, me, null, null, 12)
+            Unit
+        }
+        1 -> {
+            val p = owner as ViewUpdater
+            val w = p.offsetAnimation ?: return Unit
+            val me = if (p.animationsDisabled) MotionSpecs.reduced else p.animationSpec
+            fd.a(w, scale, me, null, null, 12)
+            Unit
+        }
+        else -> {
+            val l1 = (argument as Number).toFloat()
+            val l = owner as NodeHolder
+            val d = l.node.config
+            val e = ActionKeys.scrollBy
+            // Throws if the node has no scrollBy action.
+            val r = d.entries.lookup(e) as (suspend (Any?) -> Any?)?
+                ?: throw Exceptions.create("Required value was null.")
+            val d1 = l.node.config.require(PropertyKeys.scrollRange)
+            // The float is packed into the low 32 bits.
+            val de = OffsetMath(java.lang.Float.floatToRawIntBits(l1).toLong() and 0xffffffffL)
+            val o = r(de)
+            // The result is read back from the low 32 bits, the same packing as the input.
+            val intBitsToFloat = java.lang.Float.intBitsToFloat((o as OffsetMath).packedValue.toInt())
+            intBitsToFloat
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemFilter {
+    /**
+     * A single predicate over one FilterItem.
+     */
+    boolean matches(FilterItem filterItem);
+}

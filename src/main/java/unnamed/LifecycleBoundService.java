@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * Service that reports its lifecycle through dispatcher. getLifecycle returns the registry held by
+ * that forwarder.
+ */
+public abstract class LifecycleBoundService extends Service implements LifecycleOwner {
+    public final EventForwarder dispatcher = new EventForwarder(this);
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return (LifecycleRegistry) dispatcher.registry;
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        intent.getClass();
+
+        EventForwarder forwarder = dispatcher;
+        forwarder.getClass();
+        // Binding posts ON_START, the same as onStart. onBind always returns null, so no binder is
+        // handed out.
+        forwarder.postEvent(Event.ON_START);
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        EventForwarder forwarder = dispatcher;
+        forwarder.getClass();
+        // ON_CREATE is posted before super.onCreate() runs.
+        forwarder.postEvent(Event.ON_CREATE);
+        super.onCreate();
+    }
+
+    @Override
+    public void onDestroy() {
+        EventForwarder forwarder = dispatcher;
+
+        forwarder.getClass();
+        // A Service has no onStop callback, so ON_STOP is posted here, always before ON_DESTROY.
+        forwarder.postEvent(Event.ON_STOP);
+        forwarder.postEvent(Event.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onStart(Intent intent, int startId) {
+        EventForwarder forwarder = dispatcher;
+        forwarder.getClass();
+        forwarder.postEvent(Event.ON_START);
+        super.onStart(intent, startId);
+    }
+}

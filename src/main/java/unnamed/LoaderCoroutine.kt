@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+class LoaderCoroutine(
+    private val loader: CachedStatementHolder,
+    private val ctx: Context,
+    private val directId: IntArray,
+    private val func: Byte
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+
+        // func 0 updates the entries for directId; any other value deletes them, both within the
+        // caller's scope.
+        if (func.toInt() == 0) {
+            loader.update(
+                scope,
+                ctx,
+                directId
+            )
+        } else {
+            loader.delete(
+                scope,
+                ctx,
+                directId
+            )
+        }
+    }
+}

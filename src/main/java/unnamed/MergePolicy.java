@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes any ordinal-based comparison.
+ */
+public enum MergePolicy {
+    MergeIfPossible,
+    ClearHistory,
+    NeverMerge,
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Event implementation with no members or behaviour.
+ */
+public final class NoOpListener implements Event {}

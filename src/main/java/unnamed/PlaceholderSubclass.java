@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and behaves exactly as Owner.
+ */
+public final class PlaceholderSubclass extends Owner {
+}

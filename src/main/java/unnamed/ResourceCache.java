@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ResourceCache implements ContinuationFunctionOwner {
+   public final CacheOwner owner;
+   public final LinkedHashMap entries;
+   public final CoroutineInvoker store;
+
+   /**
+    * Starts with no entries, kept in insertion order. The store is built from the config's
+    * channel.
+    */
+   public ResourceCache(ActionConfig config, CacheOwner owner) {
+      this.owner = owner;
+      Channel channel = config.channel;
+      this.entries = new LinkedHashMap();
+      this.store = new CoroutineInvoker(channel, this, (byte)3);
+   }
+
+   @Override
+   public final ContinuationFunction continuationFunction() {
+      return this.store;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps the name readable through reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ResourceName {
+    /**
+     * Required, since no default is declared.
+     */
+    String value();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ScopedInvoker extends InvokerBase {
+
+    public final CallbackHandler handler;
+    public final LambdaHolder dispatcher;
+
+    /**
+     * Uses the default dispatcher token and a handler created with 7.
+     */
+    public ScopedInvoker(ScopeHolder scope) {
+        super(scope);
+        this.dispatcher = UiHelpers.DEFAULT_FLAG_TOKEN;
+        this.handler = new CallbackHandler(7);
+    }
+}

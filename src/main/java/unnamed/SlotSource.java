@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Update takes start, cross, width and height, in that order.
+ */
+public interface SlotSource {
+    int getCount();
+
+    int getDepth();
+
+    int getFlags();
+
+    int getIndex();
+
+    long getPackedValue();
+
+    Object getKey();
+
+    int getLevel();
+
+    long getOffset(int index);
+
+    List getOrigins();
+
+    int getSize();
+
+    int getStart();
+
+    void reset();
+
+    void update(int start, int cross, int width, int height);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteStatement;
+
+public final class SqlStatement extends z21 implements gq3 {
+   public final SQLiteStatement statement;
+
+   public SqlStatement(SQLiteStatement statement) {
+      super(statement);
+      this.statement = statement;
+   }
+
+   /**
+    * Returns the number of rows the UPDATE or DELETE changed.
+    */
+   public final int executeUpdate() {
+      return this.statement.executeUpdateDelete();
+   }
+}

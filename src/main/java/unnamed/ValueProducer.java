@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProducer extends SuspendProducer {
+    /**
+     * Builds a ProducedValue for the given request.
+     */
+    ProducedValue create(ProducerRequest producerRequest);
+}

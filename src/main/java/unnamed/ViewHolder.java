@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holds a single Android view reference.
+ */
+public final class ViewHolder {
+    public final View view;
+
+    public ViewHolder(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Updates [occurrence] through the owner's [ScheduleRepository]: directly on the IO
+ * dispatcher when [refreshWidget] is 0, otherwise through [QuickRefresh].
+ */
+class WidgetRefreshCoroutine(
+    val owner: ScheduleViewModel,
+    val occurrence: ScheduledOccurrence,
+    val refreshWidget: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any nonzero value, not just 1, takes the QuickRefresh path.
+        when (refreshWidget.toInt()) {
+            0 -> {
+                val repository = owner.repository
+                // The repository update runs on the IO dispatcher, and the coroutine suspends
+                // until it finishes.
+                withContext(Dispatchers.IO, OccurrenceTask(repository, occurrence))
+            }
+            else -> QuickRefresh.refresh(owner.app, owner.repository, occurrence)
+        }
+    }
+}

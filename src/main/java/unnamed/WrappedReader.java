@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedReader extends ReaderBase {
+    public WrappedReader(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class WriterApplyAction implements ComposeFunction {
+    public final Snapshot2 holder;
+    public final Payload payload;
+    public final ActionHandler target;
+    public final FeedbackHandler cache;
+    public final EditPolicy policy;
+    public final DensityInfo listener;
+    public final boolean reuse;
+    public final boolean trace;
+
+    public WriterApplyAction(Snapshot2 snapshot2, Payload payload, ActionHandler actionHandler, FeedbackHandler feedbackHandler, EditPolicy editPolicy, Options options, DensityInfo densityInfo, boolean z, boolean z2) {
+        this.holder = snapshot2;
+        this.payload = payload;
+        this.target = actionHandler;
+        this.cache = feedbackHandler;
+        this.policy = editPolicy;
+        this.listener = densityInfo;
+        this.reuse = z;
+        this.trace = z2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The payload is set on the holder before any handler field changes.
+        this.holder.current = this.payload;
+        ActionHandler actionHandler = this.target;
+        boolean z = this.reuse;
+        // clearState runs only when reuse is false, and always before the assignments below, so
+        // those values are what the handler holds afterward.
+        if (!z) {
+            actionHandler.clearState();
+        }
+        actionHandler.feedback = this.cache;
+        actionHandler.policy = this.policy;
+        actionHandler.density = this.listener;
+        // Note the mapping: reuse goes to editable, trace to enabled, and listener to density.
+        actionHandler.editable = z;
+        actionHandler.enabled = this.trace;
+        return Unit.INSTANCE;
+    }
+}
