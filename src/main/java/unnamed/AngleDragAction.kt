@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
+import unnamed.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.atan2
 

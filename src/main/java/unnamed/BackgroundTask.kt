@@ -17,7 +17,7 @@ class BackgroundTask {
         }
     }
 
-    suspend fun runFlow(pointer3: Pointer3, event: Any?, flowProvider: SuspendFunction4) {
+    suspend fun runFlow(pointer3: Pointer3, event: Any?, flowProvider: SuspendFunction4<Any?, Any?, Any?, Any?, Any?>) {
         // The pending value is set before the runner starts, even when the event is later
         // rejected.
         pointer3.pendingValue.value = event

@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-import androidx.room.withTransaction
+import unnamed.withTransaction
 
 import java.util.concurrent.CancellationException
 

@@ -6,8 +6,8 @@ public final class BuSuspendContinuation extends CloseableScope {
     public final Handler2 this$0;
 
     public BuSuspendContinuation(Handler2 handler2, CloseableScope continuation) {
-        this.this$0 = handler2;
         super(continuation);
+        this.this$0 = handler2;
     }
 
     @Override // unnamed.CloseableScope

@@ -685,7 +685,7 @@ public abstract class CalendarComposablesKt {
             // branch, so switching between them does not reuse the other's slots.
             composer.startReplaceGroup(386562839);
             composer.end(false);
-            ev1 listState = DefaultStyles.rememberKeyedValue(0, 3, composer);
+            ev1 listState = DefaultStyles.rememberKeyedValue(0, 3, (j41) composer);
             boolean stateChanged = composer.changed(listState);
             Object scroll = composer.rememberedValue();
             EmptyValue empty = Marker.empty;

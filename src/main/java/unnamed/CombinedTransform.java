@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Combines two contexts; the order matters for apply, equals and toString.
  */
-public final class CombinedTransform implements ComposeContext {
+public final class CombinedTransform implements ComposeContext, s42 {
     public final ComposeContext first;
     public final ComposeContext second;
 

@@ -72,7 +72,7 @@ public abstract class ComposableScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ReleasableRequest scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the row is called again with the same arguments.
             scope.onRecompose = new RestartLambdas(goalEntry, unit, onClick, changed, (byte) 21);
@@ -319,7 +319,7 @@ public abstract class ComposableScreensKt {
             tokenRefresher2 = tokenRefresher;
             tagViewModel2 = tagViewModel;
         }
-        ReleasableRequest releasableRequest = composer.endRestartGroup();
+        RecomposeScope releasableRequest = composer.endRestartGroup();
         if (releasableRequest != null) {
             final TokenRefresher tokenRefresher4 = tokenRefresher2;
             final TagViewModel tagViewModel4 = tagViewModel2;

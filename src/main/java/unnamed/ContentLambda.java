@@ -458,7 +458,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     ScreenHelpers.updateNode(setModifier, composer, materialized);
                     String text = (String) textState.getValue();
                     KeyboardSettings keyboardSettings = new KeyboardSettings(6);
-                    TextStyleKey styleKey = new TextStyleKey(3, 0, 123);
+                    KeyboardOptions styleKey = new KeyboardOptions(3, 0, 123);
                     ComposeContext fieldModifier = TextContext.withRequester(FillerModifiers.fillWidth(baseModifier, 1.0F),
                             Launcher.rememberRequester(1, composer, false));
                     Object onTextChange = composer.rememberedValue();

@@ -234,7 +234,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                 nextSlot3 = new AnimationLoop(animatable, z, transition, effect, null);
                 composer.beginPreparation(nextSlot3);
             }
-            UiHelpers.rememberCallback((SuspendFunction2) nextSlot3, composer, key);
+            UiHelpers.rememberCallback((SuspendFunction2) nextSlot3, (UiComposer) composer, key);
             AnimationTarget animationTarget = animatable.state;
             AnimationSpec transition2 = CalendarComposables.animationSpec(1, composer);
             Object nextSlot4 = composer.nextSlot();
@@ -251,7 +251,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                 nextSlot5 = new FocusTimerCoroutine(animatable2, z, transition2, null);
                 composer.beginPreparation(nextSlot5);
             }
-            UiHelpers.rememberCallback((SuspendFunction2) nextSlot5, composer, key2);
+            UiHelpers.rememberCallback((SuspendFunction2) nextSlot5, (UiComposer) composer, key2);
             AnimationTarget animationTarget2 = animatable2.state;
             float floatValue = ((Number) animationTarget2.valueState.getValue()).floatValue();
             float floatValue2 = ((Number) animationTarget2.valueState.getValue()).floatValue();

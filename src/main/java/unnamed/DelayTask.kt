@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
+import unnamed.MutatePriority
 import kotlinx.coroutines.CoroutineScope
 
 /** Shows the tooltip with default priority. */

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import unnamed.PointerInputEventHandler
 
 /**
  * kind picks the subject type: 0 ActionHandler, 1 ListController, 2 Viewport, anything else

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 /**
  * Gathers drag state and callbacks, then runs one drag loop per pointer input scope.
@@ -38,7 +38,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         DragDeltaCallback dragCallback = new DragDeltaCallback(this.velocityTracker, this.dragOffset, this.dragState, this.onDragEnd, this.key);
         DragStopCallback thresholdEffect = new DragStopCallback(this.threshold, this.onDragEnd, this.onDragStart, this.dragState, (byte) 1);
         DragStopCallback cancelEffect = new DragStopCallback(this.onDragCancel, this.onDragEnd, this.onDragStart, this.dragState, (byte) 2);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean z = this.enabled;
         Unit unit = Unit.INSTANCE;
         // When enabled, the loop runs through runInScope with a DragBlock. Otherwise runDragLoop

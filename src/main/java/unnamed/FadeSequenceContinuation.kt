@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
+import unnamed.Offset
 import kotlinx.coroutines.CoroutineScope
 
 /** Snaps the scale back to its resting value. */

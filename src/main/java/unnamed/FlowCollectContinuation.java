@@ -14,8 +14,8 @@ public final class FlowCollectContinuation extends CloseableScope
 
     public FlowCollectContinuation(CollectingSource source, CloseableScope completion)
     {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override

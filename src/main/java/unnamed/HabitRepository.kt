@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.CoroutinesRoom
+import unnamed.CoroutinesRoom
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers

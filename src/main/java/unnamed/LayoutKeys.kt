@@ -395,6 +395,133 @@ class LayoutKeys(@JvmField val kind: Byte) :
     }
 
     companion object {
+        // Layout-node property setters (see NodeSetters) and alignments under the names callers use.
+        @JvmField
+        val setModifier: NodeSetters = NodeSetters.modifier
+        @JvmField
+        val SET_MODIFIER: NodeSetters = NodeSetters.modifier
+        @JvmField
+        val J: NodeSetters = NodeSetters.modifier
+        @JvmField
+        val MODIFIER_KEY: NodeSetters = NodeSetters.modifier
+        @JvmField
+        val MODIFIER: NodeSetters = NodeSetters.modifier
+        @JvmField
+        val setMeasurePolicy: NodeSetters = NodeSetters.measurePolicy
+        @JvmField
+        val SET_MEASURE_POLICY: NodeSetters = NodeSetters.measurePolicy
+        @JvmField
+        val L: NodeSetters = NodeSetters.measurePolicy
+        @JvmField
+        val MEASURE_POLICY: NodeSetters = NodeSetters.measurePolicy
+        @JvmField
+        val setPolicy: NodeSetters = NodeSetters.measurePolicy
+        @JvmField
+        val setLocalMap: NodeSetters = NodeSetters.localMap
+        @JvmField
+        val SET_LOCAL_MAP: NodeSetters = NodeSetters.localMap
+        @JvmField
+        val K: NodeSetters = NodeSetters.localMap
+        @JvmField
+        val COMPOSITION_REF: NodeSetters = NodeSetters.localMap
+        @JvmField
+        val setLocals: NodeSetters = NodeSetters.localMap
+        @JvmField
+        val SET_LOCALS: NodeSetters = NodeSetters.localMap
+        @JvmField
+        val setCompositionLocalMap: NodeSetters = NodeSetters.localMap
+        @JvmField
+        val setRef: NodeSetters = NodeSetters.localMap
+        @JvmField
+        val setCompositionRef: NodeSetters = NodeSetters.localMap
+        @JvmField
+        val SET_COMPOSITION_REF: NodeSetters = NodeSetters.localMap
+        @JvmField
+        val setKeyHash: NodeSetters = NodeSetters.compositeHash
+        @JvmField
+        val SET_KEY_HASH: NodeSetters = NodeSetters.compositeHash
+        @JvmField
+        val M: NodeSetters = NodeSetters.compositeHash
+        @JvmField
+        val SET_COMPOSITE_KEY_HASH: NodeSetters = NodeSetters.compositeHash
+        @JvmField
+        val DENSITY: NodeSetters = NodeSetters.compositeHash
+        @JvmField
+        val setKey: NodeSetters = NodeSetters.compositeHash
+        @JvmField
+        val setCompositeKeyHash: NodeSetters = NodeSetters.compositeHash
+        @JvmField
+        val SET_COMPOSITE_HASH: NodeSetters = NodeSetters.compositeHash
+        @JvmField
+        val SET_COMPOSITE_KEY: NodeSetters = NodeSetters.compositeHash
+        @JvmField
+        val SET_COMPOSITION_ID: NodeSetters = NodeSetters.compositeHash
+        @JvmField
+        val COMPOSITE_KEY_HASH: NodeSetters = NodeSetters.compositeHash
+        @JvmField
+        val START: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val alignStart: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val startAlignment: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val COLUMN_ALIGNMENT: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val horizontalAlignment: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val HORIZONTAL_ALIGNMENT: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val columnAlignment: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val STATS: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val s: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val TOP: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val alignTop: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val rowAlignment: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val verticalAlignment: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val rowItemAlignment: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val ROW_ALIGNMENT: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val TOP_START: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val topStart: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val alignTopStart: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val boxAlignment: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val BOX_ALIGNMENT: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val contentAlignment: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val g: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val p: Alignment1D = Alignment1D(-1.0f)
+        @JvmField
+        val CENTER_VERTICALLY: Alignment1D = Alignment1D(0.0f)
+        @JvmField
+        val alignCenterVertically: Alignment1D = Alignment1D(0.0f)
+        @JvmField
+        val SPEC: Alignment1D = Alignment1D(0.0f)
+        @JvmField
+        val ALIGNMENT: Alignment1D = Alignment1D(0.0f)
+        @JvmField
+        val alignCenter: Alignment1D = Alignment1D(0.0f)
+        @JvmField
+        val ALIGNMENT_CENTER: Alignment1D = Alignment1D(0.0f)
+        @JvmField
+        val alignCenterHorizontally: Alignment1D = Alignment1D(0.0f)
+        @JvmField
+        val centerUnbounded: Alignment1D = Alignment1D(0.0f)
+        @JvmField
+        val endAlignment: Alignment1D = Alignment1D(1.0f)
         @JvmField
         var sharedHolder: ImageLoader? = null
 

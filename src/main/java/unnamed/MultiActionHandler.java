@@ -16,8 +16,8 @@ public final class MultiActionHandler extends FunctionReferenceImpl implements F
     public final byte kind;
 
     public MultiActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        this.kind = b;
         super(i, obj, cls, str, str2, i2);
+        this.kind = b;
     }
 
     @Override

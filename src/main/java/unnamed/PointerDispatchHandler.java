@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 /**
  * Pointer input handler whose behaviour is picked by kind: 0 runs detectGestures, and any other
@@ -19,7 +19,7 @@ public final class PointerDispatchHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         byte kind = this.kind;
         Object unitResult = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final GesturePointerNode node = this.node;
         switch (kind) {
             case 0:

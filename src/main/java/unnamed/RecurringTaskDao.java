@@ -366,6 +366,51 @@ public final class RecurringTaskDao {
         return ColorResolver.G(database, true, _tableNames, new RecurringTaskReader(this, (byte)0));
     }
 
+    // Names under which the readers and entity adapters call the converters above.
+    public static Priority stringToPriority(String value) {
+        return __Priority_stringToEnum(value);
+    }
+
+    public static TaskSize stringToSize(String value) {
+        return __TaskSize_stringToEnum(value);
+    }
+
+    public static RecurrencePeriod stringToPeriod(String value) {
+        return __Period_stringToEnum(value);
+    }
+
+    public static WindowUnit stringToTimeUnit(String value) {
+        return __TimeUnit_stringToEnum(value);
+    }
+
+    public static RecurrenceType parseRecurrenceType(String value) {
+        return __RecurrenceType_stringToEnum(value);
+    }
+
+    public static String priorityToString(Priority value) {
+        return __Priority_enumToString(value);
+    }
+
+    public static String fromPriority(Priority value) {
+        return __Priority_enumToString(value);
+    }
+
+    public static String sizeToString(TaskSize value) {
+        return __TaskSize_enumToString(value);
+    }
+
+    public static String fromSize(TaskSize value) {
+        return __TaskSize_enumToString(value);
+    }
+
+    public static String periodToString(RecurrencePeriod value) {
+        return __Period_enumToString(value);
+    }
+
+    public static String fromUnit(RecurrencePeriod value) {
+        return __Period_enumToString(value);
+    }
+
     // Rethrows any throwable, checked ones included, without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is erased, so the original throwable is thrown unchanged. The return type only

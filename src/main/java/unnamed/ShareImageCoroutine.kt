@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One suspend lambda per caseId. label is the resume step, and the Any? fields are reused by each
  * case to keep its locals across suspensions, so their meaning differs per case.
  */
-class ShareImageCoroutine : ContinuationImpl3, SuspendFunction2 {
+class ShareImageCoroutine : ContinuationImpl3, SuspendFunction2<Any?, Any?, Any?> {
     var label: Byte = 0
     val caseId: Byte
     var resource: Any? = null
@@ -135,7 +135,7 @@ class ShareImageCoroutine : ContinuationImpl3, SuspendFunction2 {
                 return ShareImageCoroutine(
                     primary as TaskFactory,
                     secondary as AtomicReference<*>,
-                    captured as SuspendFunction2,
+                    captured as SuspendFunction2<Any?, Any?, Any?>,
                     completion,
                     4
                 ).also {
@@ -523,7 +523,7 @@ class ShareImageCoroutine : ContinuationImpl3, SuspendFunction2 {
                         }
                     }
                     try {
-                        val block = captured as SuspendFunction2
+                        val block = captured as SuspendFunction2<Any?, Any?, Any?>
                         val argument = entry.value
                         input = null
                         resource = entry

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
 public final class SqlStatement extends z21 implements gq3 {
@@ -8,6 +9,11 @@ public final class SqlStatement extends z21 implements gq3 {
    public SqlStatement(SQLiteStatement statement) {
       super(statement);
       this.statement = statement;
+   }
+
+   public SqlStatement(SQLiteDatabase database, String sql) {
+      super(database, sql);
+      this.statement = this.program;
    }
 
    /**

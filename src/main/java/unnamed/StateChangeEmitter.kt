@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.ui.node.invalidateDraw
+import unnamed.FocusInteraction
+import unnamed.HoverInteraction
+import unnamed.Interaction
+import unnamed.PressInteraction
+import unnamed.LazyListState
+import unnamed.invalidateDraw
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -612,7 +612,7 @@ public abstract class StateKt {
         } else {
             dispatched = null;
         }
-        e70 suspended = e70.COROUTINE_SUSPENDED;
+        Object suspended = e70.COROUTINE_SUSPENDED;
         v94 unit = v94.a;
         Object result;
         if (dispatched == null) {

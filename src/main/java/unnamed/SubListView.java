@@ -14,8 +14,8 @@ public final class SubListView extends BaseList implements RandomAccess {
     public int size;
 
     public SubListView(BaseList baseList, int fromIndex, int toIndex) {
-        this.kind = (byte) 0;
         super(0);
+        this.kind = (byte) 0;
         this.list = baseList;
         this.offset = fromIndex;
         // The range is checked against the backing list. Example: 2..5 gives offset 2 and size 3.
@@ -72,8 +72,8 @@ public final class SubListView extends BaseList implements RandomAccess {
     }
 
     public SubListView(List list) {
-        this.kind = (byte) 1;
         super(0);
+        this.kind = (byte) 1;
         this.list = list;
     }
 }

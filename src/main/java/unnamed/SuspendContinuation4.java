@@ -15,8 +15,8 @@ public final class SuspendContinuation4 extends CloseableScope
 
     public SuspendContinuation4(ContextTask owner, CloseableScope completion)
     {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.MutatePriority
+import unnamed.Animatable
+import unnamed.AnimationVector1D
+import unnamed.MutatePriority
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.bramenix.timety.TimetyApplication

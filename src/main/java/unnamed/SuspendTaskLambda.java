@@ -41,19 +41,19 @@ public final class SuspendTaskLambda extends uq3 implements r31 {
     * receiver stays null until t assigns it.
     */
    public SuspendTaskLambda(Object value, m60 completion, byte id) {
+      super(2, completion);
       caseId = id;
       argument = value;
-      super(2, completion);
    }
 
    /**
-    * Fields are assigned before the superclass constructor runs.
+    * Fields are assigned after the superclass constructor runs.
     */
    public SuspendTaskLambda(Object target, Object value, m60 completion, byte id) {
+      super(2, completion);
       caseId = id;
       receiver = target;
       argument = value;
-      super(2, completion);
    }
 
    /**

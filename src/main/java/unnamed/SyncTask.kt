@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.horizontalDrag
-import androidx.compose.foundation.gestures.waitForUpOrCancellation
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.positionChange
+import unnamed.awaitFirstDown
+import unnamed.horizontalDrag
+import unnamed.waitForUpOrCancellation
+import unnamed.Offset
+import unnamed.AwaitPointerEventScope
+import unnamed.PointerEventPass
+import unnamed.PointerInputChange
+import unnamed.positionChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -6,8 +6,8 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
+import unnamed.TextRange
+import unnamed.LocaleSettings as ComposeLocaleList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex

@@ -19,10 +19,10 @@ public final class TimetyDatabaseCallback extends SchemaDelegate {
     public final TimetyDatabase_Impl database;
 
     public TimetyDatabaseCallback(TimetyDatabase_Impl database) {
-        this.database = database;
         // The second literal is also written into room_master_table at the end of createAllTables,
         // so the two copies must stay identical.
         super(8, "5da0b28b114ec0e7fd5715968e36fd73", "bb7890e43f890906b8ad87b88bec989b");
+        this.database = database;
     }
 
     /**

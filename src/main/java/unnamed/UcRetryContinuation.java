@@ -6,8 +6,8 @@ public final class UcRetryContinuation extends CloseableScope {
     public final FlowWrapper this$0;
 
     public UcRetryContinuation(FlowWrapper flowWrapper, BaseContinuation continuation) {
-        this.this$0 = flowWrapper;
         super(continuation);
+        this.this$0 = flowWrapper;
     }
 
     @Override // unnamed.CloseableScope

@@ -8,8 +8,8 @@ public final class ZtSuspendContinuation extends CloseableScope {
     public final Actor this$0;
 
     public ZtSuspendContinuation(Actor actor, BaseContinuation continuation) {
-        this.this$0 = actor;
         super(continuation);
+        this.this$0 = actor;
     }
 
     @Override // unnamed.CloseableScope

@@ -14,7 +14,7 @@ public abstract class lv extends jv {
     @Override // unnamed.jv
     public final Object a(tt0 collector, m60 continuation) {
         int capacity = this.f;
-        e70 suspended = e70.COROUTINE_SUSPENDED;
+        Object suspended = e70.COROUTINE_SUSPENDED;
         // Capacity -3: the flow may be collected without a channel of its own
         if (capacity == -3) {
             u60 context = continuation.g();

@@ -21,7 +21,6 @@ import unnamed.BooleanState;
 import unnamed.Buffers;
 import unnamed.ColorResolver;
 import unnamed.ComponentActivity;
-import unnamed.ComposableContent;
 import unnamed.ComposeHelpersKt;
 import unnamed.ComposeUtils;
 import unnamed.CoroutineContexts;
@@ -33,6 +32,7 @@ import unnamed.EdgeToEdgeMarker;
 import unnamed.FloatUtils;
 import unnamed.GlanceRemoteViewsTranslator;
 import unnamed.HostComposeView;
+import unnamed.LambdaHolder;
 import unnamed.Ids;
 import unnamed.LayoutParamsHolder;
 import unnamed.Launcher;
@@ -178,7 +178,7 @@ public final class MainActivity extends ComponentActivity {
         }
         Launcher.launch(ComposeHelpersKt.getViewModel(this), null, new ActivityLaunchContinuation(settingsRepo, this, null, (byte) 0), 3);
         Launcher.launch(ComposeHelpersKt.getViewModel(this), null, new ActivityLaunchContinuation(settingsRepo, this, null, (byte) 1), 3);
-        ComposableContent content = new ComposableContent(-156063292, true, new TagTypeResolver(settingsRepo, this, (byte) 1));
+        LambdaHolder content = new LambdaHolder(-156063292, true, new TagTypeResolver(settingsRepo, this, (byte) 1));
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.MATCH_PARENT;
         // A compose view already in the content frame is reused, so setting content again does not
         // add a second view.

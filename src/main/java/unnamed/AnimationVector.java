@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The vector form of an animated value: {@link #size()} floats read with {@link #get(int)} and
+ * written with {@link #set(float, int)}.
+ */
+public abstract class AnimationVector {
+    public abstract float get(int index);
+
+    public abstract int size();
+
+    /** A zeroed vector of the same size. */
+    public abstract AnimatableVector newVector();
+
+    /** Sets every component to zero. */
+    public abstract void reset();
+
+    public abstract void set(float value, int index);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The database as the day-rating DAO sees it; another name of Database's operations.
+ */
+public interface AppDatabase extends DatabaseHandle {
+}

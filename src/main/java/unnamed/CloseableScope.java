@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * A state-machine continuation (another name of {@link BaseContinuation}). A subclass overrides
+ * either {@link #invokeSuspend(Object)} or {@link #resume(Object)}: both store the result and
+ * re-enter the suspending function with this continuation.
+ */
+public abstract class CloseableScope extends Completion {
+    protected CloseableScope(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object v(Object result) {
+        return resume(result);
+    }
+
+    /** Re-enters the suspending function with the result it waited for. */
+    public Object resume(Object result) {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /**
+     * The given continuation as one of the program's continuations: itself when it already is
+     * one, else a frame that hands its result on to it (so a completion made by kotlinx.coroutines
+     * can be given to a state machine that takes this type). Null stays null.
+     */
+    public static CloseableScope of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof CloseableScope) {
+            return (CloseableScope) continuation;
+        }
+        return new HandOn(continuation);
+    }
+
+    /** A frame that passes the result it is resumed with on to its completion. */
+    private static final class HandOn extends CloseableScope {
+        HandOn(kotlin.coroutines.Continuation<?> completion) {
+            super(completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable lambda (see {@link ComposableLambdaImpl}). */
+public interface ComposableLambda {
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine scope: kotlinx.coroutines' {@code CoroutineScope}, whose context carries the job and
+ * dispatcher that coroutines launched in it run under.
+ */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, l60 {
+    /** The given scope as one of the program's scopes: itself, or a view of its context. */
+    static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope == null || scope instanceof CoroutineScope) {
+            return (CoroutineScope) scope;
+        }
+        return new View(scope.getCoroutineContext());
+    }
+
+    /**
+     * The receiver or argument a block gets, as the program's types: a kotlinx scope becomes a
+     * {@link CoroutineScope}, anything else stays as it is.
+     */
+    static Object adapt(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return value;
+    }
+
+    /**
+     * A suspend block of the program (a function whose last argument is the continuation) in the
+     * form kotlinx.coroutines calls: the receiver it passes is adapted and its continuation is
+     * handed to the block as the program's continuation ({@link CloseableScope#of}).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block(Object block) {
+        if (block instanceof Function2) {
+            Function2 two = (Function2) block;
+            return (receiver, completion) -> two.invoke(adapt(receiver), CloseableScope.of(completion));
+        }
+        Function1 one = (Function1) block;
+        return (receiver, completion) -> one.invoke(CloseableScope.of(completion));
+    }
+
+    /** A scope over a given context. */
+    final class View implements CoroutineScope {
+        private final CoroutineContext context;
+
+        View(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public String toString() {
+            return "CoroutineScope(coroutineContext=" + context + ")";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout-node constructor as some callers type it; see {@link ComposeNodeFactories}. */
+public abstract class NodeConstructor extends NodeFactory {
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Emits the layout node of a text composable and sets its text, style and modifier on it; as a
+ * node setter ({@code kind} 0 text, 1 modifier) it is what the composer applies to the node.
+ */
+public final class TextNode implements Function2 {
+    public static final TextNode SET_TEXT = new TextNode((byte) 0);
+    public static final TextNode SET_MODIFIER = new TextNode((byte) 1);
+
+    public final byte kind;
+
+    private TextNode(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Emits one layout node whose text is {@code text} and whose modifier is {@code modifier}
+     * followed by a {@link StyleElement} that keeps the resolved style and line limit.
+     */
+    public static void emit(Object composerObject, Object modifier, String text, TextStyle style, int maxLines) {
+        Composer composer = (Composer) composerObject;
+        ComposeContext base = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(SET_MODIFIER, base.then(new StyleElement(style, maxLines)));
+        composer.apply(SET_TEXT, text);
+        composer.end(true);
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        UiNode target = (UiNode) node;
+        if (kind == 0) {
+            target.setText((String) value);
+        } else {
+            target.setModifier((ComposeContext) value);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** The modifier element that keeps a text node's resolved style and line limit. */
+    public static final class StyleElement implements s42 {
+        public final TextStyle style;
+        public final int maxLines;
+
+        public StyleElement(TextStyle style, int maxLines) {
+            this.style = style;
+            this.maxLines = maxLines;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StyleElement && ((StyleElement) other).style.equals(style)
+                    && ((StyleElement) other).maxLines == maxLines;
+        }
+
+        @Override
+        public int hashCode() {
+            return style.hashCode() * 31 + maxLines;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function of two arguments: a Kotlin {@code (Any?, Any?) -> Any?}. */
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * Static helpers: modifier materialization for a node (handed on to [ModifierMaterializer]),
+ * coroutine waits (delay, first matching or first value of a flow), and a date range as text.
+ * The waits exist in two forms: `suspend` for Kotlin callers and one that takes the caller's
+ * continuation for the hand-written state machines.
+ */
+object a30 {
+    /** The modifier with its composed parts resolved for the current composition. */
+    @JvmStatic
+    fun Q(composer: j41, modifier: s42): s42 =
+        ModifierMaterializer.materialize(composer, modifier) as s42
+
+    /** Suspends for [millis] milliseconds. */
+    @JvmName("zSuspend")
+    suspend fun z(millis: Long) {
+        delay(millis)
+    }
+
+    /** Suspends [continuation] for [millis] milliseconds; returns the suspend marker or the unit value. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z(millis: Long, continuation: Continuation<*>): Any? {
+        val wait: suspend () -> Unit = { delay(millis) }
+        return wait.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /** Suspends until [flow] emits a value for which [predicate] holds, and returns that value. */
+    @JvmName("ESuspend")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun E(flow: Any?, predicate: Any?): Any? =
+        (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean)
+
+    /** [E] for a state machine that passes its own [continuation]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun E(flow: Any?, predicate: Any?, continuation: Continuation<*>): Any? {
+        val wait: suspend () -> Any? = { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
+        return wait.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** The first value that [flow] emits. */
+    @JvmStatic
+    suspend fun <T> D(flow: Flow<T>): T = flow.first()
+
+    /** A date range as text: "start – end". */
+    @JvmStatic
+    fun F(range: ClosedRange<*>): String = "${range.start} – ${range.endInclusive}"
+}

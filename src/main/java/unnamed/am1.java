@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * Static helpers: value equality, the lateinit guard, padding values, and the padding and clip
+ * modifiers. Padding is kept on the node as a {@link PaddingElement}; a clip as a
+ * {@link ClipElement} carrying its shape.
+ */
+public final class am1 {
+    private am1() {
+    }
+
+    /** True when both are null or {@code first.equals(second)}. */
+    public static boolean o(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Fails because the late-initialized property {@code name} was read before it was set. */
+    public static void a0(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** Padding values; bits 1, 2, 4, 8 of {@code defaults} turn start, top, end, bottom into 0. */
+    public static ci2 e(float start, float top, float end, float bottom, int defaults) {
+        return new ci2((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** Symmetric padding values; bits 1 and 2 of {@code defaults} turn horizontal and vertical into 0. */
+    public static ci2 d(float horizontal, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        return new ci2(h, 0.0F, h, 0.0F);
+    }
+
+    /** Padding on each side; bits 1, 2, 4, 8 of {@code defaults} turn start, top, end, bottom into 0. */
+    public static s42 X(ComposeContext modifier, float start, float top, float end, float bottom, int defaults) {
+        ci2 values = e(start, top, end, bottom, defaults);
+        return W(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    /** Padding on each side. */
+    public static s42 W(ComposeContext modifier, float start, float top, float end, float bottom) {
+        return chain(modifier, new PaddingElement(start, top, end, bottom));
+    }
+
+    /** Symmetric padding; bits 1 and 2 of {@code defaults} turn horizontal and vertical into 0. */
+    public static s42 V(ComposeContext modifier, float horizontal, float vertical, int defaults) {
+        return U(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** Symmetric padding. */
+    public static s42 U(ComposeContext modifier, float horizontal, float vertical) {
+        return W(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** The same padding on all four sides. */
+    public static s42 T(ComposeContext modifier, float all) {
+        return W(modifier, all, all, all, all);
+    }
+
+    /** Padding taken from padding values. */
+    public static s42 S(ComposeContext modifier, ci2 padding) {
+        return W(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** Clips the content to {@code shape}. */
+    public static s42 t(ComposeContext modifier, Object shape) {
+        return chain(modifier, new ClipElement(shape));
+    }
+
+    private static s42 chain(ComposeContext modifier, s42 element) {
+        return (s42) modifier.then(element);
+    }
+
+    /** Padding of a layout node, in dp. */
+    public static final class PaddingElement extends NodeElement implements s42 {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public PaddingElement(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PaddingElement && new ci2(start, top, end, bottom).equals(
+                    new ci2(((PaddingElement) other).start, ((PaddingElement) other).top,
+                            ((PaddingElement) other).end, ((PaddingElement) other).bottom));
+        }
+
+        @Override
+        public int hashCode() {
+            return new ci2(start, top, end, bottom).hashCode();
+        }
+    }
+
+    /** Clips a layout node's content to a shape. */
+    public static final class ClipElement extends NodeElement implements s42 {
+        public final Object shape;
+
+        public ClipElement(Object shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ClipElement && o(shape, ((ClipElement) other).shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return shape == null ? 0 : shape.hashCode();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Static helpers, the short names of {@link Launcher}'s: launching a block in a scope, running
+ * a block in another context, closing after an error, the clickable and test-tag modifiers.
+ */
+public final class jf2 {
+    private jf2() {
+    }
+
+    /**
+     * Launches {@code block} in {@code scope}; bit 1 of {@code defaults} means no extra context
+     * was given, bit 2 the default start.
+     */
+    public static im3 G(Object scope, Object context, Object block, int defaults) {
+        return (im3) Launcher.launch(scope, context, block, defaults);
+    }
+
+    /** Runs {@code block} in {@code context} and resumes {@code continuation} with its result. */
+    public static Object V(Object context, Object block, Object continuation) {
+        return Launcher.withContext(context, block, continuation);
+    }
+
+    /** Closes {@code resource}; an error while closing is added to {@code cause}. */
+    public static void q(Closeable resource, Throwable cause) {
+        Launcher.closeFinally(resource, cause);
+    }
+
+    /** Makes the node clickable; bits of {@code defaults} pick the defaults of enabled, label and role. */
+    public static s42 p(ComposeContext modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
+        return (s42) Launcher.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    /** Tags the node with {@code tag} for tests. */
+    public static s42 H(ComposeContext modifier, String tag) {
+        return (s42) Launcher.H(modifier, tag);
+    }
+}

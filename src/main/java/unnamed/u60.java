@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine context (Kotlin's {@code CoroutineContext}) with the short member names the state
+ * machines use: {@link #p} is get, {@link #l} is plus, {@link #u} is fold.
+ */
+public interface u60 extends CoroutineContext {
+    /** The element of this context under key, or null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object p(Object key) {
+        return get((CoroutineContext.Key) key);
+    }
+
+    /** This context with the elements of other added (other's win on equal keys). */
+    default u60 l(CoroutineContext other) {
+        return of(plus(other));
+    }
+
+    /** Folds the elements of this context into initial with operation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object u(Object operation, Object initial) {
+        return fold(initial, (Function2) operation);
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
+    }
+
+    /** The given context as a u60: itself when it is one, else a view that hands on to it. */
+    static u60 of(CoroutineContext context) {
+        if (context == null || context instanceof u60) {
+            return (u60) context;
+        }
+        return new View(context);
+    }
+
+    /** A u60 that hands every call on to a Kotlin coroutine context. */
+    final class View implements u60 {
+        private final CoroutineContext context;
+
+        View(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof View ? context.equals(((View) other).context) : context.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return context.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The state object under its short name (see {@link MutableState2}). */
+public class wi2 extends MutableState2 {
+
+    public wi2(Object value, Object policy) {
+        super(value, policy);
+    }
+}
