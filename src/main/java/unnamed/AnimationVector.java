@@ -9,6 +9,11 @@ public abstract class AnimationVector {
 
     public abstract int size();
 
+    /** The number of values, as Kotlin code reads it ({@code vector.size}). */
+    public final int getSize() {
+        return size();
+    }
+
     /** A zeroed vector of the same size. */
     public abstract AnimatableVector newVector();
 

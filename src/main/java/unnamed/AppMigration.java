@@ -153,7 +153,7 @@ public final class AppMigration extends DatabaseMigration {
                // key.
                sessionId.getClass();
                // Unknown target types fall back to TAG
-               Iterator kinds = ItemKind.ENTRIES.iterator();
+               Iterator kinds = FocusTagType.entries.iterator();
                Object match;
                do {
                   if (!kinds.hasNext()) {
@@ -161,10 +161,10 @@ public final class AppMigration extends DatabaseMigration {
                      break;
                   }
                   match = kinds.next();
-               } while (!EqualityUtils.areEqual(((ItemKind) match).name(), targetType));
-               ItemKind kind = (ItemKind) match;
+               } while (!EqualityUtils.areEqual(((FocusTagType) match).name(), targetType));
+               FocusTagType kind = (FocusTagType) match;
                if (kind == null) {
-                  kind = ItemKind.TAG;
+                  kind = FocusTagType.TAG;
                }
                String targetId = sessionCursor.getString(2);
                String tagId = sessionCursor.getString(3);

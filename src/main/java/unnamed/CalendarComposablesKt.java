@@ -326,10 +326,10 @@ public abstract class CalendarComposablesKt {
             }
             SuspendFunction1 onEdit = (SuspendFunction1) editCallback;
             TagResolution tagResolution = new TagResolution(tagsBySession, modeLabels, rowsBySession, defaultTitle, defaultModeLabel, onEdit);
-            ComposeLambda topBar = ComposableLambdas.rememberLambda(-775972551, new TopBarContent(effect, sheetState, (byte) 0), composer);
+            LambdaHolder topBar = ComposableLambdas.rememberLambda(-775972551, new TopBarContent(effect, sheetState, (byte) 0), composer);
             CalendarBody body = new CalendarBody(uiState, tags, calendarState, sheetState, sessionsState, currentDate, modeLabels, result,
                     tagResolution, viewTypeState);
-            ComposeLambda content = ComposableLambdas.rememberLambda(-1775847868, body, composer);
+            LambdaHolder content = ComposableLambdas.rememberLambda(-1775847868, body, composer);
             ComposeHelpers.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
             SheetType sheet = (SheetType) sheetState.getValue();
             int branch;

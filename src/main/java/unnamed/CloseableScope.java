@@ -5,7 +5,7 @@ package unnamed;
  * either {@link #invokeSuspend(Object)} or {@link #resume(Object)}: both store the result and
  * re-enter the suspending function with this continuation.
  */
-public abstract class CloseableScope extends Completion {
+public abstract class CloseableScope extends ContinuationImpl {
     protected CloseableScope(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }
@@ -30,6 +30,11 @@ public abstract class CloseableScope extends Completion {
             return (CloseableScope) continuation;
         }
         return new HandOn(continuation);
+    }
+
+    /** Kotlin's failed result for exception, as a state machine is resumed with it. */
+    static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** A frame that passes the result it is resumed with on to its completion. */

@@ -6,7 +6,7 @@ import java.util.List;
  * Column layout policy. The main axis is vertical, so children are sized by height and positioned
  * from top to bottom. The policy also supplies intrinsic sizes with weight handling.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicyHolder, IntrinsicMeasurePolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicyHolder, RowPolicy {
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 
@@ -201,7 +201,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicyHolder, Intrinsic
         // Any change to the fields compared in equals must be mirrored here, or equal policies
         // could hash differently.
         int result = verticalArrangement.hashCode() * 31;
-        return Float.hashCode(horizontalAlignment.bias) + result;
+        return Float.hashCode(((Alignment2D) horizontalAlignment).bias) + result;
     }
 
     @Override

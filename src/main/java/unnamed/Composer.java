@@ -107,6 +107,22 @@ public abstract class Composer {
     xk2 parentLocals;
     boolean defaultsInvalid = true;
 
+    private static kotlin.coroutines.CoroutineContext mainContext;
+
+    /** The context effects of compositions run in: a dispatcher on the main thread. */
+    public static synchronized kotlin.coroutines.CoroutineContext mainContext() {
+        if (mainContext == null) {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            mainContext = kotlinx.coroutines.ExecutorsKt.from(handler::post);
+        }
+        return mainContext;
+    }
+
+    /** The coroutine context this composition's effects run in. */
+    public kotlin.coroutines.CoroutineContext effectContext() {
+        return mainContext();
+    }
+
     protected Composer(TreeApplier applier, Object rootNode, xk2 parentLocals) {
         this.applier = applier;
         this.rootNode = rootNode;

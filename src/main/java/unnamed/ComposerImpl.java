@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * function (a Function2 of composer and changed flags) into the root node; a state that the
  * content read and that is written later, or an invalidated scope, makes it compose again.
  */
-public final class ComposerImpl extends j41 {
+public final class ComposerImpl extends ComposerHost implements ComposerHolder {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
     private static final int ROOT_KEY = 100;
     private static final int MAX_PASSES = 16;
@@ -34,6 +34,7 @@ public final class ComposerImpl extends j41 {
     }
 
     /** Composes {@code content} (a Function2 of composer and changed flags) in place of the old one. */
+    @Override
     public void setContent(Object content) {
         this.content = content;
         recompose();

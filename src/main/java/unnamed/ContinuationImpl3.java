@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
  * function of {@code arity} arguments, the last being the completion (subclasses implement the
  * function interface of that arity). {@code create}
  * makes a fresh copy bound to a completion and an argument; {@code invokeSuspend} runs it.
- * kotlinx.coroutines starts one through {@link #create(Object, kotlin.coroutines.Continuation)}.
+ * kotlinx.coroutines runs one through {@link CoroutineScope#block(Object)}.
  */
 public abstract class ContinuationImpl3 extends CloseableScope
         implements SuspendFunction {
@@ -24,19 +24,5 @@ public abstract class ContinuationImpl3 extends CloseableScope
     @SuppressWarnings("rawtypes")
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return create((Continuation<?>) CloseableScope.of(completion), value);
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object)
-                create((kotlin.coroutines.Continuation) completion, CoroutineScope.adapt(value));
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object)
-                create((kotlin.coroutines.Continuation) completion, (Object) null);
     }
 }

@@ -1,36 +1,46 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
-/** Throw helpers for states the code rules out, as Kotlin's error(), require() and friends. */
+/**
+ * Throw helpers for states the code rules out (they hand on to {@link Errors}). A Contracts
+ * object made with a kind is, like an Errors object, the alignment given to a spaced arrangement
+ * (kind 4: align to the start).
+ */
 public final class Contracts {
-    private Contracts() {
+    public final byte kind;
+
+    public Contracts(byte kind) {
+        this.kind = kind;
     }
 
     /** Throws IllegalStateException with the message (Kotlin's error()). */
     public static void fail(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+        Errors.fail(message);
+    }
+
+    /** A check that must hold failed. */
+    public static void fail() {
+        Errors.fail("Check failed.");
     }
 
     public static void illegalState(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+        Errors.illegalState(message);
     }
 
     public static void illegalArgument(Object message) {
-        throw new IllegalArgumentException(String.valueOf(message));
+        Errors.illegalArgument(message);
     }
 
     /** A when over a closed set of cases met a value outside it. */
     public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Errors.noWhenBranchMatched();
     }
 
     public static void noSuchElement() {
-        throw new NoSuchElementException();
+        Errors.noSuchElement();
     }
 
     /** A branch that the types rule out was reached. */
     public static void unreachable() {
-        throw new IllegalStateException("Unreachable code was reached");
+        Errors.unreachable();
     }
 }

@@ -217,4 +217,36 @@ public abstract class FillerModifiers {
 
         return modifier.then(wrap);
     }
+
+    // Members the callers use that were missing; they hand on to SizeModifiers.
+    public static final FillModifier FILL = fillSize;
+    public static final FillModifier FILL_MAX_SIZE = fillSize;
+
+    public static final SizeModifier height(ComposeContext modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static final SizeModifier width(ComposeContext modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static final SizeModifier size(ComposeContext modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static final SizeModifier size(ComposeContext modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static final ComposeContext fillMaxWidth(ComposeContext modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static final ComposeContext fillMaxHeight(ComposeContext modifier, float fraction) {
+        return fillHeight(modifier, fraction);
+    }
+
+    public static final ComposeContext fillFraction(ComposeContext modifier, float fraction) {
+        return modifier.then(fraction == 1.0F ? fillSize : new FillModifier(FillDirection.Both, fraction));
+    }
 }

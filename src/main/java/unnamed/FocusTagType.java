@@ -9,6 +9,5 @@ public enum FocusTagType {
     GOAL;
 
     /** All constants, in order. */
-    public static final java.util.List<FocusTagType> entries =
-            java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 }

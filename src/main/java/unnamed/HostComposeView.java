@@ -11,7 +11,7 @@ import java.util.List;
  * content (a Function2 of composer and changed flags) into a root layout node, recomposes it when
  * a state it read changes, and disposes of it when detached.
  */
-public class HostComposeView extends ViewGroup {
+public class HostComposeView extends ViewGroup implements a8 {
     /**
      * Functions that give each host's composition its starting locals: each is called with the
      * host view and returns an {@link hr2} (or null).
@@ -22,6 +22,7 @@ public class HostComposeView extends ViewGroup {
     private Object content;
     private Object parentContext;
     private ComposerImpl composition;
+    private w20 viewContext;
 
     public HostComposeView(Context context) {
         super(context);
@@ -55,9 +56,117 @@ public class HostComposeView extends ViewGroup {
         return rootNode.dump();
     }
 
+    /** The host's caches (image vectors, resource ids), made once. */
+    @Override
+    public w20 getComposeViewContext() {
+        if (viewContext == null) {
+            viewContext = new w20(new java.util.HashMap<Object, Object>(), new java.util.HashMap<Object, Object>());
+        }
+        return viewContext;
+    }
+
+    /** The window of the activity the view is in, or null. */
+    @Override
+    public android.view.Window getWindow$androidx_compose_ui_ui() {
+        Context context = getContext();
+        return context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null;
+    }
+
+    @Override
+    public Object getLayoutDirection_2() {
+        return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    @Override
+    public Object getLocaleList() {
+        return new LocaleEntry(getContext().getResources().getConfiguration().getLocales().get(0));
+    }
+
+    @Override
+    public Object getViewConfiguration() {
+        return android.view.ViewConfiguration.get(getContext());
+    }
+
+    /** This host offers no input mode manager. */
+    @Override
+    public Object getInputModeManager() {
+        return null;
+    }
+
+    /** This host offers no text toolbar. */
+    @Override
+    public Object getTextToolbar() {
+        return null;
+    }
+
+    /** This host offers no window info. */
+    @Override
+    public Object getWindowInfo() {
+        return null;
+    }
+
+    /** This host offers no task dispatchers. */
+    @Override
+    public Object getTaskDispatchers() {
+        return null;
+    }
+
+    /** This host offers no autofill tree. */
+    @Override
+    public Object getAutofillTree() {
+        return null;
+    }
+
+    /** This host offers no clipboard manager. */
+    @Override
+    public Object getClipboardManager() {
+        return null;
+    }
+
+    /** This host offers no clipboard. */
+    @Override
+    public Object getClipboard() {
+        return null;
+    }
+
+    /** This host offers no graphics context. */
+    @Override
+    public Object getGraphicsContext() {
+        return null;
+    }
+
+    /** This host offers no density object. */
+    @Override
+    public Object getDensity() {
+        return null;
+    }
+
+    /** This host offers no focus owner. */
+    @Override
+    public Object getFocusOwner() {
+        return null;
+    }
+
+    /** This host offers no font loader. */
+    @Override
+    public Object getFontLoader() {
+        return null;
+    }
+
+    /** This host offers no font family resolver. */
+    @Override
+    public Object getFontFamilyResolver() {
+        return null;
+    }
+
     private xk2 rootLocals() {
         xk2 locals = parentContext instanceof xk2 ? (xk2) parentContext : xk2.h;
         wk2 builder = locals.a();
+        builder.put(CompositionLocals.a, new fr2.Holder(this));
+        builder.put(LocalKeys.view, new fr2.Holder(this));
+        builder.put(LocalKeys.LOCAL_CONTEXT, new fr2.Holder(getContext()));
+        builder.put(ResourceKeys.localResources, new fr2.Holder(getContext().getResources()));
+        builder.put(j8.a, new fr2.Holder(getContext().getResources().getConfiguration()));
         for (kotlin.jvm.functions.Function1<Object, Object> provider : ROOT_LOCALS) {
             Object provided = provider.invoke(this);
             if (provided instanceof hr2) {
@@ -81,6 +190,7 @@ public class HostComposeView extends ViewGroup {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        rootNode.attached = true;
         compose();
     }
 
@@ -91,6 +201,7 @@ public class HostComposeView extends ViewGroup {
             composition.dispose();
             composition = null;
         }
+        rootNode.attached = false;
     }
 
     @Override

@@ -1,23 +1,26 @@
 package unnamed
 
-/** Something that happened to a component: a press, hover or focus change, sent through an interaction source. */
-interface Interaction
+/**
+ * Something that happened to a component (a press, hover, focus or drag), sent through an
+ * interaction source; every interaction is also an [Event] of the program's event streams.
+ */
+interface Interaction : Event
 
-/** Press interactions: a press starts with [Press] and ends with [Release] or [Cancel] for that press. */
+/** Press interactions: a [Press] is ended by a [Release] or a [Cancel] that names it. */
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: Long) : PressInteraction
-    class Release(val press: Press) : PressInteraction
-    class Cancel(val press: Press) : PressInteraction
+    interface Press : PressInteraction
+    interface Release : PressInteraction
+    interface Cancel : PressInteraction
 }
 
-/** Hover interactions: [Enter] when a pointer moves over the component, [Exit] for that enter when it leaves. */
+/** Hover interactions: an [Enter] is ended by the [Exit] that names it. */
 interface HoverInteraction : Interaction {
-    class Enter : HoverInteraction
-    class Exit(val enter: Enter) : HoverInteraction
+    interface Enter : HoverInteraction
+    interface Exit : HoverInteraction
 }
 
-/** Focus interactions: [Focus] when the component gains focus, [Unfocus] for that focus when it loses it. */
+/** Focus interactions: a [Focus] is ended by the [Unfocus] that names it. */
 interface FocusInteraction : Interaction {
-    class Focus : FocusInteraction
-    class Unfocus(val focus: Focus) : FocusInteraction
+    interface Focus : FocusInteraction
+    interface Unfocus : FocusInteraction
 }

@@ -6,7 +6,8 @@ package unnamed;
  * restart group keyed by {@link #key}, so that a state read inside the content recomposes just
  * this content, called again with the same arguments.
  */
-public class LambdaHolder implements Function2, SuspendFunction3, SuspendFunction4,
+public class LambdaHolder implements Function2<Object, Object, Object>, SuspendFunction3,
+        SuspendFunction4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -37,6 +38,26 @@ public class LambdaHolder implements Function2, SuspendFunction3, SuspendFunctio
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(new Object[] {p1, p2, p3, composer, changed});
+    }
+
+    /**
+     * The composable lambda for {@code block}, remembered in the caller's group under
+     * {@code key}: made on first composition, later given the block of the current pass.
+     */
+    public static LambdaHolder remember(int key, boolean tracked, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object remembered = c.rememberedValue();
+        LambdaHolder holder;
+        if (remembered == EmptyMarker.EMPTY) {
+            holder = new LambdaHolder(key, tracked, block);
+            c.updateRememberedValue(holder);
+        } else {
+            holder = (LambdaHolder) remembered;
+            holder.block = block;
+        }
+        c.endReplaceGroup();
+        return holder;
     }
 
     /** Same as the four-argument invoke: one value, another value, composer, flags. */

@@ -25,7 +25,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 		this.positions = positions;
 	}
 
-	public LayoutMeasureAction(Placeable[] items, MeasurePolicyHolder measurePolicy, int padding, SizeHolder sizes, int[] positions) {
+	public LayoutMeasureAction(Placeable[] items, MeasurePolicyHolder measurePolicy, int padding, MeasureScope sizes, int[] positions) {
 		this.kind = (byte) 0;
 		this.items = items;
 		this.measurePolicy = measurePolicy;
@@ -57,8 +57,8 @@ public final class LayoutMeasureAction implements Lambda1 {
 		switch (kind) {
 			case 0: {
 				Placeable[] placeables = (Placeable[]) items;
-				MeasurePolicyHolder policy = (MeasurePolicyHolder) measurePolicy;
-				MeasureScopeBase measureScope = (SizeHolder) sizes;
+				ColumnMeasurePolicy policy = (ColumnMeasurePolicy) measurePolicy;
+				MeasureScopeBase measureScope = (MeasureScopeBase) sizes;
 				int[] offsets = (int[]) positions;
 				PlaceableScope placementScope = (PlaceableScope) o;
 				int length = placeables.length;

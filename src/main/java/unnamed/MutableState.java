@@ -1,6 +1,16 @@
 package unnamed;
 
-/** A {@link State} that can be written; writing a different value recomposes its readers. */
-public interface MutableState extends State, PreferenceState {
-    void setValue(Object value);
+/**
+ * A {@link State} that can be written; writing a different value recomposes its readers. The
+ * state object is {@link MutableState2}.
+ */
+public abstract class MutableState<T> extends StateHolder implements State, PreferenceState {
+
+    protected MutableState() {
+    }
+
+    @Override
+    public abstract T getValue();
+
+    public abstract void setValue(T value);
 }

@@ -11,7 +11,8 @@ import java.util.WeakHashMap;
  * to the current one stores it and makes every reader recompose, and tells the global write
  * observers ({@link #addWriteObserver}).
  */
-public class MutableState2 extends StateHolder implements MutableState, t72 {
+@SuppressWarnings("unchecked")
+public class MutableState2<T> extends MutableState<T> implements t72, ObservableState, StateCell {
     private static final ArrayList<kotlin.jvm.functions.Function1<Object, Object>> WRITE_OBSERVERS = new ArrayList<>();
 
     private volatile Object value;
@@ -29,20 +30,23 @@ public class MutableState2 extends StateHolder implements MutableState, t72 {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         ComposerImpl composer = ComposerImpl.current();
         if (composer != null) {
             synchronized (readers) {
                 readers.add(composer);
             }
         }
-        return value;
+        return (T) value;
     }
 
     @Override
     public void setValue(Object newValue) {
         Object old = value;
-        if (old == null ? newValue == null : old.equals(newValue)) {
+        boolean same = policy instanceof SnapshotPolicy
+                ? ((SnapshotPolicy) policy).equivalent(old, newValue)
+                : (old == null ? newValue == null : old.equals(newValue));
+        if (same) {
             return;
         }
         value = newValue;

@@ -5,7 +5,7 @@ package unnamed;
  * returns a new {@link LayoutNode}; as a modifier element, subclasses override
  * {@link #createNode()} to make their modifier node and {@code updateNode} to refresh it.
  */
-public abstract class NodeFactory implements UiModifier, Function0 {
+public abstract class NodeFactory implements UiModifier, Effect {
     /** A stand-in object for the companion the first commit touches. */
     public static final Object COMPANION = new Object();
 

@@ -338,7 +338,7 @@ public final class RecurrenceSettings implements SuspendFunction3 {
                         onDayOfMonth = new ToggleCallback(statusState, (byte) 13);
                         composer.updateRememberedValue(onDayOfMonth);
                      }
-                     TaskScheduleForm.ToggleLabel(dayOfMonthLabel, dayOfMonthSelected, optionsEnabled, (SuspendFunction0) onDayOfMonth, composer, 0);
+                     TaskScheduleForm.ToggleLabel(dayOfMonthLabel, dayOfMonthSelected, optionsEnabled, (SuspendFunction0) onDayOfMonth, (j41) composer, 0);
                      // The nth-weekday option appears only when a week of month is known.
                      if (weekOfMonth != null) {
                         composer.startReplaceGroup(681997855);
@@ -352,7 +352,7 @@ public final class RecurrenceSettings implements SuspendFunction3 {
                            onNthWeekday = new ToggleCallback(statusState, (byte) 14);
                            composer.updateRememberedValue(onNthWeekday);
                         }
-                        TaskScheduleForm.ToggleLabel(nthLabel, nthSelected, nthEnabled, (SuspendFunction0) onNthWeekday, composer, 0);
+                        TaskScheduleForm.ToggleLabel(nthLabel, nthSelected, nthEnabled, (SuspendFunction0) onNthWeekday, (j41) composer, 0);
                         composer.endReplaceGroup(false);
                      } else {
                         composer.startReplaceGroup(682583104);
@@ -371,7 +371,7 @@ public final class RecurrenceSettings implements SuspendFunction3 {
                            onLastWeekday = new ToggleCallback(statusState, (byte) 15);
                            composer.updateRememberedValue(onLastWeekday);
                         }
-                        TaskScheduleForm.ToggleLabel(lastLabel, lastSelected, lastEnabled, (SuspendFunction0) onLastWeekday, composer, 0);
+                        TaskScheduleForm.ToggleLabel(lastLabel, lastSelected, lastEnabled, (SuspendFunction0) onLastWeekday, (j41) composer, 0);
                         composer.endReplaceGroup(false);
                      } else {
                         composer.startReplaceGroup(683250720);

@@ -128,7 +128,7 @@ public final class ScaleLabelLambda implements SuspendFunction3 {
                     LightDarkColor fromLong2 = ColorFactory.fromLong(-37089907344146432L);
                     long sp2 = ComposeUtils2.packInt(16);
                     TextStyle textStyle2 = new TextStyle(fromLong2, new TextUnit(sp2), new FontWeightBold(), null, 120);
-                    ComposeHelpers.LabeledTextField(valueText, null, textStyle2, 0, composer2, 0, 10);
+                    ComposeHelpers.LabeledTextField(valueText, null, textStyle2, 0, (UiComposer) composer2, 0, 10);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -70,7 +70,7 @@ public final class StateCaptureLambda implements SuspendFunction3 {
                 // When nothing needs recomposing, skipToGroupEnd at 314 skips the whole body and
                 // keeps the composer's slots aligned.
                 if (composer.shouldRecompose(dirty & 1, (dirty & 17) != 16)) {
-                    WidgetHelpers.ShowLabelText(GlanceRemoteViewsTranslator.getStringResource(2131624205, composer), null, composer, 0);
+                    WidgetHelpers.ShowLabelText(GlanceRemoteViewsTranslator.getStringResource(2131624205, composer), null, (j41) composer, 0);
                     Map labels = MapUtils.toMap(new FrequencyOption[]{
                             new FrequencyOption(Frequency.DAILY, GlanceRemoteViewsTranslator.getStringResource(2131624206, composer)),
                             new FrequencyOption(Frequency.WEEKLY_FLEXIBLE, GlanceRemoteViewsTranslator.getStringResource(2131624208, composer)),
@@ -156,7 +156,7 @@ public final class StateCaptureLambda implements SuspendFunction3 {
                             rememberedCount = new OptionCountAction(optionsList, (byte) 1);
                             composer.updateRememberedValue(rememberedCount);
                         }
-                        HabitUiKt.ColoredBadge(count, (SuspendFunction1) rememberedCount, (Boolean) this.showDialog.getValue(), ((Velocity) this.onDismiss.getValue()).value, composer, 0);
+                        HabitUiKt.ColoredBadge(count, (SuspendFunction1) rememberedCount, (Boolean) this.showDialog.getValue(), ((Velocity) this.onDismiss.getValue()).value, (UiComposer) composer, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1818729015);

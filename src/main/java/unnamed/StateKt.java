@@ -87,6 +87,10 @@ public abstract class StateKt {
     /**
      * The policy is always ji1.K.
      */
+    public static wi2 mutableStateOf(Object value) {
+        return mutableStateOf$default(value);
+    }
+
     public static wi2 mutableStateOf$default(Object value) {
         ji1 policy = ji1.K;
         return new wi2(value, policy);

@@ -3,8 +3,8 @@ package unnamed
 import unnamed.Animatable
 import unnamed.AnimationVector1D
 import unnamed.MutatePriority
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import unnamed.ViewModel
+import unnamed.viewModelScope
 import io.github.bramenix.timety.TimetyApplication
 import java.time.Instant
 import java.util.concurrent.locks.ReentrantLock

@@ -165,7 +165,7 @@ public final class SwitchingFunction implements r31 {
             case 3: {
                 final ColumnMap entity1Adapter = (ColumnMap) this.first;
                 final ColumnMap task1Adapter = (ColumnMap) obj3;
-                final ItemKind itemKind = (ItemKind) obj;
+                final FocusTagType itemKind = (FocusTagType) obj;
                 final String name = (String) obj2;
                 // getClass() throws NullPointerException for a null kind or name, so neither
                 // reaches a lookup.
@@ -173,7 +173,7 @@ public final class SwitchingFunction implements r31 {
                 name.getClass();
                 // TASK reads from first and every other kind reads from second. The result is cast
                 // to String.
-                return (String) (itemKind == ItemKind.TASK ? entity1Adapter.get(name) : task1Adapter.get(name));
+                return (String) (itemKind == FocusTagType.TASK ? entity1Adapter.get(name) : task1Adapter.get(name));
             }
             case 4: {
                 final Collection items = (Collection) this.first;

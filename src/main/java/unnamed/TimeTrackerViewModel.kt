@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
+import unnamed.AndroidViewModel
+import unnamed.viewModelScope
 import io.github.bramenix.timety.TimetyApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -35,8 +35,10 @@ public class UiNode implements qp1 {
     public final List<Object> elementNodes = new ArrayList<>();
     public final NodeChainHolder nodes = new NodeChainHolder();
     public final NodeChainHolder nodeChain = nodes;
-    /** Text that a text layout put on this node. */
+    /** Text that a text layout put on this node, with its style and line limit. */
     public String text;
+    public Object textStyle;
+    public int maxLines = Integer.MAX_VALUE;
     public boolean attached;
 
     /** Whether the node is in a tree that is shown. */

@@ -33,19 +33,7 @@ public final class ks2 {
 
     /** Index of the named result column; throws when the statement has no such column. */
     public static int H(mq3 statement, String name) {
-        int index = ls2.y(statement, name);
-        if (index >= 0) {
-            return index;
-        }
-        StringBuilder available = new StringBuilder();
-        int count = statement.getColumnCount();
-        for (int i = 0; i < count; i++) {
-            if (i > 0) {
-                available.append(", ");
-            }
-            available.append(statement.getColumnName(i));
-        }
-        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+        return statement.getColumnIndexOrThrow(name);
     }
 
     /** {@code value} kept within {@code min}..{@code max}. */

@@ -8,24 +8,9 @@ public final class ls2 {
     private ls2() {
     }
 
-    /**
-     * Index of the named result column, or -1. A column that SQLite reports with backquotes
-     * around its name also matches.
-     */
+    /** Index of the named result column, or -1 (handed on to the statement). */
     public static int y(mq3 statement, String name) {
-        int count = statement.getColumnCount();
-        for (int i = 0; i < count; i++) {
-            if (name.equals(statement.getColumnName(i))) {
-                return i;
-            }
-        }
-        String quoted = "`" + name + "`";
-        for (int i = 0; i < count; i++) {
-            if (quoted.equals(statement.getColumnName(i))) {
-                return i;
-            }
-        }
-        return -1;
+        return statement.columnIndex(name);
     }
 
     /** The view model of {@code modelClass} kept by {@code owner}, created by {@code factory} when missing. */

@@ -64,4 +64,34 @@ object t10 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun w(grouping: Any?): Map<Any?, Int> = (grouping as Grouping<Any?, Any?>).eachCount()
+
+    /**
+     * The icon button: a clickable node around the icon [painter] described by [contentDescription].
+     * Bits 3 to 8 of [defaults] mean that modifier, enabled and the colours were not passed.
+     */
+    @JvmStatic
+    fun h(
+        onClick: Any?,
+        painter: Any?,
+        contentDescription: String?,
+        modifier: ComposeContext?,
+        enabled: Boolean,
+        containerColor: Long,
+        contentColor: Long,
+        colors: Any?,
+        size: Float,
+        composer: j41,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.Y(-1761520548)
+        val base: ComposeContext = if (defaults and 8 != 0 || modifier == null) p42.e else modifier
+        val isEnabled = if (defaults and 16 != 0) true else enabled
+        val tint = if (defaults and 64 != 0) 0L else contentColor
+        val clickable = jf2.p(base, isEnabled, null, null, onClick, 0)
+        gg1.node(composer, clickable) {
+            gg1.a(painter, contentDescription, null, tint, composer, 0, 4)
+        }
+        composer.p(false)
+    }
 }

@@ -30,16 +30,19 @@ public interface u60 extends CoroutineContext {
         return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
-    /** The given context as a u60: itself when it is one, else a view that hands on to it. */
+    /**
+     * The given context as the program's context types: itself when it already is a
+     * {@link JobContext} (the lowest of them), else a view that hands on to it.
+     */
     static u60 of(CoroutineContext context) {
-        if (context == null || context instanceof u60) {
+        if (context == null || context instanceof JobContext) {
             return (u60) context;
         }
         return new View(context);
     }
 
-    /** A u60 that hands every call on to a Kotlin coroutine context. */
-    final class View implements u60 {
+    /** A context of the program's types that hands every call on to a Kotlin coroutine context. */
+    final class View implements JobContext {
         private final CoroutineContext context;
 
         View(CoroutineContext context) {

@@ -1,0 +1,211 @@
+package unnamed
+
+import android.view.Choreographer
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+import kotlin.math.abs
+import kotlin.math.exp
+import kotlin.math.sqrt
+
+/** Converts values of type [T] to animation vectors of type [V] and back. */
+interface TwoWayConverter<T, V : AnimationVector> {
+    fun convertToVector(value: T): V
+    fun convertFromVector(vector: V): T
+}
+
+/**
+ * How a value moves from an initial to a target vector over time, per dimension. Times are
+ * nanoseconds of play time since the start of the animation.
+ */
+interface AnimationSpec<T> {
+    fun durationNanos(initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): Long
+    fun valueAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector)
+    fun velocityAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector)
+}
+
+/**
+ * A critically damped spring (no bounce) of stiffness 1500: each dimension settles on its target
+ * and the animation ends once every dimension is within [visibilityThreshold] (0.01 when none is
+ * given or it is not a number) of the target and moving slower than that per second.
+ */
+class SpringAnimationSpec<T>(val visibilityThreshold: T?) : AnimationSpec<T> {
+    private val stiffness = 1500.0
+    private val omega = sqrt(stiffness)
+    private val threshold = (visibilityThreshold as? Number)?.toDouble() ?: 0.01
+
+    private fun position(x0: Double, v0: Double, t: Double): Double = (x0 + (v0 + omega * x0) * t) * exp(-omega * t)
+
+    private fun velocity(x0: Double, v0: Double, t: Double): Double {
+        val b = v0 + omega * x0
+        return (b - omega * (x0 + b * t)) * exp(-omega * t)
+    }
+
+    override fun durationNanos(initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): Long {
+        var longest = 0L
+        for (i in 0 until initial.size()) {
+            val x0 = (initial.get(i) - target.get(i)).toDouble()
+            val v0 = initialVelocity.get(i).toDouble()
+            var millis = 0L
+            while (millis < 60_000L) {
+                val t = millis / 1000.0
+                if (abs(position(x0, v0, t)) < threshold && abs(velocity(x0, v0, t)) < threshold) break
+                millis++
+            }
+            longest = maxOf(longest, millis * 1_000_000L)
+        }
+        return longest
+    }
+
+    override fun valueAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector) {
+        val t = playTimeNanos / 1e9
+        for (i in 0 until initial.size()) {
+            val x0 = (initial.get(i) - target.get(i)).toDouble()
+            out.set((target.get(i) + position(x0, initialVelocity.get(i).toDouble(), t)).toFloat(), i)
+        }
+    }
+
+    override fun velocityAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector) {
+        val t = playTimeNanos / 1e9
+        for (i in 0 until initial.size()) {
+            val x0 = (initial.get(i) - target.get(i)).toDouble()
+            out.set(velocity(x0, initialVelocity.get(i).toDouble(), t).toFloat(), i)
+        }
+    }
+}
+
+/**
+ * The state of a running or finished animation: its value (kept in [valueState], so that readers
+ * recompose when it changes), velocity vector and frame times.
+ */
+class AnimationTarget<T, V : AnimationVector>(
+    val typeConverter: TwoWayConverter<T, V>,
+    initialValue: T,
+    initialVelocityVector: V? = null,
+    @JvmField var lastFrameTimeNanos: Long = Long.MIN_VALUE,
+    @JvmField var finishedTimeNanos: Long = Long.MIN_VALUE,
+    @JvmField var isRunning: Boolean = false,
+) {
+    @JvmField
+    val valueState = MutableState2(initialValue, null)
+
+    @Suppress("UNCHECKED_CAST")
+    var value: T
+        get() = valueState.getValue() as T
+        set(newValue) {
+            valueState.setValue(newValue)
+        }
+
+    /** The current value, as the scroll animations read it. */
+    fun value(): Any? = value
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    var velocityVector: V = initialVelocityVector ?: (typeConverter.convertToVector(initialValue).newVector() as V)
+
+    /** A copy of this state with [newValue] as its value and the same velocity and times. */
+    @Suppress("UNCHECKED_CAST")
+    fun copyWith(newValue: Any?): AnimationTarget<T, V> =
+        AnimationTarget(typeConverter, newValue as T, velocityVector.let { v ->
+            val copy = v.newVector() as V
+            for (i in 0 until v.size()) copy.set(v.get(i), i)
+            copy
+        }, lastFrameTimeNanos, finishedTimeNanos, isRunning)
+}
+
+/** An animation from [initialValue] to [targetValue] by [animationSpec], starting with [initialVelocityVector]. */
+class TargetAnimation<T, V : AnimationVector>(
+    val animationSpec: AnimationSpec<T>,
+    val typeConverter: TwoWayConverter<T, V>,
+    val initialValue: T,
+    val targetValue: T,
+    val initialVelocityVector: V,
+) {
+    private val initialVector = typeConverter.convertToVector(initialValue)
+    private val targetVector = typeConverter.convertToVector(targetValue)
+
+    val durationNanos: Long = animationSpec.durationNanos(initialVector, targetVector, initialVelocityVector)
+
+    fun isFinishedFromNanos(playTimeNanos: Long): Boolean = playTimeNanos >= durationNanos
+
+    @Suppress("UNCHECKED_CAST")
+    fun valueFromNanos(playTimeNanos: Long): T {
+        if (isFinishedFromNanos(playTimeNanos)) return targetValue
+        val out = initialVector.newVector() as V
+        animationSpec.valueAt(playTimeNanos, initialVector, targetVector, initialVelocityVector, out)
+        return typeConverter.convertFromVector(out)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun velocityVectorFromNanos(playTimeNanos: Long): V {
+        val out = initialVector.newVector() as V
+        if (!isFinishedFromNanos(playTimeNanos)) {
+            animationSpec.velocityAt(playTimeNanos, initialVector, targetVector, initialVelocityVector, out)
+        }
+        return out
+    }
+}
+
+/** Waits for the next frame of the main thread's frame clock and returns its time in nanoseconds. */
+suspend fun awaitFrameNanos(): Long = suspendCancellableCoroutine { continuation ->
+    val callback = Choreographer.FrameCallback { frameTimeNanos -> continuation.resume(frameTimeNanos) }
+    Choreographer.getInstance().postFrameCallback(callback)
+    continuation.invokeOnCancellation { Choreographer.getInstance().removeFrameCallback(callback) }
+}
+
+/**
+ * Runs one [animation] of [animatable] frame by frame: every frame sets the value and velocity
+ * for the frame's play time and calls [block]; when the play time reaches the animation's
+ * duration the value is the target and the animation ends. Returns the final value.
+ */
+class AnimationRunner<T, V : AnimationVector>(
+    val animatable: Animatable<T, V>,
+    val initialVelocity: T,
+    val animation: TargetAnimation<T, V>,
+    val startTime: Long,
+    val block: (Animatable<T, V>.() -> kotlin.Unit)?,
+) {
+    suspend fun run(): Any? {
+        val state = animatable.animation
+        state.velocityVector = animation.initialVelocityVector
+        animatable.isRunningState.value = true
+        try {
+            val startNanos = if (startTime == Long.MIN_VALUE) awaitFrameNanos() else startTime
+            var finished = false
+            while (!finished) {
+                val frameNanos = awaitFrameNanos()
+                val playTime = frameNanos - startNanos
+                state.value = animation.valueFromNanos(playTime)
+                state.velocityVector = animation.velocityVectorFromNanos(playTime)
+                state.lastFrameTimeNanos = frameNanos
+                animatable.currentValueState.value = state.value
+                block?.invoke(animatable)
+                finished = animation.isFinishedFromNanos(playTime)
+            }
+            state.finishedTimeNanos = state.lastFrameTimeNanos
+            return state.value
+        } finally {
+            animatable.endAnimation()
+        }
+    }
+}
+
+private class AnimationVector4D(vararg values: Float) : AnimatableVector() {
+    private val v = values.copyOf(4)
+    override fun get(index: Int): Float = if (index in 0..3) v[index] else 0f
+    override fun size(): Int = 4
+    override fun newVector(): AnimatableVector = AnimationVector4D(0f, 0f, 0f, 0f)
+    override fun reset() = v.fill(0f)
+    override fun set(value: Float, index: Int) {
+        if (index in 0..3) v[index] = value
+    }
+}
+
+/** Default bounds of each vector size: no bound at all. */
+val lowerBounds1D: AnimationVector = AnimationVector1D(Float.NEGATIVE_INFINITY)
+val upperBounds1D: AnimationVector = AnimationVector1D(Float.POSITIVE_INFINITY)
+val lowerBounds2D: AnimationVector = AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+val upperBounds2D: AnimationVector = AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+val lowerBounds3D: AnimationVector = AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+val upperBounds3D: AnimationVector = AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+val lowerBounds4D: AnimationVector = AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+val upperBounds4D: AnimationVector = AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)

@@ -1,0 +1,105 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * Static helpers from several layers: enum entry lists, the node vector used by tree walks,
+ * a node's layout node and owner, matrix and packed-value helpers, settings store files, and
+ * the split of focus sessions into minutes per local day.
+ */
+object AppUtils {
+    /** The constants of an enum in declaration order. */
+    @JvmStatic
+    fun enumEntries(constants: Array<*>): EnumEntryList = EnumEntryList(constants as Array<Any?>)
+
+    /** Removes and returns the last element of the vector (the stack top). */
+    @JvmStatic
+    fun pop(vector: NodeVector): Any? = vector.removeAt(vector.size - 1)
+
+    /** The layout node a modifier node is attached to. */
+    @JvmStatic
+    fun getLayoutNode(node: Any): LayoutTreeNode = (node as NodeBase).node.layoutNode as LayoutTreeNode
+
+    /** The owner (the hosting view) of a modifier node's layout node. */
+    @JvmStatic
+    fun getOwner(node: Any): Owner = getLayoutNode(node).owner ?: error("This node does not have an owner.")
+
+    /** Sets a 4x4 matrix (16 floats, row-major) to the identity. */
+    @JvmStatic
+    fun setIdentity(matrix: FloatArray) {
+        for (row in 0 until 4) {
+            for (column in 0 until 4) {
+                matrix[row * 4 + column] = if (row == column) 1.0f else 0.0f
+            }
+        }
+    }
+
+    /**
+     * A packed pair (main axis in the high 32 bits) in the given orientation: horizontal keeps
+     * the pair, vertical swaps its halves.
+     */
+    @JvmStatic
+    fun swapForOrientation(packed: Long, orientation: AxisDirection): Long =
+        if (orientation == AxisDirection.Horizontal) {
+            packed
+        } else {
+            (packed shl 32) or (packed ushr 32)
+        }
+
+    /** The preferences store file for [name] under the app's datastore directory. */
+    @JvmStatic
+    fun storeFile(context: Context, name: String): File =
+        ComposeHelpersKt.getDataStoreFile(context, "$name.preferences_pb")
+
+    /** Runs a write to [file] after making sure its directory exists. */
+    @JvmStatic
+    suspend fun readCorruptableFile(file: File, block: suspend () -> Unit) {
+        file.parentFile?.mkdirs()
+        block()
+    }
+
+    /** The default drag-stop action: nothing is left to run. */
+    @JvmStatic
+    fun runSuspended(): Unit = Unit
+
+    /**
+     * The focused minutes of a session on each local day in [zone]: the focused time runs from
+     * the start for totalSecondsFocused seconds and is cut at each midnight.
+     */
+    @JvmStatic
+    fun splitByDay(session: Any?, zone: ZoneId): Map<LocalDate, Int> {
+        val entity = session as FocusSessionEntity
+        val result = LinkedHashMap<LocalDate, Int>()
+        var from: Instant = entity.startTime
+        val end: Instant = from.plusSeconds(entity.totalSecondsFocused.toLong())
+        while (from.isBefore(end)) {
+            val day = from.atZone(zone).toLocalDate()
+            val nextMidnight = day.plusDays(1).atStartOfDay(zone).toInstant()
+            val until = if (nextMidnight.isBefore(end)) nextMidnight else end
+            val minutes = ((until.epochSecond - from.epochSecond) / 60).toInt()
+            result[day] = (result[day] ?: 0) + minutes
+            from = until
+        }
+        return result
+    }
+
+    /** Same as [splitByDay]. */
+    @JvmStatic
+    fun splitByDate(session: Any?, zone: ZoneId): Map<LocalDate, Int> = splitByDay(session, zone)
+
+    /** The focused minutes of all sessions per local day in [zone]. */
+    @JvmStatic
+    fun totalsByDate(sessions: List<*>, zone: ZoneId): Map<LocalDate, Int> {
+        val totals = LinkedHashMap<LocalDate, Int>()
+        for (session in sessions) {
+            for ((day, minutes) in splitByDay(session, zone)) {
+                totals[day] = (totals[day] ?: 0) + minutes
+            }
+        }
+        return totals
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Why a focus break was taken; stored by name. */
+public enum BreakReason {
+    STRETCHED,
+    DISTRACTED,
+    SNACK,
+    HYDRATED,
+    RESTROOM;
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+/**
+ * Base of the app's activities: reports its lifecycle through a {@link LifecycleRegistry}, keeps
+ * view models across configuration changes and lets callbacks take over the back press.
+ */
+public class ComponentActivity extends Activity implements LifecycleOwner, HostActivity, StoreOwner, c10 {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+    private ViewModelStoreOwner.Store viewModelStore;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStoreOwner.Store getViewModelStore() {
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStoreOwner.Store ? (ViewModelStoreOwner.Store) kept : new ViewModelStoreOwner.Store();
+        }
+        return viewModelStore;
+    }
+
+    /** Keeps the view models for the activity that replaces this one after a configuration change. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    /** Where back-press callbacks are registered. */
+    public BackDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.dispatch()) {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Back-press callbacks (kotlin Function0s), the last added first; while one is registered the
+     * back press goes to it instead of finishing the activity.
+     */
+    public static final class BackDispatcher {
+        private final ArrayList<kotlin.jvm.functions.Function0<?>> callbacks = new ArrayList<>();
+
+        /** Registers {@code callback} for as long as {@code owner} (a LifecycleOwner or null) is not destroyed. */
+        public void addCallback(Object owner, kotlin.jvm.functions.Function0<?> callback) {
+            callbacks.add(callback);
+            if (owner instanceof LifecycleOwner) {
+                ((LifecycleOwner) owner).getLifecycle().addObserver((kotlin.jvm.functions.Function2<Object, Object, Object>) (source, event) -> {
+                    if (event == LifecycleEvent.ON_DESTROY) {
+                        callbacks.remove(callback);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+
+        public void removeCallback(kotlin.jvm.functions.Function0<?> callback) {
+            callbacks.remove(callback);
+        }
+
+        /** Runs the last registered callback; false when there is none. */
+        public boolean dispatch() {
+            if (callbacks.isEmpty()) {
+                return false;
+            }
+            callbacks.get(callbacks.size() - 1).invoke();
+            return true;
+        }
+    }
+}

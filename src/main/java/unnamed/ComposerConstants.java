@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The remembered-slot empty value under another name (see {@link EmptyMarker}). */
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** The days from {@link #getStart()} to {@link #getEnd()}, both included. */
+public final class DateRange {
+    private final LocalDate start;
+    private final LocalDate end;
+
+    public DateRange(LocalDate start, LocalDate end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    public LocalDate getStart() {
+        return start;
+    }
+
+    public LocalDate getEnd() {
+        return end;
+    }
+
+    /** Same as {@link #getStart()}. */
+    public LocalDate start() {
+        return start;
+    }
+
+    /** Same as {@link #getEnd()}. */
+    public LocalDate end() {
+        return end;
+    }
+
+    /** True when the day lies in the range, ends included. */
+    public boolean contains(LocalDate day) {
+        return !day.isBefore(start) && !day.isAfter(end);
+    }
+
+    public boolean isEmpty() {
+        return start.isAfter(end);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof DateRange)) {
+            return false;
+        }
+        DateRange other = (DateRange) obj;
+        return (isEmpty() && other.isEmpty()) || (start.equals(other.start) && end.equals(other.end));
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : start.hashCode() * 31 + end.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return start + ".." + end;
+    }
+}

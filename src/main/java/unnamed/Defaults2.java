@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The attribute sets read from a vector drawable's XML elements, in the index order that the
+ * vector parser reads them (ComposeHelpers.parseVectorDrawable).
+ */
+public final class Defaults2 {
+    /** vector: name, tint, height, width, alpha, autoMirrored, tintMode, viewportWidth, viewportHeight. */
+    public static final int[] VECTOR_ATTRIBUTES = {
+            android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
+            android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
+            android.R.attr.viewportWidth, android.R.attr.viewportHeight};
+
+    /** group: name, pivotX, pivotY, scaleX, scaleY, rotation, translateX, translateY. */
+    public static final int[] GROUP_ATTRIBUTES = {
+            android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX,
+            android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
+
+    /**
+     * path: name, fillColor, pathData, strokeColor, strokeWidth, trimPathStart, trimPathEnd,
+     * trimPathOffset, strokeLineCap, strokeLineJoin, strokeMiterLimit, strokeAlpha, fillAlpha, fillType.
+     */
+    public static final int[] PATH_ATTRIBUTES = {
+            android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData, android.R.attr.strokeColor,
+            android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd,
+            android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin,
+            android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha,
+            android.R.attr.fillType};
+
+    /** clip-path: name, pathData. */
+    public static final int[] CLIP_PATH_ATTRIBUTES = {android.R.attr.name, android.R.attr.pathData};
+
+    private Defaults2() {
+    }
+}

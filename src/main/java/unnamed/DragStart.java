@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The start of a drag on a component. */
+public final class DragStart implements Interaction {
+}

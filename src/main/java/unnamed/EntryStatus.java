@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What happened to a recurring occurrence: done or skipped. */
+public enum EntryStatus {
+    COMPLETED,
+    SKIPPED;
+}

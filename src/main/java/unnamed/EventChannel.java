@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.Channel;
+
+/**
+ * A channel of events (kotlinx.coroutines' {@code Channel}) as state machines use it: they pass
+ * their continuation to {@link #receive}.
+ */
+public final class EventChannel {
+    /** The channel itself. */
+    public final Channel<Object> channel;
+
+    public EventChannel(Channel<Object> channel) {
+        this.channel = channel;
+    }
+
+    /** Receives the next element; the suspend marker when continuation will get it later. */
+    public Object receive(kotlin.coroutines.Continuation<Object> continuation) {
+        return channel.receive(continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A row arrangement with {@code space} dp between children; see {@link SpacedArrangement}. */
+public class HorizontalArrangement extends SpacedArrangement {
+    public HorizontalArrangement(float space, Object alignment) {
+        super(space, alignment);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Widget modifier element: the width of a widget element (fixed, fill, wrap...). */
+public final class ImageScaleHolder implements ElementModifiers {
+    public final Object value;
+
+    public ImageScaleHolder(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof ImageScaleHolder && Objects.equals(value, ((ImageScaleHolder) obj).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "WidthModifier(width=" + value + ")";
+    }
+}

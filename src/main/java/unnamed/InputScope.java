@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value type that callers only declare, pass and store; they use no member of it. */
+public interface InputScope {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Static helpers of compiled Kotlin code (value equality, the lateinit guard), handing on to
+ * {@code kotlin.jvm.internal.Intrinsics}, and the padding modifiers, handing on to {@link am1}.
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** True when both are null or {@code first.equals(second)}. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean o(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Fails because the late-initialized property {@code name} was read before it was set. */
+    public static void throwUninitializedPropertyAccessException(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** The same padding on all four sides. */
+    public static UiModifier padding(ComposeContext modifier, float all) {
+        return (UiModifier) am1.T(modifier, all);
+    }
+
+    public static s42 paddingAll(ComposeContext modifier, float all) {
+        return am1.T(modifier, all);
+    }
+
+    /** Symmetric padding. */
+    public static s42 paddedXY(ComposeContext modifier, float horizontal, float vertical) {
+        return am1.U(modifier, horizontal, vertical);
+    }
+
+    /** Symmetric padding; bits 1 and 2 of {@code defaults} turn horizontal and vertical into 0. */
+    public static s42 paddingHorizontal(ComposeContext modifier, float horizontal, float vertical, int defaults) {
+        return am1.V(modifier, horizontal, vertical, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The coroutine context a job is created in (another name of {@link CoroutineContextHolder}).
+ */
+public interface JobContext extends Context2 {
+}

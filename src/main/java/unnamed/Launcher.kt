@@ -1,0 +1,147 @@
+package unnamed
+
+import java.io.Closeable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.newCoroutineContext
+
+/**
+ * Launch helpers: start a block of the program (a suspend lambda, whose last argument is the
+ * continuation) as a coroutine or in another context with kotlinx.coroutines, and small helpers
+ * the launching code shares.
+ */
+object Launcher {
+    /**
+     * Launches block as a new coroutine in scope and returns its job. Bit 0 of defaults means
+     * "no context given" (the scope's context alone is used); otherwise context is added to it.
+     */
+    @JvmStatic
+    fun launch(scope: Any?, context: Any?, block: Any?, defaults: Int): LaunchedCoroutine {
+        val added = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext
+        val coroutine = LaunchedCoroutine((scope as kotlinx.coroutines.CoroutineScope).newCoroutineContext(added))
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, CoroutineScope.block(block))
+        return coroutine
+    }
+
+    /** Another name of [launch]. */
+    @JvmStatic
+    fun G(scope: Any?, context: Any?, block: Any?, defaults: Int): LaunchedCoroutine =
+        launch(scope, context, block, defaults)
+
+    /** Another name of [launch]. */
+    @JvmStatic
+    fun start(scope: Any?, context: Any?, block: Any?, defaults: Int): LaunchedCoroutine =
+        launch(scope, context, block, defaults)
+
+    /** Runs block in context (kotlinx `withContext`) and returns its result. */
+    @JvmStatic
+    suspend fun withContext(context: Any?, block: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = CoroutineScope.block(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        return kotlinx.coroutines.withContext(context as CoroutineContext, body)
+    }
+
+    /**
+     * [withContext] for a state machine that passes its continuation itself: returns the result,
+     * or the suspend marker when the continuation will be resumed with it.
+     */
+    @JvmStatic
+    fun runIn(context: Any?, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = { withContext(context, block) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** Closes closeable after a block that ended with cause (null: ended normally). */
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (closeFailure: Throwable) {
+                cause.addSuppressed(closeFailure)
+            }
+        }
+    }
+
+    /** Compares two values in their natural order, null first. */
+    @JvmStatic
+    fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+
+    /** The greater of a and b (a when they are equal). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun maxOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = if ((a as Comparable<Any>) >= b) a else b
+
+    /** value, but no later than limit. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun clampTo(value: Comparable<*>, limit: Comparable<*>): Comparable<*> = if ((value as Comparable<Any>) > limit) limit else value
+
+    /**
+     * A new channel of capacity elements; when it is full a send waits. onUndelivered, when given,
+     * gets each element that is dropped undelivered.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createChannel(capacity: Int, defaults: Int, onUndelivered: Any?): EventChannel =
+        EventChannel(Channel(capacity, BufferOverflow.SUSPEND, onUndelivered as ((Any?) -> Unit)?))
+
+    /**
+     * modifier made clickable: the node runs onClick when clicked, while enabled. Bits 0, 1 and 2
+     * of defaults mean enabled (true), label and role were not given.
+     */
+    @JvmStatic
+    fun clickable(modifier: ComposeContext, enabled: Boolean, label: String?, role: Any?, onClick: Any?, defaults: Int): ComposeContext =
+        modifier.then(
+            ClickableElement(
+                defaults and 1 != 0 || enabled,
+                if (defaults and 2 != 0) null else label,
+                if (defaults and 4 != 0) null else role,
+                onClick
+            )
+        )
+
+    /** Another name of [clickable]. */
+    @JvmStatic
+    fun clickableModifier(modifier: ComposeContext, enabled: Boolean, label: String?, role: Any?, onClick: Any?, defaults: Int): ComposeContext =
+        clickable(modifier, enabled, label, role, onClick, defaults)
+
+    /** Another name of [clickable]. */
+    @JvmStatic
+    fun create(modifier: ComposeContext, enabled: Boolean, label: String?, role: Any?, onClick: Any?, defaults: Int): ComposeContext =
+        clickable(modifier, enabled, label, role, onClick, defaults)
+
+    /** modifier with tag as the node's test tag. */
+    @JvmStatic
+    fun H(modifier: ComposeContext, tag: String): ComposeContext = modifier.then(TestTagElement(tag))
+
+    /** The clickable modifier element: puts the click action (and role) into the node's semantics. */
+    private class ClickableElement(val enabled: Boolean, val label: String?, val role: Any?, val onClick: Any?) :
+        UiModifier, SemanticsHolder {
+        override fun applySemantics(config: Node) {
+            if (role != null) NodeModifiers.applyKey(config, role)
+            if (enabled) NodeModifiers.setClickAction(config, onClick)
+        }
+
+        override fun equals(other: Any?): Boolean =
+            other is ClickableElement && enabled == other.enabled && label == other.label && role == other.role && onClick == other.onClick
+
+        override fun hashCode(): Int = java.util.Objects.hash(enabled, label, role, onClick)
+    }
+
+    /** The test-tag modifier element. */
+    private class TestTagElement(val tag: String) : UiModifier, SemanticsHolder {
+        override fun applySemantics(config: Node) = NodeModifiers.testTag(config, tag)
+
+        override fun equals(other: Any?): Boolean = other is TestTagElement && tag == other.tag
+
+        override fun hashCode(): Int = tag.hashCode()
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A value computed by its initializer on first read and kept (a Kotlin {@code Lazy}, computed
+ * once even when several threads read it).
+ */
+public final class LazyValue implements kotlin.Lazy<Object> {
+    private final kotlin.Lazy<Object> lazy;
+
+    public LazyValue(kotlin.jvm.functions.Function0<Object> initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}

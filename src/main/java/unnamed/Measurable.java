@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A child that can be measured in packed constraints (see {@link ConstraintsUtil}). */
+public interface Measurable extends IntrinsicMeasurable {
+    Placeable measure(long constraints);
+}

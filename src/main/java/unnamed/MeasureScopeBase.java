@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A measure scope as some callers hold it; see {@link MeasureScope}. */
+public interface MeasureScopeBase {
+    LayoutDirection getLayoutDirection();
+}

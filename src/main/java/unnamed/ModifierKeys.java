@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Keys for {@link ElementModifiers#find}: the classes of the widget modifier elements looked up. */
+public final class ModifierKeys {
+    public static final Class<?> WIDTH = ImageScaleHolder.class;
+    public static final Class<?> HEIGHT = ImageAlignmentHolder.class;
+
+    private ModifierKeys() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The navigation controller of a screen host (see {@link i92}). */
+public class NavHostController extends i92 {
+    public final Context context;
+
+    public NavHostController(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Equality and padding helpers (Kotlin's areEqual, Modifier.padding with default sides). */
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /** Null-safe equality. */
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Same as {@link #areEqual}. */
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Same as {@link #areEqual}. */
+    public static boolean equals(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Same as {@link #areEqual}. */
+    public static boolean o(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /**
+     * Padding on each side, in dp. A side whose bit is set in {@code mask} (1 start, 2 top,
+     * 4 end, 8 bottom) takes its default, 0.
+     */
+    public static UiModifier padding(ComposeContext modifier, float start, float top, float end, float bottom, int mask) {
+        return (UiModifier) FillerModifiers.paddingEach(modifier,
+                (mask & 1) != 0 ? 0.0f : start,
+                (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** Same as {@link #padding(ComposeContext, float, float, float, float, int)}. */
+    public static UiModifier paddingDefault(ComposeContext modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The same padding on every side, in dp. */
+    public static UiModifier padding(ComposeContext modifier, float all) {
+        return (UiModifier) FillerModifiers.paddingEach(modifier, all, all, all, all);
+    }
+
+    /**
+     * Horizontal padding on start and end, vertical on top and bottom, in dp; bit 1 of
+     * {@code mask} leaves horizontal at its default 0, bit 2 vertical.
+     */
+    public static UiModifier padding(ComposeContext modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return (UiModifier) FillerModifiers.paddingEach(modifier, h, v, h, v);
+    }
+
+    /** Throws the error for a late-initialised property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException(
+                "lateinit property " + propertyName + " has not been initialized");
+    }
+}

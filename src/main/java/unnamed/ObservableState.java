@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A readable and writable state (implemented by {@link MutableState2}). */
+public interface ObservableState extends State {
+    void setValue(Object value);
+}

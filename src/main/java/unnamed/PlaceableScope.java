@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The scope a parent places its measured children in: it knows the parent's width and layout
+ * direction, so relative placement can mirror positions for right-to-left layouts.
+ */
+public class PlaceableScope {
+    public final int parentWidth;
+    public final LayoutDirection layoutDirection;
+
+    public PlaceableScope(int parentWidth, LayoutDirection layoutDirection) {
+        this.parentWidth = parentWidth;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public static void place(PlaceableScope scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y, 0.0F);
+    }
+
+    /** Places at ({@code x}, {@code y}), mirrored horizontally in a right-to-left layout. */
+    public static void placeRelative(PlaceableScope scope, Placeable placeable, int x, int y) {
+        if (scope != null && scope.layoutDirection == LayoutDirection.Rtl) {
+            x = scope.parentWidth - placeable.width - x;
+        }
+        placeable.placeAt(x, y, 0.0F);
+    }
+
+    /** Places at a packed offset (x in the high, y in the low 32 bits), relative to the layout direction. */
+    public static void placeAtOffset(PlaceableScope scope, Placeable placeable, long offset) {
+        placeRelative(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
+
+    /** Mask bit 4 leaves {@code zIndex} at 0. */
+    public static void placeWithDefaults(PlaceableScope scope, Placeable placeable, int x, int y, float zIndex, int mask) {
+        placeable.placeAt(x, y, (mask & 4) != 0 ? 0.0F : zIndex);
+    }
+}

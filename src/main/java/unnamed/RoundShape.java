@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kind of {@link Shape}; callers only pass values of it along. */
+public interface RoundShape extends Shape {
+}

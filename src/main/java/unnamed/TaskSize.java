@@ -1,0 +1,9 @@
+package unnamed;
+
+/** How big a task is; stored by name, labelled S, M, L, XL by ordinal. */
+public enum TaskSize {
+    SMALL,
+    MEDIUM,
+    LARGE,
+    VERY_LARGE
+}

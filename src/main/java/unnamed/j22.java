@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Static helpers: closing after a failure, and running a suspending block to completion on this thread. */
+public final class j22 {
+    private j22() {
+    }
+
+    /** Closes {@code resource}; when {@code cause} is set, an error while closing is added to it. */
+    public static void r(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** Runs the suspending {@code block} in {@code context}, blocking this thread until it finishes. */
+    public static Object I(kotlin.coroutines.CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, CoroutineScope.block(block));
+        } catch (InterruptedException e) {
+            // Passed on unchanged: callers that wait in a loop catch it themselves.
+            throw j22.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+}

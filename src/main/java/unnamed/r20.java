@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Static helpers: the outlined text field (handed on to {@link ComposeHelpers2#textField}) and a
+ * lazily computed value.
+ */
+public final class r20 {
+    private r20() {
+    }
+
+    /**
+     * A text field showing {@code value} and reporting edits to {@code onValueChange}; the slots
+     * (label, placeholder, icons, prefix, suffix) are composable lambdas or null.
+     */
+    public static void k(String value, n31 onValueChange, ComposeContext modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            boolean flag, j41 composer, int changed, int changed1, int changed2, int defaults) {
+        ComposeHelpers2.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions,
+                supportingText, singleLine, maxLines, minLines, shape, colors, flag, composer, changed, changed1, changed2,
+                defaults);
+    }
+
+    /** A value computed by {@code initializer} on first use, with the thread safety of {@code mode}. */
+    public static kotlin.Lazy M(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(((Enum) mode).name()), initializer);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Static collection helpers: lists from values, an editable list and its finished read-only
+ * form, a set of values, bundles from key/value pairs, and the overflow errors of counting loops.
+ */
+public final class s84 {
+    private s84() {
+    }
+
+    /** A read-only list of {@code values} in order. */
+    public static List listOf(Object[] values) {
+        return Collections.unmodifiableList(new ArrayList(Arrays.asList(values)));
+    }
+
+    /** A read-only list of {@code values} in order. */
+    public static List K(Object[] values) {
+        return listOf(values);
+    }
+
+    /** A read-only list of the one {@code value}. */
+    public static List J(Object value) {
+        return Collections.singletonList(value);
+    }
+
+    /** A set of {@code values}, each once, in first-seen order. */
+    public static Set d(Object[] values) {
+        return new LinkedHashSet(Arrays.asList(values));
+    }
+
+    /** A new, empty list to add to; {@link #k} finishes it. */
+    public static ix1 q() {
+        return new ix1();
+    }
+
+    /** The finished, read-only form of {@code builder}. */
+    public static List k(ix1 builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** Reports that an index passed {@code Int.MAX_VALUE}. */
+    public static void V() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Reports that a count passed {@code Int.MAX_VALUE}. */
+    public static void U() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** A bundle holding each pair's second value under its first (a string key). */
+    public static Bundle l(ii2[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (ii2 pair : pairs) {
+            put(bundle, (String) pair.e, pair.f);
+        }
+        return bundle;
+    }
+
+    /** A bundle holding the given arguments; an empty array gives an empty bundle. */
+    public static Bundle bundleOf(Object[] arguments) {
+        Bundle bundle = new Bundle(arguments.length);
+        for (Object argument : arguments) {
+            if (argument instanceof ii2) {
+                put(bundle, (String) ((ii2) argument).e, ((ii2) argument).f);
+            } else if (argument instanceof kotlin.Pair) {
+                put(bundle, (String) ((kotlin.Pair) argument).getFirst(), ((kotlin.Pair) argument).getSecond());
+            } else {
+                throw new IllegalArgumentException("Not a key/value pair: " + argument);
+            }
+        }
+        return bundle;
+    }
+
+    private static void put(Bundle bundle, String key, Object value) {
+        if (value == null) {
+            bundle.putString(key, null);
+        } else if (value instanceof Boolean) {
+            bundle.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            bundle.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            bundle.putLong(key, (Long) value);
+        } else if (value instanceof Float) {
+            bundle.putFloat(key, (Float) value);
+        } else if (value instanceof Double) {
+            bundle.putDouble(key, (Double) value);
+        } else if (value instanceof CharSequence) {
+            bundle.putCharSequence(key, (CharSequence) value);
+        } else if (value instanceof Bundle) {
+            bundle.putBundle(key, (Bundle) value);
+        } else if (value instanceof Parcelable) {
+            bundle.putParcelable(key, (Parcelable) value);
+        } else if (value instanceof Serializable) {
+            bundle.putSerializable(key, (Serializable) value);
+        } else {
+            throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+    }
+}
