@@ -86,7 +86,7 @@ class AnimationTarget<T, V : AnimationVector>(
     @JvmField var isRunning: Boolean = false,
 ) {
     @JvmField
-    val valueState = MutableState2(initialValue, null)
+    val valueState: MutableState2<T> = MutableState2(initialValue, null)
 
     @Suppress("UNCHECKED_CAST")
     var value: T

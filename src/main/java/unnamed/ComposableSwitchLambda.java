@@ -297,7 +297,7 @@ public final class ComposableSwitchLambda implements SuspendFunction3 {
                 int iIntValue7 = ((Integer) obj3).intValue();
                 receiver3.getClass();
                 if (composer7.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
-                    FloatUtils.HeatmapGrid(list, composer7, 0);
+                    FloatUtils.HeatmapGrid(list, (ComposerHost) composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -46,6 +46,12 @@ import org.xmlpull.v1.XmlPullParserException;
  * Stateless static helpers; the class is abstract and never instantiated here.
  */
 public abstract class ComposeHelpers {
+
+    /** The painter of drawable resource {@code id}, loaded with the composition's context. */
+    public static Painter loadVectorResource(int id, Object composer) {
+        return (Painter) cs2.W(id, (j41) composer);
+    }
+
     /**
      * Minutes are split into hour and minute, each clamped, before formatting. For example, 1500
      * gives 23:00 and -30 gives 00:00. The 12-hour pattern adds the locale's AM/PM marker.

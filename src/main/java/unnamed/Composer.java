@@ -123,6 +123,35 @@ public abstract class Composer {
         return mainContext();
     }
 
+    /** The effect context as the first commit reads it: {@code composer.S}. */
+    public final EffectContext S = new MainEffectContext();
+    /** The effect context as the first commit reads it: {@code composer.parentContext}. */
+    public final ParentContext parentContext = (ParentContext) S;
+
+    /** The main-thread effect context under the names EffectContext and ParentContext. */
+    static final class MainEffectContext implements EffectContext, ParentContext {
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return mainContext().get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return mainContext().fold(initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+            return mainContext().plus(other);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return mainContext().minusKey(key);
+        }
+    }
+
     protected Composer(TreeApplier applier, Object rootNode, xk2 parentLocals) {
         this.applier = applier;
         this.rootNode = rootNode;
@@ -187,7 +216,11 @@ public abstract class Composer {
             group.aux = data;
         }
         boolean localsGroup = key == LOCALS_KEY && group.aux instanceof xk2;
-        xk2 locals = localsGroup ? (xk2) group.aux : parent.locals;
+        xk2 locals = localsGroup ? (xk2) group.aux : currentCompositionLocalMap();
+        if (localsGroup) {
+            // The group carries the provided locals from here on.
+            L = null;
+        }
         frames.add(new Frame(group, newGroup, locals, localsGroup, before));
         setInserting(newGroup);
         H.sync();

@@ -43,7 +43,7 @@ public final class ContentLambda3 implements SuspendFunction3 {
         byte key = this.key;
         DispatcherFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-        PaddingValues empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

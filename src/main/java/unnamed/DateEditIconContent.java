@@ -48,7 +48,7 @@ public final class DateEditIconContent implements SuspendFunction2 {
                 // 2. For example, 2 skips, while 0, 1 and 3 run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeContext context = this.content;
-                    Sentinel empty = EmptyMarker.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // Here $$changed only selects which button to show. It is not read as change
                     // flags.
                     if (changedFlags == 0) {

@@ -88,7 +88,7 @@ public final class DateTimeFormats {
       Locale locale = Locale.getDefault();
       boolean allDay = dueDate.allDay;
       Instant instant = dueDate.instant;
-      if (allDay) {
+      if (!allDay) {
          return formatDateTime(instant, datePattern, system24h, zone, locale);
       }
       LocalDate date = instant.atZone(zone).toLocalDate();

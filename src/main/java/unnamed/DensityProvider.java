@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A value type that callers only declare, pass and store; they use no member of it. */
+/** Gives the real display density (pixels per dp) of a context. */
 public interface DensityProvider {
+    float density(android.content.Context context);
 }

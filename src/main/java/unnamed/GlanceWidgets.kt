@@ -4,8 +4,6 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Identifies one placed widget: its app widget id. */
 data class GlanceId(@JvmField val appWidgetId: Int)
@@ -21,12 +19,6 @@ abstract class GlanceAppWidget : GlanceUtils() {
     /** Brings the widget with this id up to date. */
     suspend fun update(context: Context, id: GlanceId) {
         provideGlance(context, id)
-    }
-
-    override fun updateWidget(context: Context, appWidgetId: Int, continuation: Continuation<*>): Any? {
-        val block: suspend () -> Unit = { update(context, GlanceId(appWidgetId)) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
 

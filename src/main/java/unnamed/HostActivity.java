@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A view-model store owner (see {@link ViewModelStoreOwner}); the activity is one. */
-public interface HostActivity extends ViewModelStoreOwner {
+/** An activity that keeps view models (see {@link ViewModelStoreOwner}). */
+public interface HostActivity extends ViewModelOwner {
 }

@@ -166,6 +166,13 @@ public class HostComposeView extends ViewGroup implements a8 {
         builder.put(LocalKeys.view, new fr2.Holder(this));
         builder.put(LocalKeys.LOCAL_CONTEXT, new fr2.Holder(getContext()));
         builder.put(ResourceKeys.localResources, new fr2.Holder(getContext().getResources()));
+        Context context = getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof android.app.Activity) {
+            builder.put(ActivityLocals.LOCAL_ACTIVITY, new fr2.Holder(context));
+        }
         builder.put(j8.a, new fr2.Holder(getContext().getResources().getConfiguration()));
         for (kotlin.jvm.functions.Function1<Object, Object> provider : ROOT_LOCALS) {
             Object provided = provider.invoke(this);

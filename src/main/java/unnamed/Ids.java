@@ -91,7 +91,7 @@ public final class Ids {
     }
 
     /** Index of the next line break after {@code index}, or the text length when none follows. */
-    public static int l(String text, int index) {
+    public static int l(CharSequence text, int index) {
         for (int i = index + 1; i < text.length(); i++) {
             if (text.charAt(i) == '\n') {
                 return i;
@@ -101,7 +101,7 @@ public final class Ids {
     }
 
     /** Start of the paragraph before {@code index}: just after the previous line break, or 0. */
-    public static int m(String text, int index) {
+    public static int m(CharSequence text, int index) {
         for (int i = index - 1; i > 0; i--) {
             if (text.charAt(i - 1) == '\n') {
                 return i;

@@ -4,7 +4,7 @@ package unnamed;
  * Keyboard options of a text field: the keyboard type (1 text, 3 number, ...) and the IME action
  * (0 default). Bits of {@code mask} mark arguments left at their defaults.
  */
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int keyboardType;
     public final int imeAction;
 

@@ -23,7 +23,9 @@ object Launcher {
     fun launch(scope: Any?, context: Any?, block: Any?, defaults: Int): LaunchedCoroutine {
         val added = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext
         val coroutine = LaunchedCoroutine((scope as kotlinx.coroutines.CoroutineScope).newCoroutineContext(added))
-        coroutine.start(CoroutineStart.DEFAULT, coroutine, CoroutineScope.block(block))
+        @Suppress("UNCHECKED_CAST")
+        val body = CoroutineScope.block(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, body)
         return coroutine
     }
 

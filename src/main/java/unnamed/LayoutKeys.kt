@@ -7,27 +7,11 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.util.Log
 import android.view.DisplayCutout
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.BuildDrawCacheParams
-import androidx.compose.ui.draw.rotate
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.res.vectorResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.unit.dp
 import io.github.bramenix.timety.TimetyApplication
 import java.lang.reflect.InvocationTargetException
 import java.time.Duration
@@ -239,7 +223,7 @@ class LayoutKeys(@JvmField val kind: Byte) :
 
     @Composable
     fun renderLabel(
-        modifier: Modifier = Modifier,
+        modifier: Modifier = Modifier.Companion,
         indicatorSize: Dp = 32.dp,
         strokeWidth: Dp = 4.dp,
         shape: Shape = i22.a.current.c.e,
@@ -254,7 +238,7 @@ class LayoutKeys(@JvmField val kind: Byte) :
             shape = shape,
             color = color,
         ) {
-            CircularProgressIndicator(modifier = Modifier.size(indicatorSize), strokeWidth = strokeWidth)
+            CircularProgressIndicator(modifier = Modifier.Companion.size(indicatorSize), strokeWidth = strokeWidth)
         }
     }
 
@@ -274,7 +258,7 @@ class LayoutKeys(@JvmField val kind: Byte) :
     }
 
     @Composable
-    fun renderDivider(reverse: Boolean, modifier: Modifier = Modifier) {
+    fun renderDivider(reverse: Boolean, modifier: Modifier = Modifier.Companion) {
         Icon(
             imageVector = p20.H(),
             contentDescription = null,

@@ -4,7 +4,7 @@ package unnamed;
  * A value computed by its initializer on first read and kept (a Kotlin {@code Lazy}, computed
  * once even when several threads read it).
  */
-public final class LazyValue implements kotlin.Lazy<Object> {
+public final class LazyValue implements or1 {
     private final kotlin.Lazy<Object> lazy;
 
     public LazyValue(kotlin.jvm.functions.Function0<Object> initializer) {

@@ -2,11 +2,9 @@ package unnamed;
 
 import java.util.Locale;
 
-/** The locale a composition formats text in, as its composition locals provide it. */
-public final class LocaleEntry {
-    public final Locale locale;
-
+/** Another name of the composition's locale value ({@link LocaleHolder}). */
+public class LocaleEntry extends LocaleHolder {
     public LocaleEntry(Locale locale) {
-        this.locale = locale;
+        super(locale);
     }
 }

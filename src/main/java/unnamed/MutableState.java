@@ -4,7 +4,8 @@ package unnamed;
  * A {@link State} that can be written; writing a different value recomposes its readers. The
  * state object is {@link MutableState2}.
  */
-public abstract class MutableState<T> extends StateHolder implements State, PreferenceState {
+public abstract class MutableState<T> extends StateHolder
+        implements State, PreferenceState, ValueState, t72, ObservableState, StateCell {
 
     protected MutableState() {
     }
@@ -12,5 +13,6 @@ public abstract class MutableState<T> extends StateHolder implements State, Pref
     @Override
     public abstract T getValue();
 
-    public abstract void setValue(T value);
+    @Override
+    public abstract void setValue(Object value);
 }

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * observers ({@link #addWriteObserver}).
  */
 @SuppressWarnings("unchecked")
-public class MutableState2<T> extends MutableState<T> implements t72, ObservableState, StateCell {
+public class MutableState2<T> extends MutableState<T> implements ViewModelState {
     private static final ArrayList<kotlin.jvm.functions.Function1<Object, Object>> WRITE_OBSERVERS = new ArrayList<>();
 
     private volatile Object value;
@@ -64,6 +64,16 @@ public class MutableState2<T> extends MutableState<T> implements t72, Observable
         for (kotlin.jvm.functions.Function1<Object, Object> observer : observers) {
             observer.invoke(this);
         }
+    }
+
+    @Override
+    public int getInt() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public void setInt(int newValue) {
+        setValue(newValue);
     }
 
     /** Registers a function told of every state written (with the state); returns its remover. */

@@ -8,7 +8,7 @@ import java.util.Map;
  * One screen on the back stack: the destination, the actual route and its arguments; it keeps
  * the screen's view models and has its own lifecycle.
  */
-public final class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner {
+public final class NavBackStackEntry implements ViewModelOwner, LifecycleOwner {
     public final NavDestination destination;
     public final String route;
     private final Bundle arguments = new Bundle();

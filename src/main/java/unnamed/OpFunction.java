@@ -71,7 +71,7 @@ public final class OpFunction implements SuspendFunction2 {
                 ((TextElement) obj).text = (String) obj2;
                 return Unit.instance;
             case 13:
-                ((TextElement) obj).modifiers = (ElementModifiers) obj2;
+                ((TextElement) obj).modifier = (ElementModifiers) obj2;
                 return Unit.instance;
             case 14:
                 ((TextElement) obj).style = (TextAppearance) obj2;

@@ -139,3 +139,11 @@ fun CoroutineScope.launchAfterReset(resetJob: Job, block: suspend CoroutineScope
         resetJob.join()
         block()
     }
+
+/**
+ * The receiver of pointer-handling code: it suspends until the next pointer event reaches the
+ * node in the given pass.
+ */
+interface AwaitPointerEventScope {
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}

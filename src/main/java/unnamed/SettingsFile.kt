@@ -20,25 +20,27 @@ import org.json.JSONObject
  */
 class SettingsFile(val file: File) {
     private val mutex = Mutex()
-    private val state = MutableStateFlow<UM<j72>>(Loading())
+    private val state = MutableStateFlow<UM<*>>(Loading<j72>())
 
-    /** The stored settings, first as read from the file, then after every change. */
-    val data: Flow<PreferenceStore> = flow {
+    private val data: Flow<PreferenceStore> = flow {
         load()
         emitAll(state.map { current ->
             when (current) {
-                is Pending<j72> -> current.b as PreferenceStore
+                is Pending<*> -> current.b as PreferenceStore
                 is Failure -> throw current.b
                 else -> throw IllegalStateException("settings store is closed")
             }
         })
     }.distinctUntilChanged()
 
+    /** The stored settings, first as read from the file, then after every change. */
+    fun data(): Flow<PreferenceStore> = data
+
     private suspend fun load(): j72 = mutex.withLock { loadLocked() }
 
     private fun loadLocked(): j72 {
         val current = state.value
-        if (current is Pending<j72>) return current.b
+        if (current is Pending<*>) return current.b as j72
         return try {
             val prefs = read()
             state.value = Pending(prefs, 0)
@@ -56,7 +58,7 @@ class SettingsFile(val file: File) {
             val changed = (transform(current.g()) as j72).g()
             if (changed != current) {
                 write(changed)
-                state.value = Pending(changed, (state.value as Pending<j72>).version + 1)
+                state.value = Pending(changed, state.value.version + 1)
             }
             changed
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 class SettingsKeys(@JvmField val store: SettingsFile) {
 
     /** Whether the alarms of earlier versions have been cleared already. */
-    suspend fun legacyAlarmsCleared(): Boolean = store.data.first()[LegacyAlarmsCleared] ?: false
+    suspend fun legacyAlarmsCleared(): Boolean = store.data().first()[LegacyAlarmsCleared] ?: false
 
     suspend fun markLegacyAlarmsCleared() {
         store.edit { it.set(LegacyAlarmsCleared, true) }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.map
  * read and written on the settings store.
  */
 class SettingsStore(@JvmField val store: SettingsFile) {
-    val dndEnabled: Flow<Boolean> = store.data.map { it[DND_ENABLED_KEY] ?: false }
-    val dndExemptionEnabled: Flow<Boolean> = store.data.map { it[DND_EXEMPTION_KEY] ?: false }
-    val savedInterruptionFilter: Flow<Int?> = store.data.map { it[SAVED_FILTER_KEY] }
+    val dndEnabled: Flow<Boolean> = store.data().map { it[DND_ENABLED_KEY] ?: false }
+    val dndExemptionEnabled: Flow<Boolean> = store.data().map { it[DND_EXEMPTION_KEY] ?: false }
+    val savedInterruptionFilter: Flow<Int?> = store.data().map { it[SAVED_FILTER_KEY] }
 
     suspend fun saveInterruptionFilter(filter: Int) {
         store.edit { it.set(SAVED_FILTER_KEY, filter) }

@@ -191,6 +191,7 @@ public class SqlStatement2 implements mq3 {
         return cursor;
     }
 
+    @Override
     public final long getLong(int column) {
         return current().getLong(column);
     }
@@ -216,19 +217,23 @@ public class SqlStatement2 implements mq3 {
         return getText(column);
     }
 
+    @Override
     public final boolean isNull(int column) {
         return current().isNull(column);
     }
 
+    @Override
     public final int getColumnCount() {
         return returnsRows() ? openCursor().getColumnCount() : 0;
     }
 
+    @Override
     public final String getColumnName(int column) {
         return openCursor().getColumnName(column);
     }
 
     /** Index of the named result column, or -1 when the statement has no such column. */
+    @Override
     public final int columnIndex(String name) {
         if (!returnsRows()) {
             return -1;
@@ -250,6 +255,7 @@ public class SqlStatement2 implements mq3 {
     }
 
     /** Index of the named result column; throws when the statement has no such column. */
+    @Override
     public final int getColumnIndexOrThrow(String name) {
         int index = columnIndex(name);
         if (index >= 0) {

@@ -635,7 +635,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     ComposeNodes.u(hash4, composer2, r3, composer2);
                     ScreenHelpers.Q(r42, composer2, applied3);
                     String resId = GlanceRemoteViewsTranslator.B(2131624250, composer2);
-                    Dispatcher dispatcher2 = TextStyleKey.a;
+                    InputDispatcher dispatcher2 = TextStyleKey.a;
                     TextStyle textStyle = ((TextContext) composer2.j(dispatcher2)).b.j;
                     Text.b(resId, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131070);
                     String resId2 = GlanceRemoteViewsTranslator.B(2131624251, composer2);
@@ -717,7 +717,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     sb.b(" ");
                     sb.b(extraValue);
                     Styled styled = sb.e();
-                    Dispatcher dispatcher2 = TextStyleKey.a;
+                    InputDispatcher dispatcher2 = TextStyleKey.a;
                     TextStyle bodyStyle = ((TextContext) composer2.j(dispatcher2)).b.l;
                     Text.c(styled, null, ((TextContext) composer2.j(dispatcher2)).a.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer2, 0, 262138);
                 } else {

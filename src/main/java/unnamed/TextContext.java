@@ -38,11 +38,15 @@ public final class TextContext {
         public final TextStyleValue titleMedium = style(16, 24);
         public final TextStyleValue titleStyle = titleMedium;
         public final TextStyleValue j = titleMedium;
+        /** titleMedium under the theme's short name. */
+        public final TextStyleValue h = titleMedium;
         public final TextStyleValue bodyStyle = style(14, 20);
         public final TextStyleValue body = bodyStyle;
         public final TextStyleValue baseStyle = bodyStyle;
         public final TextStyleValue textStyle = bodyStyle;
         public final TextStyleValue l = bodyStyle;
+        /** bodyMedium under the theme's short name. */
+        public final TextStyleValue k = bodyStyle;
         public final TextStyleValue bodySmall = style(12, 16);
         public final TextStyleValue captionStyle = bodySmall;
 

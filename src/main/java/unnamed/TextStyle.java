@@ -5,7 +5,7 @@ package unnamed;
  * (packed text units, see {@link TextUnit}), font weight, font family, decoration and alignment.
  * The other text style names (TextStyleSpec, TextStyleValue, TextStyleHolder, TextParams) extend it.
  */
-public class TextStyle implements Cloneable {
+public class TextStyle implements Cloneable, r24 {
     public static final long UNSPECIFIED_COLOR = 16L;
 
     public long color = UNSPECIFIED_COLOR;

@@ -15,7 +15,7 @@ public class TextStyleKey extends LocalKey {
     public static final TextStyleKey LOCAL_THEME = LOCAL;
     public static final InputDispatcher key = new InputDispatcher(DEFAULT_THEME, (byte) 1);
     public static final InputDispatcher local = key;
-    public static final Dispatcher a = new Dispatcher(DEFAULT_THEME, (byte) 1);
+    public static final InputDispatcher a = new InputDispatcher(DEFAULT_THEME, (byte) 1);
     public static final ThemeLocal themeLocal = new ThemeLocal(DEFAULT_THEME, (byte) 1);
     public static final CompositionLocalKey colors = new CompositionLocalKey(DEFAULT_THEME, (byte) 1);
 

@@ -732,7 +732,7 @@ public abstract class UiHelpers {
                     return;
                 }
                 ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
-                ClassRef tasksClass = ClassRefs.of(TasksViewModel.class);
+                kotlin.reflect.KClass tasksClass = ClassRefs.of(TasksViewModel.class);
                 UiSharedState factory = UiHelpers.sharedInstance;
                 tasksModel = (TasksViewModel) ViewModels.get(tasksClass, owner, factory, extras, composer);
                 StoreOwner habitsOwner = LocalStoreOwner.current(composer);

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Something that keeps view models (an activity, a navigation entry). */
-public interface ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends jd4 {
 
     Store getViewModelStore();
 

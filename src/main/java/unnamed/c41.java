@@ -1,15 +1,56 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A reference to a function or constructor (arity, owner class, name, JVM signature, flags),
- * optionally bound to a receiver. Subclasses run the referenced function.
+ * optionally bound to a receiver. Subclasses run the referenced function. Two references are
+ * equal when they name the same function of the same owner with the same receiver. (Its own
+ * class rather than kotlin's FunctionReferenceImpl, whose raw Function supertype clashes in javac
+ * with the Function0..N<Object> interfaces that subclasses implement.)
  */
-public abstract class c41 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class c41 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+    /** The bound receiver, or null. */
+    protected final Object receiver;
+    private final int arity;
+    private final Class owner;
+    private final String name;
+    private final String signature;
+    private final int flags;
+
     public c41(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, null, owner, name, signature, flags);
     }
 
     public c41(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof c41)) {
+            return false;
+        }
+        c41 that = (c41) other;
+        return arity == that.arity && flags == that.flags && name.equals(that.name) && signature.equals(that.signature)
+                && Objects.equals(owner, that.owner) && Objects.equals(receiver, that.receiver);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((owner == null ? 0 : owner.hashCode() * 31) + name.hashCode()) * 31 + signature.hashCode();
     }
 }

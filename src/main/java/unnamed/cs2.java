@@ -41,7 +41,7 @@ public final class cs2 {
     }
 
     /** A painter that shows a drawable resource. */
-    public static final class ResourcePainter implements tg1 {
+    public static final class ResourcePainter implements tg1, Painter {
         public final int id;
         public final Drawable drawable;
 

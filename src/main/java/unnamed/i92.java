@@ -104,7 +104,10 @@ public class i92 {
         NavBackStackEntry entry = getCurrentBackStackEntry();
         c.startMovableGroup(-1893764912, entry);
         if (entry != null) {
+            xk2 locals = c.currentCompositionLocalMap().e(LocalViewModelStoreOwner.LOCAL, new fr2.Holder(entry));
+            c.S(Composer.LOCALS_KEY, null, null, locals);
             ((LambdaHolder) entry.destination.content).invoke(null, entry, c, 0);
+            c.endGroup(false);
         }
         c.endGroup(false);
     }

@@ -20,6 +20,16 @@ public interface mq3 extends AutoCloseable {
 
     boolean isNull(int column);
 
+    int getColumnCount();
+
+    String getColumnName(int column);
+
+    /** Index of the named result column, or -1 when there is none. */
+    int columnIndex(String name);
+
+    /** Index of the named result column; throws when there is none. */
+    int getColumnIndexOrThrow(String name);
+
     /** Rewinds the statement so the next step starts again from the first row. */
     void g();
 

@@ -55,4 +55,9 @@ public final class ro2 {
     public static void y(StringBuilder builder, String first, Object second, String third, Object fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** A new interaction source (the caller remembers it). */
+    public static t62 i(j41 composer) {
+        return (t62) (Object) new InteractionSource();
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * provided local to the holder ({@link kb4}) of its value. Changes make new maps.
  */
 public final class xk2 extends AbstractMap<Object, Object>
-        implements CompositionRef, CompositionLocalMap, LocalValueMap, LocalValues, LocalMap, LocalsMap {
+        implements CompositionRef, CompositionLocalMap, LocalValueMap, LocalValues, LocalMap, LocalsMap, CompositionMap {
 
     /** The empty map. */
     public static final xk2 h = new xk2(new LinkedHashMap<>());
@@ -47,6 +47,22 @@ public final class xk2 extends AbstractMap<Object, Object>
     /** A builder that starts with this map's entries. */
     public final wk2 a() {
         return new wk2(this);
+    }
+
+    /**
+     * The map of what {@code values} provide, for a provider under {@code parent}: each value's
+     * holder (kept from {@code previous} when the value is the same); a value that may not
+     * override one its ancestors provide is left out when {@code parent} has the local.
+     */
+    public static xk2 providersOf(hr2[] values, xk2 parent, xk2 previous) {
+        wk2 builder = h.a();
+        for (hr2 value : values) {
+            if (value.g || !parent.containsKey(value.a)) {
+                Object old = previous != null ? previous.get(value.a) : null;
+                builder.put(value.a, value.a.c(value, old instanceof kb4 ? (kb4) old : null));
+            }
+        }
+        return builder.a();
     }
 
     /** The value of a local in this map: the provided one or the local's default. */

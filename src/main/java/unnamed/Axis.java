@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The axis a drag runs along. */
+public enum Axis {
+    Vertical,
+    Horizontal
+}

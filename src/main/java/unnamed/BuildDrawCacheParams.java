@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A value type that callers only declare, pass and store; they use no member of it. */
-public interface BuildDrawCacheParams {
-}

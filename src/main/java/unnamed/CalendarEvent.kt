@@ -1,0 +1,17 @@
+package unnamed
+
+import java.time.Instant
+
+/**
+ * A habit completion, as stored in the habit_completions table: the habit it marks done and
+ * when. Its time is also read as [timestamp], [time] and [startTime].
+ */
+data class CalendarEvent(
+    @JvmField val id: Long,
+    @JvmField val habitId: String,
+    @JvmField val completionDate: Instant,
+) {
+    @JvmField val timestamp: Instant = completionDate
+    @JvmField val time: Instant = completionDate
+    @JvmField val startTime: Instant = completionDate
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Colour helpers (colours are packed longs: an sRGB colour's ARGB int in the high 32 bits), the
+ * standard arrangements under the names screens use, and 4x4 matrix helpers (column-major
+ * float[16]) for mapping view coordinates to the window.
+ */
+public final class ColorUtils {
+    public static final HorizontalArrangement start = Arrangements.start;
+    public static final HorizontalArrangement top = Arrangements.start;
+    public static final HorizontalArrangement arrangeTop = Arrangements.start;
+    public static final HorizontalArrangement COLUMN_TOP = Arrangements.start;
+    public static final HorizontalArrangement ROW_START = Arrangements.start;
+    public static final HorizontalArrangement HORIZONTAL_START = Arrangements.start;
+    public static final HorizontalArrangement VERTICAL_TOP = Arrangements.start;
+    public static final HorizontalArrangement startAlignment = Arrangements.start;
+    public static final HorizontalArrangement COLUMN_ARRANGEMENT = Arrangements.start;
+    public static final HorizontalArrangement ROW_ARRANGEMENT = Arrangements.start;
+    public static final HorizontalArrangement VERTICAL_ARRANGEMENT = Arrangements.start;
+    public static final HorizontalArrangement rowArrangement = Arrangements.start;
+    public static final HorizontalArrangement columnArrangement = Arrangements.start;
+    public static final SpacedArrangement spaceBetween = Arrangements.spaceBetween;
+    public static final SpacedArrangement SPACE_BETWEEN = Arrangements.spaceBetween;
+    public static final SpacedArrangement arrangeCenter = Arrangements.center;
+    public static final SpacedArrangement ROW_END = Arrangements.end;
+    /** Centre alignment. */
+    public static final Alignment1D CENTER = new Alignment1D(0.0F);
+
+    private ColorUtils() {
+    }
+
+    /** The packed colour of components 0..1 in {@code colorSpace} (sRGB). */
+    public static long color(float red, float green, float blue, float alpha, Object colorSpace) {
+        int argb = (Math.round(clamp(alpha) * 255) << 24) | (Math.round(clamp(red) * 255) << 16)
+                | (Math.round(clamp(green) * 255) << 8) | Math.round(clamp(blue) * 255);
+        return ColorValue.fromArgb(argb);
+    }
+
+    private static float clamp(float v) {
+        return Math.max(0.0F, Math.min(1.0F, v));
+    }
+
+    /** The ARGB int of a packed colour. */
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+
+    /** matrix = matrix x translation(x, y): points are moved by (x, y) before the matrix applies. */
+    public static void translatePoints(float[] matrix, float x, float y, float[] temp) {
+        for (int row = 0; row < 4; row++) {
+            matrix[12 + row] += matrix[row] * x + matrix[4 + row] * y;
+        }
+    }
+
+    /** matrix = matrix x other (both column-major 4x4). */
+    public static void mapPoints(float[] matrix, float[] other) {
+        float[] result = new float[16];
+        for (int col = 0; col < 4; col++) {
+            for (int row = 0; row < 4; row++) {
+                float sum = 0.0F;
+                for (int k = 0; k < 4; k++) {
+                    sum += matrix[k * 4 + row] * other[col * 4 + k];
+                }
+                result[col * 4 + row] = sum;
+            }
+        }
+        System.arraycopy(result, 0, matrix, 0, 16);
+    }
+}

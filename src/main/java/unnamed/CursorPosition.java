@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * An axis-aligned rectangle in pixels: left, top, right and bottom edges.
+ */
+public final class CursorPosition {
+    public static final CursorPosition ZERO = new CursorPosition(0f, 0f, 0f, 0f);
+    /** The rectangle of something that has no place (not attached): also all zero. */
+    public static final CursorPosition EMPTY = ZERO;
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public CursorPosition(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public final float getWidth() {
+        return right - left;
+    }
+
+    public final float getHeight() {
+        return bottom - top;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CursorPosition)) {
+            return false;
+        }
+        CursorPosition that = (CursorPosition) other;
+        return Float.compare(left, that.left) == 0 && Float.compare(top, that.top) == 0
+                && Float.compare(right, that.right) == 0 && Float.compare(bottom, that.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Float.hashCode(left);
+        result = 31 * result + Float.hashCode(top);
+        result = 31 * result + Float.hashCode(right);
+        return 31 * result + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

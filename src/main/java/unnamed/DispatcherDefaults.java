@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a shared dispatcher: {@link #DEFAULT} is {@link Dispatchers#DEFAULT}.
+ */
+public final class DispatcherDefaults {
+    /** The shared dispatcher. */
+    public static final Dispatcher DEFAULT = Dispatchers.DEFAULT;
+
+    private DispatcherDefaults() {
+    }
+}

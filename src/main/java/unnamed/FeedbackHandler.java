@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives haptic feedback of a type (the platform's haptic feedback constants). */
+public interface FeedbackHandler {
+    void perform(int feedbackType);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A mutable float cell (a captured variable a lambda writes). */
+public final class FloatRef {
+    public float value;
+
+    public FloatRef() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

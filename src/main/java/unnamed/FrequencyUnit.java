@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The unit a repeat interval counts in. */
+public enum FrequencyUnit {
+    DAY,
+    WEEK,
+    MONTH,
+    YEAR
+}

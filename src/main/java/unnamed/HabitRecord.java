@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A recurring task with what belongs to it: its occurrences (the days it was completed or
+ * skipped) and its subtasks. The code reads each part under several names.
+ */
+public final class HabitRecord {
+    public final RecurringTaskEntity task;
+    public final RecurringTaskEntity habit;
+    public final RecurringTaskEntity item;
+    public final List occurrences;
+    public final List tags;
+    public final List records;
+    public final List subtasks;
+    public final List checklist;
+
+    public HabitRecord(RecurringTaskEntity task, List occurrences, List subtasks) {
+        task.getClass();
+        occurrences.getClass();
+        subtasks.getClass();
+        this.task = task;
+        this.habit = task;
+        this.item = task;
+        this.occurrences = occurrences;
+        this.tags = occurrences;
+        this.records = occurrences;
+        this.subtasks = subtasks;
+        this.checklist = subtasks;
+    }
+
+    /** The occurrences. */
+    public List entries() {
+        return occurrences;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HabitRecord)) {
+            return false;
+        }
+        HabitRecord record = (HabitRecord) other;
+        return task.equals(record.task) && occurrences.equals(record.occurrences) && subtasks.equals(record.subtasks);
+    }
+
+    @Override
+    public int hashCode() {
+        return (task.hashCode() * 31 + occurrences.hashCode()) * 31 + subtasks.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "HabitRecord(task=" + task + ", occurrences=" + occurrences + ", subtasks=" + subtasks + ")";
+    }
+}

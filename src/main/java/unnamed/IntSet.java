@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.HashSet;
+
+/** A set of ints. */
+public final class IntSet {
+    private final HashSet<Integer> values = new HashSet<>();
+
+    public IntSet() {
+    }
+
+    public boolean add(int value) {
+        return values.add(value);
+    }
+
+    public boolean contains(int value) {
+        return values.contains(value);
+    }
+}

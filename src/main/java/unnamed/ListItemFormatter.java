@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Turns one list element into the text a joined list stores. Kind 11 stores a reminder instant
+ * as its epoch milliseconds (see InstantConverter).
+ */
+public final class ListItemFormatter implements Function1 {
+    public final byte kind;
+
+    public ListItemFormatter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object element) {
+        if (kind == 11) {
+            return InstantConverter.formatInstant(element);
+        }
+        throw new IllegalStateException("no list item format of kind " + kind);
+    }
+}

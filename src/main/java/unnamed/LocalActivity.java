@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The activity local under another name (see {@link ActivityLocals}). */
+public final class LocalActivity {
+    public static final LocalKey KEY = ActivityLocals.LOCAL_ACTIVITY;
+
+    private LocalActivity() {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** A float offset (see {@link Offset}) boxed as a value, with packed arithmetic. */
+public final class OffsetMath {
+    public final long packedValue;
+
+    public OffsetMath(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public long getValue() {
+        return packedValue;
+    }
+
+    public long getPacked() {
+        return packedValue;
+    }
+
+    /** The component-wise sum of two packed float offsets. */
+    public static long add(long a, long b) {
+        return Offset.pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof OffsetMath && packedValue == ((OffsetMath) obj).packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

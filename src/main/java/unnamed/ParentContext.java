@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coroutine context the effects of a composition run in (the composer's {@code S} / {@code parentContext}). */
+public interface ParentContext extends u60 {
+}

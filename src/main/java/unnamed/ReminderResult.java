@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A habit together with its completions, as reminders and widgets read them. events is the same
+ * list as completions and info the same habit as habit, under the names other readers use.
+ */
+public class ReminderResult {
+    public final ChatInfo habit;
+    public final List completions;
+    public final List events;
+    public final ChatInfo info;
+
+    public ReminderResult(ChatInfo habit, List completions) {
+        this.habit = habit;
+        this.completions = completions;
+        this.events = completions;
+        this.info = habit;
+    }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Static helpers the screens share: the steps of emitting a layout node (setting its
+ * properties, its key hash), spacers and dividers, column lookups of a query's statement, small
+ * number and range helpers, and a few screen parts (section headers, link rows, list rows).
+ * The node steps hand on to {@link ComposeNodes}, which holds them under their other names.
+ */
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    // ---- node properties ----
+
+    /** Applies {@code setter} with {@code value} to the node being composed. */
+    public static void set(Object setter, Object composer, Object value) {
+        ComposeNodes.set(setter, composer, value);
+    }
+
+    public static void updateIfChanged(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void updateNode(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void Q(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void update(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setNodeProperty(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Sets the composite key hash when the node is new or the hash changed. */
+    public static void setHashKey(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposeNodes.updateCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** The check, on every composition, that the node being composed is still in its tree. */
+    public static void registerEffect(Object composer) {
+        ComposeNodes.finishNode(composer);
+    }
+
+    public static void updateNode(Object composer) {
+        registerEffect(composer);
+    }
+
+    public static void markNodeUpdated(Object composer) {
+        registerEffect(composer);
+    }
+
+    public static void N(Object composer) {
+        registerEffect(composer);
+    }
+
+    public static void finishUpdate(Object composer) {
+        registerEffect(composer);
+    }
+
+    public static void markNode(Object composer) {
+        registerEffect(composer);
+    }
+
+    public static void applyNodeHash(Object composer) {
+        registerEffect(composer);
+    }
+
+    // ---- spacers and dividers ----
+
+    /** An empty node that only takes the room its modifier gives it. */
+    public static void spacer(Object composer, ComposeContext modifier) {
+        ComposeNodes.spacer(composer, modifier);
+    }
+
+    public static void Spacer(Object composer, ComposeContext modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** The restart form: a spacer with the empty modifier. */
+    public static void Spacer(int changed, Object composer) {
+        spacer(composer, ModifierCompanion.INSTANCE);
+    }
+
+    public static void addSpace(Object composer, ComposeContext modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void o(Object composer, ComposeContext modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void Divider(Object composer, ComposeContext modifier) {
+        ComposeNodes.Divider(composer, modifier);
+    }
+
+    /** A full-width divider between two sections. */
+    public static void SectionDivider(int changed, Object composer) {
+        Divider(composer, ModifierCompanion.INSTANCE);
+    }
+
+    // ---- statement columns ----
+
+    /** The index of column {@code name} in the statement's result, or -1. */
+    public static int columnIndex(SqlStatement2 statement, String name) {
+        return statement.columnIndex(name);
+    }
+
+    public static int getColumnIndex(SqlStatement2 statement, String name) {
+        return columnIndex(statement, name);
+    }
+
+    /** The index of column {@code name}; a missing column throws IllegalArgumentException. */
+    public static int getColumnIndexOrThrow(SqlStatement2 statement, String name) {
+        return statement.getColumnIndexOrThrow(name);
+    }
+
+    // ---- numbers and ranges ----
+
+    /** Two floats packed in a long: x in the high and y in the low 32 bits. */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** The ints from {@code first} up to, and not including, {@code end}. */
+    public static MonthInfo until(int first, int end) {
+        return end <= Integer.MIN_VALUE ? new MonthInfo(1, 0, 1) : new MonthInfo(first, end - 1, 1);
+    }
+
+    public static MonthInfo rangeUntilInclusive(int first, int end) {
+        return until(first, end);
+    }
+
+    /** The days from {@code start} to {@code end}, both included. */
+    public static DateSpan dateRange(LocalDate start, LocalDate end) {
+        return new DateSpan(start, end);
+    }
+
+    public static DateSpan rangeOf(LocalDate start, LocalDate end) {
+        return dateRange(start, end);
+    }
+
+    /** The tags of the given sessions, each once, in the order the sessions give them. */
+    public static List collectTags(Collection ids, Map tagsBySession) {
+        LinkedHashSet tags = new LinkedHashSet();
+        for (Object id : ids) {
+            Object sessionTags = tagsBySession.get(id);
+            if (sessionTags instanceof Collection) {
+                tags.addAll((Collection) sessionTags);
+            }
+        }
+        return new ArrayList(tags);
+    }
+
+    // ---- coroutines and database ----
+
+    /** A job with no parent whose children fail on their own. */
+    public static SupervisorJob createEmptyFilter() {
+        return new SupervisorJob(null);
+    }
+
+    public static RoomBuilder buildDatabase(Context context, Class klass, String name) {
+        return new RoomBuilder(context, klass, name);
+    }
+
+    // ---- screen parts ----
+
+    /** Loads drawable {@code resId} as a painter inside a replace group keyed {@code groupKey}. */
+    public static Painter painterResource(Object composer, int groupKey, int resId, Object sameComposer, boolean isNode) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(groupKey);
+        Painter painter = ComposeHelpers.loadVectorResource(resId, c);
+        c.end(isNode);
+        return painter;
+    }
+
+    /** A section's title line. */
+    public static void SectionHeader(String title, Object composer, int changed) {
+        TextNode.emit(composer, FillerModifiers.paddingHorizontal(ModifierCompanion.INSTANCE, 16.0F), title, null, Integer.MAX_VALUE);
+    }
+
+    /**
+     * A row that opens a link when clicked: its title above its subtitle. The row's node holds the
+     * click; {@code external} only tells the caller's icon choice and is not shown.
+     */
+    public static void LinkRow(String title, Object icon, Object onClick, String subtitle, long tint, boolean external,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ComposeContext modifier = Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(ComposeNodeFactories.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        c.apply(NodeSetters.modifier, modifier);
+        TextNode.emit(composer, ModifierCompanion.INSTANCE, title, null, 1);
+        TextNode.emit(composer, ModifierCompanion.INSTANCE, subtitle, null, Integer.MAX_VALUE);
+        c.endNode();
+    }
+}

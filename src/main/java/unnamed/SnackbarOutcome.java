@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a shown snackbar ended. */
+public enum SnackbarOutcome {
+    Dismissed,
+    ActionPerformed
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The text style of a widget text: colour (a colour provider), font size (packed text unit),
+ * font weight, font style, alignment, decoration and font family; null leaves a value unset.
+ */
+public final class TextAppearance {
+    public final Object color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontStyle;
+    public final Object textAlign;
+    public final TextDecoration textDecoration;
+    public final Object fontFamily;
+
+    public TextAppearance(Object color, long fontSize, Object fontWeight, Object fontStyle, Object textAlign,
+            TextDecoration textDecoration, Object fontFamily) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.textAlign = textAlign;
+        this.textDecoration = textDecoration;
+        this.fontFamily = fontFamily;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TextAppearance)) {
+            return false;
+        }
+        TextAppearance o = (TextAppearance) other;
+        return java.util.Objects.equals(color, o.color) && fontSize == o.fontSize && java.util.Objects.equals(fontWeight, o.fontWeight)
+                && java.util.Objects.equals(fontStyle, o.fontStyle) && java.util.Objects.equals(textAlign, o.textAlign)
+                && java.util.Objects.equals(textDecoration, o.textDecoration) && java.util.Objects.equals(fontFamily, o.fontFamily);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, fontSize, fontWeight, fontStyle, textAlign, textDecoration, fontFamily);
+    }
+}

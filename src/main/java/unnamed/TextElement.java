@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The text element of a widget composition: its text, modifier, style and line limit, which the
+ * widget's node updaters set and the RemoteViews translator turns into a text view.
+ */
+public class TextElement implements GlanceElement {
+    public ElementModifiers modifier = EmptyModifiers.INSTANCE;
+    public String text = "";
+    public TextAppearance style;
+    public int maxLines = Integer.MAX_VALUE;
+
+    @Override
+    public ElementModifiers getModifier() {
+        return modifier;
+    }
+
+    @Override
+    public void setModifier(ElementModifiers modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public GlanceElement copy() {
+        TextElement copy = new TextElement();
+        copy.modifier = modifier;
+        copy.text = text;
+        copy.style = style;
+        copy.maxLines = maxLines;
+        return copy;
+    }
+
+    @Override
+    public String toString() {
+        return "EmittableText(" + text + ", style=" + style + ", modifier=" + modifier + ", maxLines=" + maxLines + ')';
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The view-model store owner of the content (see {@link LocalViewModelStoreOwner}). */
+public final class ViewModelOwnerLocals {
+
+    private ViewModelOwnerLocals() {
+    }
+
+    public static ViewModelOwner current(Object composer) {
+        return LocalViewModelStoreOwner.getCurrent(composer);
+    }
+}

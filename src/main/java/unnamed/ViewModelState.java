@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A state holding an int (implemented by {@link MutableState2}). */
+public interface ViewModelState extends State {
+
+    /** The value as an int. */
+    int getInt();
+
+    /** Sets the value to an int. */
+    void setInt(int value);
+}

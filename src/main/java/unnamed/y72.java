@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The priority of a change to a shared state (a scroll, a drag): a change of higher priority
+ * cancels a running one of lower priority.
+ */
+public enum y72 {
+    Default,
+    UserInput
+}
