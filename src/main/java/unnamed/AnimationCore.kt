@@ -209,3 +209,28 @@ val lowerBounds3D: AnimationVector = AnimationVector3D(Float.NEGATIVE_INFINITY, 
 val upperBounds3D: AnimationVector = AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
 val lowerBounds4D: AnimationVector = AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
 val upperBounds4D: AnimationVector = AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+
+/** What an animation left: the part of the requested change not consumed ([remaining]) and the final [state]. */
+class AnimationOutcome<T>(val remaining: T, val state: AnimationTarget<*, *>)
+
+/** Copies of one-dimensional animation states. */
+object AnimationStates {
+    /**
+     * A copy of [state] whose value is [value] (unless bit 0 of [mask] is set) and whose velocity
+     * is [velocity] (unless bit 1 is set); frame times and the running flag are kept.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun copyWith(state: AnimationTarget<*, *>, value: Float, velocity: Float, mask: Int): AnimationTarget<*, *> {
+        val source = state as AnimationTarget<Any?, AnimationVector>
+        val newValue: Any? = if (mask and 1 != 0) source.value else value
+        val newVelocity: AnimationVector =
+            if (mask and 2 != 0) source.velocityVector.let { v ->
+                val copy = v.newVector()
+                for (i in 0 until v.size()) copy.set(v.get(i), i)
+                copy
+            } else AnimationVector1D(velocity)
+        return AnimationTarget(source.typeConverter, newValue, newVelocity, source.lastFrameTimeNanos, source.finishedTimeNanos,
+            source.isRunning)
+    }
+}

@@ -5,8 +5,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import io.github.bramenix.timety.services.AlarmReceiver
-import io.github.bramenix.timety.widget.HabitWidgetReceiver
-import io.github.bramenix.timety.widget.TaskWidgetReceiver
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -37,7 +35,6 @@ object AppWidgetUpdater {
     /** Brings every placed task and habit widget up to date. */
     @JvmStatic
     suspend fun updateAll(context: Context) {
-        GlanceWidgets.requestUpdate(context, TaskWidgetReceiver::class.java)
-        GlanceWidgets.requestUpdate(context, HabitWidgetReceiver::class.java)
+        WidgetUpdateAll(context).run(null)
     }
 }

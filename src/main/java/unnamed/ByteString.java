@@ -8,7 +8,8 @@ import java.util.Arrays;
  * unsigned values).
  */
 public final class ByteString implements ByteSeq, Comparable<ByteString> {
-    private final byte[] data;
+    /** The bytes; never changed. */
+    public final byte[] data;
     private String utf8;
 
     /** Takes {@code data} without copying; the caller must not change it afterwards. */

@@ -28,8 +28,9 @@ public final class CoroutineRunner extends Job {
     }
 
     /** Starts block (a suspend block, called with receiver) in this coroutine. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void start(StartMode mode, Object receiver, Object block) {
-        start(CoroutineStart.DEFAULT, receiver, CoroutineScope.block(block));
+        start(CoroutineStart.DEFAULT, receiver, (kotlin.jvm.functions.Function2) CoroutineScope.block(block));
     }
 
     /**

@@ -75,7 +75,7 @@ public abstract class Database implements AppDatabase {
         }
         SQLiteDatabase raw = name == null
                 ? SQLiteDatabase.create(null)
-                : SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name), null);
+                : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         SqlDatabase db = new SqlDatabase(raw);
         SchemaDelegate delegate = createOpenDelegate();
         int version = raw.getVersion();

@@ -9,10 +9,7 @@ public final class DbUtils {
     }
 
     public static int changedRows(SqlDatabase connection) {
-        try (SqlStatement statement = connection.prepare("SELECT changes()")) {
-            statement.step();
-            return (int) statement.getLong(0);
-        }
+        return SqlUtils.getTotalChangedRows(connection);
     }
 
     public static long lastInsertRowId(SqlDatabase connection) {

@@ -14,8 +14,12 @@ public final class EventChannel {
         this.channel = channel;
     }
 
-    /** Receives the next element; the suspend marker when continuation will get it later. */
-    public Object receive(kotlin.coroutines.Continuation<Object> continuation) {
-        return channel.receive(continuation);
+    /**
+     * Receives the next element; the suspend marker when continuation (a Kotlin continuation)
+     * will get it later. Typed Object so that Kotlin state machines can pass theirs explicitly.
+     */
+    @SuppressWarnings("unchecked")
+    public Object receive(Object continuation) {
+        return channel.receive((kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

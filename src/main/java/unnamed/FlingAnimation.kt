@@ -25,7 +25,7 @@ class FlingAnimation(
         while (running.value) {
             running.value = false // Reset loop flag
 
-            val current = (animationState.value as AnimationTarget).valueState.value
+            val current = (animationState.value as AnimationTarget<*, *>).valueState.value
             val density = behavior.density
 
             val position = density.pack(current)
@@ -49,7 +49,7 @@ class FlingAnimation(
             val next = density.add(position, stepOffset)
             // Stores the stepped position so the animation below starts from it rather than from
             // the pre-step value.
-            animationState.value = (animationState.value as AnimationTarget).copyWith(density.unpack(next))
+            animationState.value = (animationState.value as AnimationTarget<*, *>).copyWith(density.unpack(next))
 
             // Duration covers the distance still left after the step, e.g. 300 left at speed 2
             // gives 150, then capped to 100.
@@ -62,7 +62,7 @@ class FlingAnimation(
             // Seeded with the stepped position, the same value the animation starts from.
             lastValue.value = next
             ScrollCallAnimate(
-                animationState.value as AnimationTarget,
+                animationState.value as AnimationTarget<*, *>,
                 density.unpack(target.value),
                 AlarmLock.spec(duration, easing = Easings.standard),
                 true,

@@ -40,4 +40,15 @@ public final class Intrinsics {
     public static s42 paddingHorizontal(ComposeContext modifier, float horizontal, float vertical, int defaults) {
         return am1.V(modifier, horizontal, vertical, defaults);
     }
+
+    /** Padding values; bits 1, 2, 4, 8 of {@code defaults} turn start, top, end, bottom into 0. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** Padding taken from padding values. */
+    public static s42 applyPadding(ComposeContext modifier, PaddingValues padding) {
+        return am1.W(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
 }

@@ -46,3 +46,9 @@ fun ComposeContext.testTag(tag: String): UiModifier = Semantics.testTag(this, ta
 var Node.contentDescription: String
     get() = ((this as? SemanticsConfig)?.getAny(NodeModifiers.CONTENT_DESCRIPTION) as? String) ?: ""
     set(value) = NodeModifiers.setLabel(this, value)
+
+/** A colour in Kotlin code: the packed long the rest of the code passes around (see [ColorValue]). */
+typealias Color = Long
+
+/** The packed colour of an ARGB number such as `0xFF2563EB`. */
+fun Color(argb: Long): Color = ColorValue.fromArgb(argb.toInt())

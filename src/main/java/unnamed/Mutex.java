@@ -3,15 +3,16 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * A coroutine mutex (kotlinx.coroutines' Mutex): lock suspends until the mutex is free. It also
- * records the owner its last holder gave ({@link #OWNER} updates that record).
+ * A coroutine mutex (kotlinx.coroutines' Mutex): lock suspends until the mutex is free.
+ * {@link #owner} is an owner record that code using the mutex keeps, updated through
+ * {@link #OWNER}.
  */
 public class Mutex extends kotlinx.coroutines.sync.MutexImpl {
     /** Updates the recorded owner of a mutex. */
     public static final AtomicReferenceFieldUpdater<Mutex, Object> OWNER =
             AtomicReferenceFieldUpdater.newUpdater(Mutex.class, Object.class, "owner");
 
-    /** The owner the current holder gave, or null. */
+    /** The recorded owner, or null. */
     public volatile Object owner;
 
     /** locked: whether the new mutex starts locked. */

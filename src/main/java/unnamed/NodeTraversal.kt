@@ -270,10 +270,10 @@ public abstract class NodeTraversal {
         suspend fun animateFloatSuspend(
             scrollTarget: m73,
             amount: Float,
-            state: AnimationTarget,
+            state: AnimationTarget<*, *>,
             decaySpec: DecaySpec,
             callback: ScrollDeltaCallback,
-        ): AnimationOutcome {
+        ): AnimationOutcome<Float> {
             val ref = OwnerRef()
             val sequential = !((state.value() as Number).toFloat() == 0.0f)
             val step = ScrollStepBlock(amount, ref, scrollTarget, callback, 0)
@@ -289,10 +289,10 @@ public abstract class NodeTraversal {
             scrollTarget: m73,
             targetValue: Float,
             amount: Float,
-            state: AnimationTarget,
+            state: AnimationTarget<*, *>,
             spec: AnimationCurve,
             onDelta: (Float) -> Unit,
-        ): AnimationOutcome {
+        ): AnimationOutcome<Float> {
             val ref = OwnerRef()
             val initialValue = (state.value() as Number).toFloat()
             val sequential = !((state.value() as Number).toFloat() == 0.0f)

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class RecurringTaskDao {
     public final e13 __db;
+    /** The same database, under the name the repository and workers read. */
+    public final e13 database;
     public final nc0 __insertAdapterOfRecurringOccurrenceEntity;
     public final nc0 __upsertAdapterOfRecurringOccurrenceEntity;
     public final nc0 __deleteAdapterOfRecurringOccurrenceEntity;
@@ -23,6 +25,7 @@ public final class RecurringTaskDao {
 
     public RecurringTaskDao(e13 database) {
         this.__db = database;
+        this.database = database;
         this.__insertAdapterOfRecurringOccurrenceEntity = new nc0(this, (byte)11);
         this.__upsertAdapterOfRecurringOccurrenceEntity = new nc0(this, (byte)12);
         this.__deleteAdapterOfRecurringOccurrenceEntity = new nc0((byte)13);

@@ -17,9 +17,11 @@ public final class Scopes {
     /**
      * Runs block in a new scope that is a child of the caller's coroutine (kotlinx
      * {@code coroutineScope}): returns when the block and all coroutines it launched are done.
+     * continuation (a Kotlin continuation) is typed Object so that Kotlin state machines can pass
+     * theirs explicitly.
      */
     @SuppressWarnings("unchecked")
-    public static Object runScoped(Object block, kotlin.coroutines.Continuation<Object> continuation) {
-        return CoroutineScopeKt.coroutineScope(CoroutineScope.block(block), continuation);
+    public static Object runScoped(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(CoroutineScope.block(block), (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

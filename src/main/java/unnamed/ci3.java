@@ -8,6 +8,9 @@ public final class ci3 {
     private ci3() {
     }
 
+    /** Fills the whole available width and height. */
+    public static final ks0 c = (ks0) (Object) FillerModifiers.fillSize;
+
     /** Fills {@code fraction} of the available width. */
     public static s42 d(ComposeContext modifier, float fraction) {
         return (s42) FillerModifiers.fillWidth(modifier, fraction);

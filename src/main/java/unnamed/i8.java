@@ -9,7 +9,7 @@ public final class i8 {
     }
 
     /** Children from the start of a row. */
-    public static final Object b = Arrangements.start;
+    public static final ph b = (ph) (Object) Arrangements.start;
     /** Children from the top of a column. */
     public static final qh d = (qh) (Object) Arrangements.top;
     /** Children centred. */

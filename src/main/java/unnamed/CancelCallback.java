@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What runs when something is cancelled.
+ */
+public interface CancelCallback {
+    /** Runs the cancellation work. */
+    void run();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Something that can be cancelled.
+ */
+public interface CancelHandle {
+    /** Cancels it. */
+    void cancel();
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import java.text.BreakIterator;
+
+/**
+ * Composition helpers: collecting a state flow into state, string resources, sp units, and
+ * grapheme (user-perceived character) boundaries in text.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** The flow's values as state: its current value first, then each new one (see GlanceRemoteViewsTranslator). */
+    public static MutableState collectAsState(Object flow, Object composer, int changed) {
+        return GlanceRemoteViewsTranslator.collectStateFromFlow((ComposeStateType) flow, (Composer) composer, changed);
+    }
+
+    /** Same as {@link #collectAsState}, as the observable state type. */
+    public static ObservableState collect(Object flow, Object composer, int changed) {
+        return (ObservableState) (Object) collectAsState(flow, composer, changed);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources.getStringResource(id, composer);
+    }
+
+    /** {@code value} sp as a packed text unit. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** A packed text unit of the given type (0 = unspecified) and value. */
+    public static long packFloatAndLong(float value, long unitType) {
+        return TextUnit.pack(unitType, value);
+    }
+
+    /** The end of the grapheme that starts at {@code offset} (the text length at the end). */
+    public static int getNextGraphemeBoundary(String text, int offset) {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        int next = iterator.following(Math.min(offset, text.length()));
+        return next == BreakIterator.DONE ? text.length() : next;
+    }
+
+    /** The start of the grapheme that ends at {@code offset} (0 at the start). */
+    public static int getPrecedingGraphemeBoundary(String text, int offset) {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        int previous = iterator.preceding(Math.max(0, Math.min(offset, text.length())));
+        return previous == BreakIterator.DONE ? 0 : previous;
+    }
+
+    /** Sends the pending intent; one that was cancelled is skipped. */
+    public static void sendPendingIntent(PendingIntent pendingIntent) {
+        try {
+            pendingIntent.send();
+        } catch (PendingIntent.CanceledException e) {
+            // A cancelled intent has nothing left to start.
+        }
+    }
+}

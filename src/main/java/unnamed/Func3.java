@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A three-argument function object. */
+public interface Func3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+}

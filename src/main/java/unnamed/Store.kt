@@ -1,0 +1,28 @@
+package unnamed
+
+import java.time.ZoneId
+import java.util.Locale
+
+/**
+ * The display settings that dates and times are shown with: the date pattern, whether times
+ * use the 24-hour clock, the locale and the time zone. A store backed by a file (a widget's
+ * state) is a subclass that gives [update] its meaning.
+ */
+open class Store<T>(
+    @JvmField val dateFormat: String,
+    @JvmField val is24Hour: Boolean,
+    @JvmField val locale: Locale,
+    @JvmField val zone: ZoneId,
+) {
+    /** Whether times use the 24-hour clock; same as [is24Hour]. */
+    @JvmField
+    val timeFormat: Boolean = is24Hour
+
+    /** Same as [zone]. */
+    @JvmField
+    val timeZone: ZoneId = zone
+
+    /** Changes the stored value with [transform] and gives the new value; only file-backed stores hold one. */
+    open suspend fun update(transform: StoreUpdate): Any? =
+        throw UnsupportedOperationException("This store keeps display settings only")
+}

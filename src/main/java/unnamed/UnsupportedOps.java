@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The operation cannot run on this input (e.g. reducing an empty collection). */
+public final class UnsupportedOps {
+    private UnsupportedOps() {
+    }
+
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigator under its short name. */
+public interface b20 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scroll state (position of a scrollable container) under its short name. */
+public interface bm3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A colour space under its short name. */
+public interface c03 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font under its short name. */
+public interface d21 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Window insets under their short name. */
+public interface ie4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer of pointer gestures under its short name. */
+public interface k04 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A flow of pointer events under its short name. */
+public interface kn2 {
+}

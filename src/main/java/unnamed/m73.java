@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scroll target under its short name. */
+public interface m73 {
+}

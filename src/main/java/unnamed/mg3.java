@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A corner shape under its short name. */
+public interface mg3 {
+}

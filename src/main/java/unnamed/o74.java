@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy list state under its short name. */
+public interface o74 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The details of a record under their short name. */
+public interface ou2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drag state under its short name. */
+public interface pw1 {
+}

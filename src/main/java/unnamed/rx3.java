@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a scrollable region under its short name. */
+public interface rx3 {
+}

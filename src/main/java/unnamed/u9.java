@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bitmap image under its short name. */
+public interface u9 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A canvas under its short name. */
+public interface uu {
+}

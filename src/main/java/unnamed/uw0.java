@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view model of a screen section under its short name. */
+public interface uw0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scroll value under its short name. */
+public interface vx3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text layout under its short name. */
+public interface w14 {
+}

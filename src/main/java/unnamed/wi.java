@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A settings value flow under its short name. */
+public interface wi {
+}
