@@ -14,8 +14,9 @@ class Animatable<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>,
     val visibilityThreshold: T? = null,
     val label: String = "Animatable",
-) {
-    val animation = AnimationTarget(typeConverter, initialValue)
+) : AnimatedValue(AnimationTarget(typeConverter, initialValue)) {
+    @Suppress("UNCHECKED_CAST")
+    val animation = state as AnimationTarget<T, V>
 
     val isRunningState = StateFlows.stateOf(false)
 

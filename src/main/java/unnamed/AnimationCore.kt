@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.Choreographer
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlin.math.exp
@@ -233,4 +235,59 @@ object AnimationStates {
         return AnimationTarget(source.typeConverter, newValue, newVelocity, source.lastFrameTimeNanos, source.finishedTimeNanos,
             source.isRunning)
     }
+}
+
+/** A float animation spec, as the scroll animations take it. */
+interface AnimationCurve : AnimationSpec<Float>
+
+/**
+ * The Java-facing form of an [Animatable]: its animation [state] (also [internalState]) and the
+ * state holding its value ([valueState]), as fields, and the calls that Java-style callers make
+ * with an explicit continuation.
+ */
+abstract class AnimatedValue(@JvmField val state: AnimationTarget<*, *>) {
+    @JvmField
+    val internalState: AnimationTarget<*, *> = state
+
+    @JvmField
+    val valueState: MutableState2<*> = state.valueState
+
+    companion object {
+        /**
+         * Animates [animated] to [targetValue] as `animateTo` does; set bits of [mask] leave the
+         * spec (bit 1), initial velocity (bit 2) and block (bit 3) at their defaults. Returns the
+         * result or the suspension marker, resuming [continuation] later.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun animateToDefault(
+            animated: AnimatedValue,
+            targetValue: Any?,
+            animationSpec: Any?,
+            initialVelocity: Any?,
+            block: Any?,
+            continuation: Continuation<Any?>,
+            mask: Int,
+        ): Any? {
+            val animatable = animated as Animatable<Any?, AnimationVector>
+            val spec = if (mask and 2 != 0 || animationSpec == null) animatable.defaultSpringSpec else animationSpec as AnimationSpec<Any?>
+            val velocity = if (mask and 4 != 0) animatable.typeConverter.convertFromVector(animatable.animation.velocityVector) else initialVelocity
+            val onFrame = if (mask and 8 != 0) null else block as (Animatable<Any?, AnimationVector>.() -> kotlin.Unit)?
+            val run: suspend () -> Any? = { animatable.animateTo(targetValue, spec, velocity, onFrame) }
+            return run.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}
+
+/** Sets the value of the animatable to [target] without animation, with an explicit [continuation]. */
+@Suppress("UNCHECKED_CAST")
+fun AnimatedValue.snapTo(continuation: Continuation<Any?>, target: Any?): Any? {
+    val animatable = this as Animatable<Any?, AnimationVector>
+    val run: suspend () -> kotlin.Unit = { animatable.snapTo(target) }
+    return run.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** Ends the running animation of the animatable (see [Animatable.endAnimation]). */
+fun AnimatedValue.endAnimation() {
+    (this as Animatable<*, *>).endAnimation()
 }

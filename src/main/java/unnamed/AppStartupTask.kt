@@ -9,7 +9,15 @@ import io.github.bramenix.timety.TimetyApplication
 class AppStartupTask(
     private val application: TimetyApplication,
     private val kind: Byte
-) {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** The form TimetyApplication starts: the completion is given when the block runs. */
+    constructor(application: TimetyApplication, completion: Any?, kind: Byte) : this(application, kind)
+
+    /** Runs [invokeSuspend] as a coroutine block: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::invokeSuspend as (Any?, Any?) -> Any?).invoke(kotlin.Unit, continuation)
+
     /**
      * Kind 0 resyncs reminder alarms and any other kind restores the DND filter. Each catch keeps
      * a failure from propagating out of startup.

@@ -7,7 +7,24 @@ import io.github.bramenix.timety.TimetyApplication
 import io.github.bramenix.timety.services.AlarmReceiver
 import java.time.Instant
 
-class BackgroundTask {
+class BackgroundTask() : kotlin.jvm.functions.Function1<Any?, Any?> {
+    private var application: TimetyApplication? = null
+    private var key: String? = null
+    private var rating: Rating? = null
+
+    /** The form DayRatingReceiver starts: stores [rating] for the day [key]. */
+    constructor(application: TimetyApplication, key: String, rating: Rating, completion: Any?) : this() {
+        this.application = application
+        this.key = key
+        this.rating = rating
+    }
+
+    /** Runs the rating write as a coroutine block taking its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? = (::storeRating as (Any?) -> Any?).invoke(continuation)
+
+    private suspend fun storeRating() = notifyCount(application!!, key!!, rating!!)
+
     suspend fun rescheduleAlarms(receiver: AlarmReceiver, application: TimetyApplication, intent: Intent) {
         // A failed re-arm is only logged, so the intent handling still completes normally.
         try {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * Static helpers: cached autofill toggle values, packing of two floats into a long, context
- * element lookup by key, and cancellation exceptions that carry a cause.
+ * Static helpers: cached autofill toggle values, composition-local lookup, packing of two floats
+ * into a long, context element lookup by key, and cancellation exceptions that carry a cause.
  */
 public final class ComposeHelpersKt2 {
     /** The autofill value for a toggle that is on, made on first use. */
@@ -15,9 +15,33 @@ public final class ComposeHelpersKt2 {
     private ComposeHelpersKt2() {
     }
 
+    /** The value of {@code local} in a composition-local map: the provided one, else its default. */
+    public static Object resolveProvided(CompositionRef locals, Object local) {
+        return ((xk2) locals).read(local);
+    }
+
     /** Two floats in one long: {@code first}'s bits high, {@code second}'s bits low. */
     public static long packFloatPair(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** {@code element} followed by the elements of {@code context} (a later element of the same key wins). */
+    public static Context2 combineContext(Object element, Object context) {
+        return (Context2) u60.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(
+                (kotlin.coroutines.CoroutineContext) element, (kotlin.coroutines.CoroutineContext) context));
+    }
+
+    /** The empty context when the element's key is {@code key}, else the element itself. */
+    public static Context2 getElementOrEmpty(CoroutineContextElement element, ContextKey key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : (Context2) u60.of((kotlin.coroutines.CoroutineContext) element);
+    }
+
+    /**
+     * Runs {@code block} on the database's connection (read-only or not, in a transaction or not)
+     * and gives its result.
+     */
+    public static Object runWithContext(Object database, boolean readOnly, boolean inTransaction, Object block) {
+        return ((e13) database).perform(readOnly, inTransaction, (kotlin.jvm.functions.Function1) block);
     }
 
     /** The element itself when its key is {@code key}, else null. */

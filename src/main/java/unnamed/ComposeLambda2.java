@@ -58,7 +58,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
         // remember block below compares against it. n stays 0 throughout, b is used only by id 7
         // and description only by id 17.
         final byte id = this.id;
-        final DispatcherFactory node_FACTORY = ComposeNodeFactories.NODE_FACTORY;
+        final NodeFactory node_FACTORY = ComposeNodeFactories.NODE_FACTORY;
         final ModifierCompanion instance = ModifierCompanion.INSTANCE;
         String description = null;
         final EmptyMarker instance2 = ComposerDefaults.EMPTY;

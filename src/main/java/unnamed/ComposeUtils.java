@@ -51,6 +51,14 @@ public final class ComposeUtils {
         return previous == BreakIterator.DONE ? 0 : previous;
     }
 
+    /**
+     * The saved-state registry owner set on {@code view} or the nearest ancestor under the
+     * view-tree tag, or null when none is set.
+     */
+    public static Object findOwnerView(android.view.View view) {
+        return Ids.findTagUp(view, io.github.bramenix.timety.R.id.view_tree_saved_state_registry_owner);
+    }
+
     /** Sends the pending intent; one that was cancelled is skipped. */
     public static void sendPendingIntent(PendingIntent pendingIntent) {
         try {

@@ -33,6 +33,15 @@ public final class ComposerImpl extends ComposerHost implements ComposerHolder {
         return CURRENT.get();
     }
 
+    /** Sets the composer whose state reads are recorded on this thread (null: reads are not recorded). */
+    static void setCurrent(ComposerImpl composer) {
+        if (composer == null) {
+            CURRENT.remove();
+        } else {
+            CURRENT.set(composer);
+        }
+    }
+
     /** Composes {@code content} (a Function2 of composer and changed flags) in place of the old one. */
     @Override
     public void setContent(Object content) {

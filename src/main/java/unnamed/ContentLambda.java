@@ -105,7 +105,7 @@ public final class ContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object argument, final Object otherArgument) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        DispatcherFactory nodeFactory = ComposeNodeFactories.NODE_FACTORY;
+        NodeFactory nodeFactory = ComposeNodeFactories.NODE_FACTORY;
         Marker empty = ComposerMarkers.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         // The kind chosen at construction selects which body this instance runs.

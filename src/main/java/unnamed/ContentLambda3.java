@@ -41,7 +41,7 @@ public final class ContentLambda3 implements SuspendFunction3 {
         // receives a date, an hour and a minute. Any key above 11, and any negative key, runs the
         // default body.
         byte key = this.key;
-        DispatcherFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+        NodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;

@@ -52,6 +52,12 @@ public final class CoroutineRunner extends Job {
         result = value;
     }
 
+    /** Its failure goes to the blocked caller, which rethrows it, not to an exception handler. */
+    @Override
+    protected boolean isScopedCoroutine() {
+        return true;
+    }
+
     @Override
     protected void afterCompletion(Object state) {
         if (Thread.currentThread() != blockedThread) {

@@ -43,8 +43,8 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, l60, 
         return (receiver, completion) -> one.invoke(CloseableScope.of(completion));
     }
 
-    /** A scope over a given context. */
-    final class View implements CoroutineScope {
+    /** A scope over a given context; it is also that context. */
+    final class View implements CoroutineScope, JobContext {
         private final CoroutineContext context;
 
         View(CoroutineContext context) {
@@ -54,6 +54,26 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, l60, 
         @Override
         public CoroutineContext getCoroutineContext() {
             return context;
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine context with no elements: looking up a key finds nothing, folding gives the
  * initial value back, and adding a context gives that context.
  */
-public final class EmptyContext implements CoroutineContext, Serializable {
+public final class EmptyContext implements CoroutineContext, JobContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {

@@ -1167,7 +1167,7 @@ public abstract class FloatUtils implements Holder {
             ComposeContext materialized = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            FactoryLambda constructor = UiNode.CONSTRUCTOR;
+            NodeFactory constructor = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2005,7 +2005,7 @@ public abstract class FloatUtils implements Holder {
             ComposeContext materialized = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            FactoryLambda constructor = UiNode.CONSTRUCTOR;
+            NodeFactory constructor = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -3,12 +3,13 @@ package unnamed;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import android.os.Bundle;
 
 /**
- * The broadcast receiver of one kind of home-screen widget: on each update broadcast it brings
- * every listed widget of its kind up to date in the background.
+ * The broadcast receiver of one kind of home-screen widget: on each update broadcast, and for
+ * each background request about its widgets, it brings the widgets concerned up to date.
  */
-public abstract class GlanceWidgetReceiver extends AppWidgetProvider {
+public abstract class GlanceWidgetReceiver extends AppWidgetProvider implements WidgetReceiverHandler {
 
     /** The widget this receiver serves. */
     public abstract GlanceUtils getWidget();
@@ -16,5 +17,28 @@ public abstract class GlanceWidgetReceiver extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         GlanceWidgets.updateAsync(this, getWidget(), context, appWidgetIds);
+    }
+
+    @Override
+    public Object handleUpdate(Object scope, Context context, int[] appWidgetIds, Object continuation) {
+        return GlanceWidgets.updateWidgets(getWidget(), context, appWidgetIds, continuation);
+    }
+
+    /** No state is kept per widget, so a removed widget leaves nothing to clean up. */
+    @Override
+    public Object handleDelete(Object scope, Context context, int[] appWidgetIds, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** No actions are kept by key; the widget is brought up to date. */
+    @Override
+    public Object handleKeyed(Object scope, Context context, int appWidgetId, String key, Object continuation) {
+        return GlanceWidgets.updateWidgets(getWidget(), context, new int[]{appWidgetId}, continuation);
+    }
+
+    /** New options (such as its size) bring the widget up to date. */
+    @Override
+    public Object handleOptions(Object scope, Context context, int appWidgetId, Bundle options, Object continuation) {
+        return GlanceWidgets.updateWidgets(getWidget(), context, new int[]{appWidgetId}, continuation);
     }
 }

@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Identifies one placed widget: its app widget id. */
 data class GlanceId(@JvmField val appWidgetId: Int)
@@ -49,6 +51,21 @@ object GlanceWidgets {
                 (widget as GlanceAppWidget).update(context, GlanceId(id))
             }
         }
+    }
+
+    /**
+     * Brings the listed widgets up to date for a caller that passes its continuation: returns
+     * the suspend marker (continuation is resumed later) or Unit when done.
+     */
+    @JvmStatic
+    fun updateWidgets(widget: GlanceUtils, context: Context, appWidgetIds: IntArray, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            for (id in appWidgetIds) {
+                (widget as GlanceAppWidget).update(context, GlanceId(id))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     /** Sends an update broadcast to the receiver class for all of its placed widgets. */

@@ -172,6 +172,7 @@ public class HostComposeView extends ViewGroup implements a8 {
         }
         if (context instanceof android.app.Activity) {
             builder.put(ActivityLocals.LOCAL_ACTIVITY, new fr2.Holder(context));
+            builder.put(LocalViewModelStoreOwner.LOCAL, new fr2.Holder(context));
         }
         builder.put(j8.a, new fr2.Holder(getContext().getResources().getConfiguration()));
         for (kotlin.jvm.functions.Function1<Object, Object> provider : ROOT_LOCALS) {

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 /**
  * Small static helpers used by generated composable code: the "changed" flag fix-up passed to a
  * composable that is called again from its restart lambda, packing of text ranges, paragraph
- * search in text, and the weight a child carries in its parent data.
+ * search in text, the weight a child carries in its parent data, and owners set on a view tree.
  */
 public final class Ids {
     // Bit 0 of every 3-bit slot (after the force bit): "same"; bit 1: "different".
@@ -119,6 +119,35 @@ public final class Ids {
     /** The weight in the parent data, 0 when the child has none. */
     public static float weightOf(ParentData data) {
         return data != null ? data.weight : 0.0f;
+    }
+
+    /**
+     * The lifecycle owner set on {@code view} or the nearest ancestor under the view-tree
+     * lifecycle-owner tag, or null when none is set.
+     */
+    public static Object findLifecycleOwner(android.view.View view) {
+        return findTagUp(view, io.github.bramenix.timety.R.id.view_tree_lifecycle_owner);
+    }
+
+    /** The value tagged {@code key} on the view or its nearest ancestor that has one, or null. */
+    static Object findTagUp(android.view.View view, int key) {
+        while (view != null) {
+            Object tag = view.getTag(key);
+            if (tag != null) {
+                return tag;
+            }
+            android.view.ViewParent parent = view.getParent();
+            view = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
+
+    /**
+     * The app theme around {@code content}: the theme's composition locals keep their defaults
+     * (the one colour scheme and typography of the theme), so the content is composed as is.
+     */
+    public static void theme(int changed, Object content, Object composer, boolean darkTheme) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
     /** Today's date, remembered as state for as long as the caller stays composed. */

@@ -20,5 +20,11 @@ open class InteractionSource {
     fun tryEmit(interaction: Interaction): Boolean = flow.tryEmit(interaction)
 }
 
-/** Another name of [InteractionSource]: the interaction source a clickable and its indication share. */
-class InteractionTracker : InteractionSource()
+/** Another name of [InteractionSource], as cards and their elevation animation hold it. */
+open class InteractionState : InteractionSource()
+
+/**
+ * Another name of [InteractionSource]: the interaction source a clickable and its indication
+ * share. It is also an [InteractionState], so one object passes as every name.
+ */
+class InteractionTracker : InteractionState()

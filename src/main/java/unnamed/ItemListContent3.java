@@ -63,7 +63,7 @@ public final class ItemListContent3 implements SuspendFunction3 {
             // paired when moving content.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DispatcherFactory factory = ComposeNodeFactories.layoutNodeFactory;
+            NodeFactory factory = ComposeNodeFactories.layoutNodeFactory;
 
             // Outer row: checkbox and the weighted details column
             if (inserting) {

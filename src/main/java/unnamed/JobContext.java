@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The coroutine context a job is created in (another name of {@link CoroutineContextHolder}).
  */
-public interface JobContext extends Context2 {
+public interface JobContext extends CoroutineContext {
 }

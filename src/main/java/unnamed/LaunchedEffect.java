@@ -29,7 +29,7 @@ public final class LaunchedEffect implements RememberObserverHolder {
         }
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+                (kotlin.jvm.functions.Function2) CoroutineScope.block(block));
     }
 
     @Override

@@ -47,6 +47,11 @@ object Launcher {
         return kotlinx.coroutines.withContext(context as CoroutineContext, body)
     }
 
+    /** Another name of [withContext], for suspend callers. */
+    @JvmStatic
+    @JvmName("runInSuspend")
+    suspend fun runIn(context: Any?, block: Any?): Any? = withContext(context, block)
+
     /**
      * [withContext] for a state machine that passes its continuation itself: returns the result,
      * or the suspend marker when the continuation will be resumed with it.
@@ -96,13 +101,14 @@ object Launcher {
         EventChannel(Channel(capacity, BufferOverflow.SUSPEND, onUndelivered as ((Any?) -> Unit)?))
 
     /**
-     * modifier made clickable: the node runs onClick when clicked, while enabled. Bits 0, 1 and 2
-     * of defaults mean enabled (true), label and role were not given.
+     * modifier made clickable ([ClickableState]): the node runs onClick when clicked, while
+     * enabled. Bits 0, 1 and 2 of defaults mean enabled (true), label and role were not given.
      */
     @JvmStatic
     fun clickable(modifier: ComposeContext, enabled: Boolean, label: String?, role: Any?, onClick: Any?, defaults: Int): ComposeContext =
         modifier.then(
-            ClickableElement(
+            ClickableState(
+                null, null, true,
                 defaults and 1 != 0 || enabled,
                 if (defaults and 2 != 0) null else label,
                 if (defaults and 4 != 0) null else role,
@@ -122,28 +128,5 @@ object Launcher {
 
     /** modifier with tag as the node's test tag. */
     @JvmStatic
-    fun H(modifier: ComposeContext, tag: String): ComposeContext = modifier.then(TestTagElement(tag))
-
-    /** The clickable modifier element: puts the click action (and role) into the node's semantics. */
-    private class ClickableElement(val enabled: Boolean, val label: String?, val role: Any?, val onClick: Any?) :
-        UiModifier, SemanticsHolder {
-        override fun applySemantics(config: Node) {
-            if (role != null) NodeModifiers.applyKey(config, role)
-            if (enabled) NodeModifiers.setClickAction(config, onClick)
-        }
-
-        override fun equals(other: Any?): Boolean =
-            other is ClickableElement && enabled == other.enabled && label == other.label && role == other.role && onClick == other.onClick
-
-        override fun hashCode(): Int = java.util.Objects.hash(enabled, label, role, onClick)
-    }
-
-    /** The test-tag modifier element. */
-    private class TestTagElement(val tag: String) : UiModifier, SemanticsHolder {
-        override fun applySemantics(config: Node) = NodeModifiers.testTag(config, tag)
-
-        override fun equals(other: Any?): Boolean = other is TestTagElement && tag == other.tag
-
-        override fun hashCode(): Int = tag.hashCode()
-    }
+    fun H(modifier: ComposeContext, tag: String): ComposeContext = Semantics.testTag(modifier, tag)
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value type that callers only declare, pass and store; they use no member of it. */
-public interface LayoutTreeNode {
+/** A layout node under the name some callers use; see {@link UiNode}. */
+public class LayoutTreeNode extends UiNode {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * provides each screen's back stack entry; outside of one it is the activity.
  */
 public final class LocalViewModelStoreOwner {
-    public static final LocalKey LOCAL = new LocalKey(() -> null, 0);
+    public static final sl0 LOCAL = yy1.a;
 
     private LocalViewModelStoreOwner() {
     }

@@ -27,4 +27,9 @@ public interface Marker {
     static String recurringTaskRoute(String id) {
         return "recurring_task_detail/".concat(id);
     }
+
+    /** The UTF-8 bytes of {@code text}. */
+    static ByteString encodeUtf8(String text) {
+        return ByteString.encodeUtf8(text);
+    }
 }

@@ -43,9 +43,12 @@ public class MutableState2<T> extends MutableState<T> implements ViewModelState 
     @Override
     public void setValue(Object newValue) {
         Object old = value;
-        boolean same = policy instanceof SnapshotPolicy
-                ? ((SnapshotPolicy) policy).equivalent(old, newValue)
-                : (old == null ? newValue == null : old.equals(newValue));
+        boolean same;
+        if (policy instanceof SnapshotPolicy) {
+            same = ((SnapshotPolicy) policy).equivalent(old, newValue);
+        } else {
+            same = old == null ? newValue == null : old.equals(newValue);
+        }
         if (same) {
             return;
         }

@@ -324,4 +324,14 @@ public final class NotificationScheduler {
             this.notifier.manager.notificationManager.cancel(null, (str.hashCode() ^ 0x52655461) + i);
         }
     }
+
+    /** Re-arms every reminder alarm of the app (blocking; see ReminderResync). */
+    public static void rescheduleAll(Context context) {
+        ReminderResync.runBlocking(context);
+    }
+
+    /** Re-arms every reminder alarm of the app after a settings change; see rescheduleAll. */
+    public static void reschedule(Context context) {
+        rescheduleAll(context);
+    }
 }

@@ -50,7 +50,7 @@ public final class PageEditorContent implements SuspendFunction3 {
             // column.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DispatcherFactory factory = ComposeNodeFactories.layoutNodeFactory;
+            NodeFactory factory = ComposeNodeFactories.layoutNodeFactory;
 
             // Row: tag icon, text column and the two action buttons
             if (inserting) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * One pointer's state in a pointer event: its id, position (packed x/y floats), time, whether it
+ * One pointer's state in a pointer event (the one object behind the pointer-change names
+ * {@link InputChange}, {@link PointerChange}, {@link DragChange}): its id, position (packed x/y floats), time, whether it
  * is down or hovering, its type (1 touch, 2 mouse, ...), scroll delta and key, and whether a
  * handler has consumed it. Also records a frame request: the continuation waiting for the frame
  * and the callback to run with its time.
  */
-public final class PointerSample {
+public final class PointerSample implements InputChange {
     public long id;
     public long position;
     public long previousPosition;
@@ -40,11 +41,18 @@ public final class PointerSample {
         this.scrollDelta = scrollDelta;
     }
 
+    @Override
+    public long getPosition() {
+        return position;
+    }
+
     /** Marks this change as used, so that other handlers skip it. */
+    @Override
     public void consume() {
         consumed = true;
     }
 
+    @Override
     public boolean isConsumed() {
         return consumed;
     }

@@ -16,3 +16,12 @@ fun interface Receiver {
         }
     }
 }
+
+/** Re-arming all reminder alarms for callers outside coroutines. */
+object ReminderResync {
+    /** Re-arms every reminder alarm and returns when done; call it off the main thread. */
+    @JvmStatic
+    fun runBlocking(context: Context) {
+        kotlinx.coroutines.runBlocking { Receiver.scheduleAllReminders(context) }
+    }
+}

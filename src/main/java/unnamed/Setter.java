@@ -4,10 +4,11 @@ package unnamed;
  * A two-argument action picked by a kind byte; the layout-node property setters
  * ({@link NodeSetters}) are its subclasses and apply a value to a node.
  */
-public class Setter implements Function2 {
+public class Setter extends r10 implements Function2<Object, Object, Object> {
     private final byte setterKind;
 
     public Setter(byte kind) {
+        super(kind);
         this.setterKind = kind;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * A semantics property key: nodes keep semantics values under keys such as test tag, text, click
  * action. Keys compare by identity; {@link #name} is for reading.
  */
-public final class StateKey {
+public final class StateKey implements Either {
     public final String name;
     /** Whether accessibility services need this property. */
     public final boolean isImportantForAccessibility;

@@ -27,7 +27,7 @@ public final class SwitchedLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$id;
-        DispatcherFactory dispatcherFactory = ComposeNodeFactories.nodeFactory;
+        NodeFactory dispatcherFactory = ComposeNodeFactories.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         String str = null;
         Marker marker = EmptyMarker.empty;

@@ -65,7 +65,7 @@ public final class TaskItemComposable implements SuspendFunction3 {
             // by createNode or useNode.
             composer.startNode();
             boolean inserting = composer.inserting;
-            DispatcherFactory constructor = ComposeNodeFactories.constructor;
+            NodeFactory constructor = ComposeNodeFactories.constructor;
             // A new node is built only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {

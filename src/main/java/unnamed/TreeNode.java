@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A layout node under the name some callers use; see {@link UiNode}. */
-public class TreeNode extends UiNode {
+public class TreeNode extends LayoutTreeNode {
 }

@@ -40,6 +40,12 @@ public class UiNode implements qp1 {
     public Object textStyle;
     public int maxLines = Integer.MAX_VALUE;
     public boolean attached;
+    /** Set when the node must be measured again, cleared by whoever measures it. */
+    public boolean needsRemeasure = true;
+    /** Set when the node must be drawn again. */
+    public boolean needsRedraw = true;
+    /** Counts changes of the node's semantics, so readers can tell a stale copy. */
+    public int semanticsVersion;
 
     /** Whether the node is in a tree that is shown. */
     @Override
@@ -112,6 +118,23 @@ public class UiNode implements qp1 {
         this.compositeKeyHash = hash;
     }
 
+    public void requestRemeasure() {
+        needsRemeasure = true;
+    }
+
+    /** Marks the node for measuring again; {@code forceRequest} is kept for callers' form. */
+    public void requestRemeasure(boolean forceRequest) {
+        requestRemeasure();
+    }
+
+    public void invalidateDraw() {
+        needsRedraw = true;
+    }
+
+    public void invalidateSemantics() {
+        semanticsVersion++;
+    }
+
     public void setText(String text) {
         this.text = text;
     }
@@ -121,6 +144,8 @@ public class UiNode implements qp1 {
      * element of the same class updates the node it had; others create a new node.
      */
     public void setModifier(ComposeContext modifier) {
+        invalidateSemantics();
+        requestRemeasure();
         if (modifier == null) {
             modifier = ModifierCompanion.INSTANCE;
         }

@@ -6,10 +6,10 @@ import java.util.Objects;
  * A reference to a function or constructor (arity, owner class, name, JVM signature, flags),
  * optionally bound to a receiver. Subclasses run the referenced function. Two references are
  * equal when they name the same function of the same owner with the same receiver. (Its own
- * class rather than kotlin's FunctionReferenceImpl, whose raw Function supertype clashes in javac
- * with the Function0..N<Object> interfaces that subclasses implement.)
+ * class with no kotlin.Function supertype: kotlin's FunctionReferenceImpl brings a raw one, which
+ * clashes in javac with the function interfaces that subclasses implement.)
  */
-public abstract class c41 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+public abstract class c41 implements java.io.Serializable {
     /** The bound receiver, or null. */
     protected final Object receiver;
     private final int arity;
@@ -31,7 +31,6 @@ public abstract class c41 implements kotlin.jvm.internal.FunctionBase<Object>, j
         this.flags = flags;
     }
 
-    @Override
     public int getArity() {
         return arity;
     }

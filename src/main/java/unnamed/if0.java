@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A density (pixels per dp and font scale) under its short name. */
+/** A density under its short name: {@link #c()} pixels per dp, {@link #r()} the font scale. */
 public interface if0 {
+    /** Pixels per dp. */
+    float c();
+
+    /** The user's font scale. */
+    float r();
 }

@@ -60,4 +60,9 @@ public final class ro2 {
     public static t62 i(j41 composer) {
         return (t62) (Object) new InteractionSource();
     }
+
+    /** Provides {@code color} (boxed) to the colour local {@code local}. */
+    public static hr2 m(long color, sl0 local) {
+        return local.a(new sy(color));
+    }
 }

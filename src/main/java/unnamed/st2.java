@@ -21,4 +21,12 @@ public final class st2 {
         }
         return value;
     }
+
+    /**
+     * The value remembered for these {@code inputs}; {@code saver} says how it would be saved
+     * across recreation of the activity. (Saving is left to the owner; here it is remembered.)
+     */
+    public static Object A(Object[] inputs, Object saver, c31 init, j41 composer, int changed) {
+        return y(inputs, init, composer, changed);
+    }
 }

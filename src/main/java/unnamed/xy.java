@@ -79,6 +79,9 @@ public final class xy {
     /** surfaceDim. */
     public final long J;
 
+    /** The segmented-toggle colours made from this scheme, kept once made (null before). */
+    public a93 m0;
+
     /** The baseline light colour scheme. */
     public static final xy DEFAULT = new xy(new long[] {
             0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0xFFEADDFFL << 32, 0xFF21005DL << 32,

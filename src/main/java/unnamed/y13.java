@@ -7,6 +7,6 @@ public final class y13 {
 
     /** The row policy for {@code arrangement} along the row and {@code alignment} across it. */
     public static z13 a(Object arrangement, Object alignment, j41 composer, int changed) {
-        return (z13) BoxLayouts.measurePolicy(arrangement, alignment, composer, changed);
+        return (z13) (Object) BoxLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

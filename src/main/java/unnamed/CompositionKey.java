@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local as a key (implemented by {@link CompositionLocal}). */
+public interface CompositionKey {
+}

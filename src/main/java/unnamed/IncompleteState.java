@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a coroutine that has not completed yet. */
+public interface IncompleteState {
+}

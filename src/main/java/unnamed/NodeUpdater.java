@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Node property updates in the forms some screens call them; see {@link ComposeNodes}. */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        ComposeNodes.set(setter, composer, value);
+    }
+
+    /** Applies {@code setter} when the node is new or {@code value} differs from the remembered one. */
+    public static void updateIfChanged(Object setter, Object composer, Object value) {
+        Composer c = (Composer) composer;
+        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(setter, value);
+        }
+    }
+
+    public static void registerEffect(Object composer) {
+        ComposeNodes.registerEffect(composer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * A goal row as the goal queries build it (another name of {@link GoalEntity}).
+ */
+public class ReportRequest extends GoalEntity {
+    public ReportRequest(String id, String name, String description, int colorValue, Integer iconCodePoint, int targetValue,
+                         String unitLabel, Instant targetDate, Instant createdAt, Instant completedAt) {
+        super(id, name, description, colorValue, iconCodePoint, targetValue, unitLabel, targetDate, createdAt, completedAt);
+    }
+}

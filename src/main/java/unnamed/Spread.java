@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A spread of task sizes ({@link HighSpread} is one). */
+public interface Spread {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Base of suspend lambdas whose copies are bound to a {@link Completion}: subclasses override
+ * {@link #invokeSuspend} and, to be started by kotlinx.coroutines, {@link #create(Completion, Object)}.
+ */
+public abstract class SuspendBlock extends ContinuationImpl3 {
+    protected SuspendBlock(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+
+    /** A fresh copy of this lambda bound to {@code completion}, with {@code value} as its argument. */
+    public Completion create(Completion completion, Object value) {
+        throw new UnsupportedOperationException("create(Completion, Object) has not been overridden");
+    }
+
+    @Override
+    public Continuation<?> create(Continuation<?> completion, Object value) {
+        return (Continuation<?>) create((Completion) CloseableScope.of(completion), value);
+    }
+}

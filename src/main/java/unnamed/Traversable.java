@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks an iterator as a Kotlin read-only one (Kotlin's mapped-type marker). */
+public interface Traversable extends kotlin.jvm.internal.markers.KMappedMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A job under another short name; {@link #c} cancels it. */
+public interface an1 extends jn1 {
+    /** Cancels the job; {@code cause} (a cancellation exception or null) says why. */
+    default void c(Object cause) {
+        cancel((java.util.concurrent.CancellationException) cause);
+    }
+}

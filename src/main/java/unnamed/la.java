@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A path (outline of lines and curves) under its short name. */
+public interface la {
+}
