@@ -12,6 +12,9 @@ class ActivityLaunchContinuation(
     private val activity: MainActivity,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java code starts: the completion is given when the block runs. */
+    constructor(viewModel: Any?, activity: MainActivity, completion: Any?, kind: Byte) :
+        this(viewModel as MainViewModel, activity, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {

@@ -10,6 +10,11 @@ public final class Buffers {
     private Buffers() {
     }
 
+    /** A set of the elements, in their order (Kotlin's setOf). */
+    public static java.util.Set<String> asSet(String[] elements) {
+        return new java.util.LinkedHashSet<>(Arrays.asList(elements));
+    }
+
     /** Copies src[start, end) into dest at destOffset (the ranges may overlap). */
     public static void copyRange(int destOffset, int start, int end, byte[] src, byte[] dest) {
         System.arraycopy(src, start, dest, destOffset, end - start);

@@ -15,6 +15,11 @@ public final class BuildersKt {
         return CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
+    /** Cancels scope's job with cause (a CancellationException, or null for a plain cancellation). */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, Object cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) cause);
+    }
+
     /** Launches block in scope; see {@link Launcher#launch}. */
     public static LaunchedCoroutine G(Object scope, Object context, Object block, int defaults) {
         return Launcher.launch(scope, context, block, defaults);

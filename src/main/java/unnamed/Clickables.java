@@ -22,16 +22,7 @@ public final class Clickables {
 
     /** Emits a layout node with {@code modifier} and composes {@code content} as its children. */
     static void container(Object composerObject, ComposeContext modifier, Object content) {
-        Composer composer = (Composer) composerObject;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(TextNode.SET_MODIFIER, modifier);
-        composeContent(content, composer);
-        composer.end(true);
+        TextNode.node(composerObject, modifier, null, content);
     }
 
     /** Composes a content lambda: (composer, changed) or (scope, composer, changed) with no scope. */

@@ -15,6 +15,14 @@ public abstract class CloseableScope extends ContinuationImpl {
         return resume(result);
     }
 
+    /**
+     * The parameters a widget action is run with, by key ({@link ActionParameters} carries them);
+     * a continuation that is no action's parameters carries none.
+     */
+    public java.util.Map<Object, Object> getParams() {
+        return java.util.Collections.emptyMap();
+    }
+
     /** Re-enters the suspending function with the result it waited for. */
     public Object resume(Object result) {
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,10 +2,7 @@ package unnamed;
 
 import android.widget.RemoteViews;
 
-/**
- * The rows of a widget list: an id and a view per row, whether the ids are stable, and how many
- * different row layouts there are.
- */
+/** The items of a widget list: ids, views, whether the ids are stable, and how many layouts they use. */
 public final class CollectionItems {
     public final long[] ids;
     public final RemoteViews[] views;
@@ -20,5 +17,28 @@ public final class CollectionItems {
         this.views = views;
         this.hasStableIds = hasStableIds;
         this.viewTypeCount = viewTypeCount;
+    }
+
+    public int getItemCount() {
+        return ids.length;
+    }
+
+    public long getItemId(int position) {
+        return ids[position];
+    }
+
+    public RemoteViews getItemView(int position) {
+        return views[position];
+    }
+
+    /** The platform's form of these items (API 31 and later). */
+    public RemoteViews.RemoteCollectionItems toPlatform() {
+        RemoteViews.RemoteCollectionItems.Builder builder = new RemoteViews.RemoteCollectionItems.Builder()
+                .setHasStableIds(hasStableIds)
+                .setViewTypeCount(viewTypeCount);
+        for (int i = 0; i < ids.length; i++) {
+            builder.addItem(ids[i], views[i]);
+        }
+        return builder.build();
     }
 }

@@ -43,6 +43,8 @@ public abstract class ComposeHelpersKt {
     public static SharedConfig sharedConfig;
     public static CanvasWrapper sharedCanvas;
     public static LayerDrawScope sharedDrawScope;
+    /** The edge-to-edge implementation for this API level, chosen once by MainActivity. */
+    public static EdgeToEdgeImpl edgeToEdgeImpl;
 
     /**
      * Climbs from the host node as long as the parent has a non-null rootNode, moving to that

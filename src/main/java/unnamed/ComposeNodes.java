@@ -152,6 +152,15 @@ public final class ComposeNodes {
         return groupedString(composer, groupKey, resId, sameComposer, isNode);
     }
 
+    /** The painter of drawable resource {@code resId}, read inside a replace group keyed {@code groupKey}. */
+    public static Painter painterResource(Object composer, int groupKey, int resId, Object sameComposer, boolean isNode) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(groupKey);
+        Painter painter = PainterResources.painter(resId, c);
+        c.end(isNode);
+        return painter;
+    }
+
     // ---- strings ----
 
     public static String concat(String prefix, Object value) {
@@ -196,9 +205,9 @@ public final class ComposeNodes {
         return hashWithBoolean(hash, multiplier, value);
     }
 
-    /** {@code (hash + hash of value) * 31}. */
-    public static int mixFloat(float value, int hash) {
-        return (hash + Float.hashCode(value)) * 31;
+    /** {@code (hash + hash of value) * multiplier}: one step of a data class hash. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     /** The ordinal of an enum value stored as ordinal + 1 (0 stands for null). */

@@ -3,9 +3,12 @@ package unnamed;
 /** A width and height in dp packed into a long (width bits high, height bits low), boxed. */
 public final class DpSize {
     public final long value;
+    /** The same packed value as {@link #value}, under the name some callers read. */
+    public final long packedValue;
 
     public DpSize(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     public static long pack(float width, float height) {

@@ -5,7 +5,7 @@ package unnamed;
  * modifier is one element; {@link #then} chains two, and the empty chain is
  * {@link EmptyModifiers#INSTANCE}.
  */
-public interface ElementModifiers {
+public interface ElementModifiers extends x51 {
     /** Folds the elements first to last: {@code operation(acc, element)}. */
     default Object foldIn(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation) {
         return operation.invoke(initial, this);
@@ -23,7 +23,7 @@ public interface ElementModifiers {
 
     /** This chain followed by {@code other}. */
     default ElementModifiers then(ElementModifiers other) {
-        if (other == EmptyModifiers.INSTANCE) {
+        if (other instanceof EmptyModifiers || other instanceof EmptyModifier) {
             return this;
         }
         return new Combined(this, other);

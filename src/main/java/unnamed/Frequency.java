@@ -5,7 +5,7 @@ package unnamed;
  * days, or a number of times a month; stored by name. WEEK and MONTH are the week and month
  * repeat units the recurrence settings pick between.
  */
-public enum Frequency {
+public enum Frequency implements FrequencyType {
     DAILY,
     WEEKLY_EXACT,
     WEEKLY_FLEXIBLE,

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
 
 /** Identifies one placed widget: its app widget id. */
 data class GlanceId(@JvmField val appWidgetId: Int)
@@ -18,9 +19,11 @@ abstract class GlanceAppWidget : GlanceUtils() {
     /** Gives the content of the widget with this id. */
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
 
-    /** Brings the widget with this id up to date. */
+    /** Brings the widget with this id up to date (provideContent finds the widget in the coroutine context). */
     suspend fun update(context: Context, id: GlanceId) {
-        provideGlance(context, id)
+        withContext(GlanceTarget(context, id)) {
+            provideGlance(context, id)
+        }
     }
 }
 

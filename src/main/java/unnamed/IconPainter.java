@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A kind of {@link Painter}; callers only pass values of it along. */
-public interface IconPainter extends Painter {
+/** A painter as icon callers hold it; every {@link Painter} is one. */
+public interface IconPainter {
 }

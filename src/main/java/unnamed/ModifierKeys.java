@@ -4,6 +4,7 @@ package unnamed;
 public final class ModifierKeys {
     public static final Class<?> WIDTH = ImageScaleHolder.class;
     public static final Class<?> HEIGHT = ImageAlignmentHolder.class;
+    public static final Class<?> ACTION = ActionModifier.class;
 
     private ModifierKeys() {
     }

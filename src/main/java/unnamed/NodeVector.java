@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 /** A growable array of nodes used as a work stack while walking node chains. */
-public final class NodeVector {
+public class NodeVector {
     public int size;
     public Object[] content;
 

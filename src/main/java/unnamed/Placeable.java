@@ -4,9 +4,7 @@ package unnamed;
  * A measured child: its size in pixels, its parent data (weight, alignment), and the position
  * its parent placed it at.
  */
-public class Placeable {
-    public int width;
-    public int height;
+public class Placeable extends MeasuredBox {
     public Object parentData;
     public int x;
     public int y;

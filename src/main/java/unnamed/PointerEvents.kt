@@ -130,9 +130,6 @@ suspend fun AwaitPointerEventScope.horizontalDrag(
     }
 }
 
-/** The press handler that does nothing; detectors skip launching a press coroutine for it. */
-val NoPressGesture: suspend PressScope.(Offset) -> kotlin.Unit = {}
-
 /** Launches [block] after [resetJob] has finished, so that it runs after the reset it follows. */
 fun CoroutineScope.launchAfterReset(resetJob: Job, block: suspend CoroutineScope.() -> kotlin.Unit): Job =
     launch(start = CoroutineStart.UNDISPATCHED) {

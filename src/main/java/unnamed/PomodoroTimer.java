@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 public abstract class PomodoroTimer {
-   public static TaskHandle tickJob;
+   public static Job tickJob;
    public static int cycleCount;
    public static int longBreakLength;
    public static Instant anchor;
@@ -28,6 +28,16 @@ public abstract class PomodoroTimer {
       StartPolicy policy = new StartPolicy(false, false);
       timerState = FlowOps.toStateFlow(mapped, scope, EmptyState.INSTANCE, policy);
       defaultScope = ScopeFactory.create(ContextUtils.combine(dispatcher, JobFactory.newParentJob()));
+   }
+
+   /** Other names of settings, settingsFlow and defaultScope, as the timer service reads them. */
+   public static final BooleanState mutableState = settings;
+   public static final StateFlowView state = settingsFlow;
+   public static final TaskScope scope = defaultScope;
+
+   /** Ends the session; discarded says it is dropped rather than saved (see stop). */
+   public static void finish(boolean discarded) {
+      stop(discarded);
    }
 
    /**
@@ -72,7 +82,7 @@ public abstract class PomodoroTimer {
     * The tick job is cancelled before the state is reset.
     */
    public static void stop(boolean cancelled) {
-      Cancellable job = tickJob;
+      Job job = tickJob;
       if (job != null) {
          job.cancel(null);
       }

@@ -19,4 +19,9 @@ public abstract class ReflectionKt {
         REFLECTION_FACTORY.getClass();
         return new ViewModelKeyed(javaClass);
     }
+
+    /** The Kotlin class of javaClass as a KClass (the same object getOrCreateKotlinClass makes). */
+    public static KClass getKClass(Class javaClass) {
+        return (KClass) getOrCreateKotlinClass(javaClass);
+    }
 }

@@ -7,7 +7,7 @@ import io.github.bramenix.timety.services.ReminderReceiver
 /** Shows the evening checkup and handles the intent only while the habit is still active. */
 class ReminderAlarmCoroutine(
     val receiver: ReminderReceiver,
-    val context: Context,
+    val appContext: Context,
     val habitId: String,
     val notifier: NotificationHelper,
     val eveningId: Int,
@@ -26,7 +26,7 @@ class ReminderAlarmCoroutine(
         val m = o as m60
         val timeStr = this.timeStr
         val intent = this.intent
-        return ReminderAlarmCoroutine(receiver, context, habitId, notifier, eveningId, title, message, timeStr, intent, m)
+        return ReminderAlarmCoroutine(receiver, appContext, habitId, notifier, eveningId, title, message, timeStr, intent, m)
             .v(v94.a)
     }
 
@@ -44,7 +44,7 @@ class ReminderAlarmCoroutine(
             this.started = true
             val requestCode = ReminderReceiver.REQUEST_CODE
             // May suspend. The coroutine then resumes with the Boolean answer as data.
-            data = receiver.isQuickHabitActive(context, habitId, this)
+            data = receiver.isQuickHabitActive(appContext, habitId, this)
             val suspended = e70.COROUTINE_SUSPENDED
             if (data === suspended) return suspended
         }

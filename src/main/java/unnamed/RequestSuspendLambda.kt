@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * One class runs three bodies picked by tag; input, context and extra hold different types per tag
  * and are cast back in create and invokeSuspend.
  */
-class RequestSuspendLambda : SuspendLambda, kotlin.Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class RequestSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     // Set once the body has started running.
     var resumed = false
 

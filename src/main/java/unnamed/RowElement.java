@@ -3,23 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 /** A widget row: its children side by side, aligned by the horizontal and vertical alignment values. */
-public class RowElement implements GlanceElement {
-    public ElementModifiers modifier = EmptyModifiers.INSTANCE;
+public class RowElement extends ParentElement {
     /** 0 start, 1 centre, 2 end. */
     public int horizontalAlignment;
     /** 0 top, 1 centre, 2 bottom. */
     public int verticalAlignment;
-    public ArrayList children = new ArrayList();
-
-    @Override
-    public ElementModifiers getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public void setModifier(ElementModifiers modifier) {
-        this.modifier = modifier;
-    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -55,7 +55,7 @@ public final class Semantics implements UiModifier, SemanticsHolder {
     @SuppressWarnings("unchecked")
     public void applySemantics(Node config) {
         if (mergeDescendants && config instanceof SemanticsConfig) {
-            ((SemanticsConfig) config).isMergingSemanticsOfDescendants = true;
+            ((SemanticsConfig) config).mergingEnabled = true;
         }
         ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(config);
     }

@@ -13,7 +13,7 @@ public final class SemanticsConfig implements Node {
     /** The node's own semantics replace those of its children. */
     public boolean clearingEnabled;
     /** The children's semantics merge into this node's. */
-    public boolean isMergingSemanticsOfDescendants;
+    public boolean mergingEnabled;
 
     @Override
     public void set(StateKey key, Object value) {

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class StartupTask(val repository: Processor, val mode: Byte) : suspend (CoroutineScope) -> Unit {
+    /** The form Java code starts: the completion is given when the block runs. */
+    constructor(repository: Any?, completion: Any?, mode: Byte) : this(repository as Processor, mode)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val b = this.mode

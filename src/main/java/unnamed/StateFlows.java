@@ -13,6 +13,11 @@ public final class StateFlows {
         return States.mutableStateOf(value);
     }
 
+    /** A new mutable state flow holding value (see {@link StateFactory#create}). */
+    public static BooleanState mutableStateFlow(Object value) {
+        return StateFactory.create(value);
+    }
+
     /** Another name of {@link #mutableStateOf}. */
     public static MutableState2 stateOf(Object value) {
         return States.mutableStateOf(value);

@@ -10,6 +10,9 @@ class StepCoroutine(
     private val code: Calendar,
     private val load: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java code starts: the completion is given when the block runs. */
+    constructor(code: Any?, completion: Any?, load: Byte) : this(code as Calendar, load)
+
     override suspend operator fun invoke(interactionSource: CoroutineScope) {
         when (load.toInt()) {
             0 -> try {

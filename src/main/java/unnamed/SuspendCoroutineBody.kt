@@ -32,6 +32,9 @@ class SuspendCoroutineBody private constructor(
 
     constructor(owner: ViewModel, first: Any?, second: Any?, kind: Byte) : this(kind, first, second, owner)
 
+    /** The form Java code starts: the completion is given when the block runs. */
+    constructor(owner: Any?, first: Any?, second: Any?, completion: Any?, kind: Byte) : this(kind, first, second, owner)
+
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             0.toByte() -> {

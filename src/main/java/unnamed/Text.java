@@ -76,7 +76,7 @@ public final class Text {
     /** Runs {@code content} with {@code style} merged over the provided text style. */
     public static void provideStyle(Object style, Object content, Object composer, int changed) {
         TextStyle merged = TextStyle.from(((Composer) composer).consume(LOCAL_STYLE)).merge(style);
-        Providers.provide(LOCAL_STYLE.provides(merged), content, composer, 0);
+        WidgetHelpers.provideLocals(new hr2[]{LOCAL_STYLE.provides(merged)}, (r31) content, (j41) composer, changed);
     }
 
     /** The four-argument form of {@link #provideStyle}. */

@@ -17,17 +17,11 @@ public final class TextComposables {
     public static void iconButton(Object onClick, Object icon, String contentDescription, Object modifier, boolean enabled,
             long containerColor, long contentColor, Object interactionSource, float size, Object composer, int changed, int defaults) {
         boolean isEnabled = enabled || (defaults & 0x10) != 0;
-        Composer c = (Composer) composer;
-        ComposeContext clickable = Clickables.clickable(modifier, isEnabled, null, onClick);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(UiNode.CONSTRUCTOR);
-        } else {
-            c.useNode();
-        }
-        c.apply(TextNode.SET_MODIFIER, clickable);
-        Drag.icon(icon, contentDescription, null, contentColor, composer, 0, 0);
-        c.end(true);
+        Clickables.container(composer, Clickables.clickable(modifier, isEnabled, null, onClick),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Drag.icon(icon, contentDescription, null, contentColor, c, 0, 0);
+                    return UnitValue.INSTANCE;
+                });
     }
 
     /**
@@ -37,17 +31,11 @@ public final class TextComposables {
     public static void toggleButton(Object rowScope, boolean selected, Object onClick, Object label, Object modifier,
             boolean flag, Object leadingIcon, boolean flag2, TextDefaults colors, Object composer, int changed) {
         ComposeContext base = Clickables.clickable(modifier, true, null, onClick).then(new SelectedElement(selected));
-        Composer c = (Composer) composer;
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(UiNode.CONSTRUCTOR);
-        } else {
-            c.useNode();
-        }
-        c.apply(TextNode.SET_MODIFIER, base);
-        Clickables.composeContent(leadingIcon, c);
-        Clickables.composeContent(label, c);
-        c.end(true);
+        Clickables.container(composer, base, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Clickables.composeContent(leadingIcon, (Composer) c);
+            Clickables.composeContent(label, (Composer) c);
+            return UnitValue.INSTANCE;
+        });
     }
 
     /** The modifier element that puts a selected state into the node's semantics. */

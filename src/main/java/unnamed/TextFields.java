@@ -30,28 +30,23 @@ public final class TextFields {
             Object suffix, boolean isError, Object supportingText, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
             boolean outlined, Object composer, int changed, int changed1, int changed2, int defaults) {
-        Composer c = (Composer) composer;
         ComposeContext base = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;
         String text = value != null ? value : "";
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(UiNode.CONSTRUCTOR);
-        } else {
-            c.useNode();
-        }
-        c.apply(TextNode.SET_MODIFIER, base.then(new FieldElement(text, onValueChange, enabled, readOnly,
-                singleLine ? 1 : maxLines, TextStyle.from(textStyle), keyboardOptions)));
-        c.apply(TextNode.SET_TEXT, text);
-        composeSlot(label, c);
-        if (text.isEmpty()) {
-            composeSlot(placeholder, c);
-        }
-        composeSlot(leadingIcon, c);
-        composeSlot(prefix, c);
-        composeSlot(suffix, c);
-        composeSlot(trailingIcon, c);
-        composeSlot(supportingText, c);
-        c.end(true);
+        ComposeContext fieldModifier = base.then(new FieldElement(text, onValueChange, enabled, readOnly, singleLine ? 1 : maxLines,
+                TextStyle.from(textStyle), keyboardOptions));
+        TextNode.node(composer, fieldModifier, text, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Composer slots = (Composer) c;
+            Clickables.composeContent(label, slots);
+            if (text.isEmpty()) {
+                Clickables.composeContent(placeholder, slots);
+            }
+            Clickables.composeContent(leadingIcon, slots);
+            Clickables.composeContent(prefix, slots);
+            Clickables.composeContent(suffix, slots);
+            Clickables.composeContent(trailingIcon, slots);
+            Clickables.composeContent(supportingText, slots);
+            return UnitValue.INSTANCE;
+        });
     }
 
     /** The outlined text field: same behaviour as {@link #textField}. */
@@ -74,13 +69,6 @@ public final class TextFields {
         textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 prefix, suffix, isError, supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, colors, flag, composer, changed, changed1, changed2, defaults);
-    }
-
-    /** Composes a slot lambda (composer, changed) when there is one. */
-    static void composeSlot(Object slot, Composer composer) {
-        if (slot instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, ?>) slot).invoke(composer, 0);
-        }
     }
 
     /**

@@ -19,16 +19,27 @@ public final class TextNode implements Function2 {
      * followed by a {@link StyleElement} that keeps the resolved style and line limit.
      */
     public static void emit(Object composerObject, Object modifier, String text, TextStyle style, int maxLines) {
-        Composer composer = (Composer) composerObject;
         ComposeContext base = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;
+        node(composerObject, base.then(new StyleElement(style, maxLines)), text, null);
+    }
+
+    /**
+     * Emits one layout node with {@code modifier} and {@code text} (none when null) and composes
+     * {@code content} (a composable lambda, or null) as its children.
+     */
+    static void node(Object composerObject, ComposeContext modifier, String text, Object content) {
+        Composer composer = (Composer) composerObject;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNode.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
-        composer.apply(SET_MODIFIER, base.then(new StyleElement(style, maxLines)));
-        composer.apply(SET_TEXT, text);
+        composer.apply(SET_MODIFIER, modifier);
+        if (text != null) {
+            composer.apply(SET_TEXT, text);
+        }
+        Clickables.composeContent(content, composer);
         composer.end(true);
     }
 

@@ -6,7 +6,7 @@ package unnamed
  */
 class UpdateDataCoroutine(
     @JvmField val dataStore: y90,
-    @JvmField val context: u60,
+    @JvmField val transformContext: u60,
     @JvmField val transform: r31,
     completion: m60?
 ) : uq3(1, completion), n31 {
@@ -20,7 +20,7 @@ class UpdateDataCoroutine(
     var label: Byte = 0
 
     override fun h(o: Any?): Any? {
-        return UpdateDataCoroutine(dataStore, context, transform, o as m60).v(v94.a)
+        return UpdateDataCoroutine(dataStore, transformContext, transform, o as m60).v(v94.a)
     }
 
     override fun v(result: Any?): Any? {
@@ -58,7 +58,7 @@ class UpdateDataCoroutine(
                 label = 3
                 // The transform runs in the given context. The stored value is written only after
                 // it returns.
-                outcome = jf2.V(context, block, this)
+                outcome = jf2.V(transformContext, block, this)
                 if (outcome === suspended) {
                     return suspended
                 }

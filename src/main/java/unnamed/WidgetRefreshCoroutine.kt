@@ -13,6 +13,10 @@ class WidgetRefreshCoroutine(
     val occurrence: ScheduledOccurrence,
     val refreshWidget: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java code starts: the completion is given when the block runs. */
+    constructor(owner: Any?, occurrence: Any?, completion: Any?, refreshWidget: Byte) :
+        this(owner as ScheduleViewModel, occurrence as ScheduledOccurrence, refreshWidget)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Any nonzero value, not just 1, takes the QuickRefresh path.
         when (refreshWidget.toInt()) {

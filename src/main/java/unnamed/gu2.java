@@ -40,4 +40,24 @@ public final class gu2 {
         float height = Float.intBitsToFloat((int) size);
         return new android.graphics.RectF(left, top, left + width, top + height);
     }
+
+    /**
+     * A state that starts with {@code initial} and then holds each value {@code flow} emits,
+     * collected while this call stays in the composition (restarted when the flow changes).
+     */
+    public static t72 j(Object flow, Object initial, j41 composer, int changed, int defaults) {
+        Object remembered = composer.L();
+        if (remembered == b30.a) {
+            remembered = StateKt.mutableStateOf$default(initial);
+            composer.i0(remembered);
+        }
+        t72 state = (t72) remembered;
+        r31 collect = (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) flow).collect(
+                (value, ignored) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+        f13.f(collect, composer, flow);
+        return state;
+    }
 }

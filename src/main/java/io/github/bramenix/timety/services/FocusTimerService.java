@@ -251,7 +251,7 @@ public final class FocusTimerService extends android.app.Service {
                     // The pause time is recorded only for a running timer, so a repeated pause
                     // keeps the first timestamp.
                     if (((TimerState) timerState.getValue()).isRunning) {
-                        PomodoroTimer.pausedAt = Instant.now();
+                        PomodoroTimer.segmentEnd = Instant.now();
                     }
                     Object value;
                     // Retries until the copy is applied to the value it was made from, so a
@@ -282,21 +282,21 @@ public final class FocusTimerService extends android.app.Service {
                         // A new session start time is taken only when nothing is in progress, so
                         // resuming keeps the original.
                         if (!((TimerState) timerState.getValue()).isInProgress()) {
-                            PomodoroTimer.sessionStartedAt = Instant.now();
+                            PomodoroTimer.segmentStart = Instant.now();
                         }
-                        PomodoroTimer.pausedAt = null;
+                        PomodoroTimer.segmentEnd = null;
                         Object value;
                         while (!timerState.compareAndSet(value = timerState.getValue(),
                                 TimerState.copy((TimerState) value, true, false, false, 0, 0, null, false, false, 0, 504))) {}
                         // On the first start the resume instant and the full duration become the
                         // baseline. On a resume after a pause the elapsed seconds, e.g. 300,
                         // become the new baseline.
-                        if (PomodoroTimer.resumedAt == null) {
-                            PomodoroTimer.resumedAt = Instant.now();
-                            PomodoroTimer.initialSeconds = ((TimerState) timerState.getValue()).durationSeconds;
+                        if (PomodoroTimer.anchor == null) {
+                            PomodoroTimer.anchor = Instant.now();
+                            PomodoroTimer.pendingSeconds = ((TimerState) timerState.getValue()).durationSeconds;
                         } else if (wasPaused) {
-                            PomodoroTimer.elapsedAtResume = ((TimerState) timerState.getValue()).elapsedSeconds;
-                            PomodoroTimer.resumedAt = Instant.now();
+                            PomodoroTimer.pendingSeconds = ((TimerState) timerState.getValue()).elapsedSeconds;
+                            PomodoroTimer.anchor = Instant.now();
                         }
                         // Any earlier tick loop is cancelled, so only one loop updates the state.
                         Job tickJob = PomodoroTimer.tickJob;

@@ -1,0 +1,64 @@
+package unnamed
+
+import io.github.bramenix.timety.TimetyApplication
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The habits view model: the habits and their completions as states, and the follow-up work after
+ * a habit or completion changes (reminders re-armed, widgets brought up to date).
+ */
+class ChatScope(val application: TimetyApplication) : AppViewModel(application) {
+    /** The habit repository of the app container. */
+    val habitRepository: HabitRepository = application.container.habitRepository()
+
+    /** The same repository, as the insert and delete steps name it. */
+    val repository: HabitRepository get() = habitRepository
+
+    /** Every habit. */
+    val habits: StateFlow<List<ChatInfo>> =
+        habitRepository.habitsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** Every habit completion. */
+    val events: StateFlow<List<CalendarEvent>> =
+        habitRepository.completionsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** The completions as the calendar's statistics read them. */
+    val taskEvents: StateFlow<List<CalendarEvent>> get() = events
+
+    /** The completions of one habit, or null when the habit no longer exists. */
+    suspend fun loadEvents(habitId: String): List<CalendarEvent>? {
+        habitRepository.findHabit(habitId) ?: return null
+        return habitRepository.observeCompletions(habitId).first()
+    }
+
+    /** Re-arms the reminders after the habit habitId changed. */
+    fun reschedule(habitId: String) {
+        NotificationScheduler.reschedule(application)
+    }
+
+    /** Brings the habit widgets up to date. */
+    fun finish() {
+        WidgetUpdater.update(AppWidget(0), application, null)
+    }
+
+    /** After the habit id was removed: its reminders go (all are re-armed without it). */
+    fun handleRemoved(id: String, continuation: Any?): Any? {
+        reschedule(id)
+        return Unit
+    }
+
+    /** After the habit id was stored: its reminders are armed. */
+    fun handleInserted(id: String, continuation: Any?): Any? {
+        reschedule(id)
+        return Unit
+    }
+
+    /** Brings the widgets up to date after a change, off the caller's frame. */
+    fun refresh() {
+        viewModelScope.launch { finish() }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * A widget element's width or height: wrap its content ({@link NoScale}), fill its parent
+ * ({@link Fill}), take the remaining room ({@link Expand}) or a fixed size in dp ({@link Exact}).
+ */
+public interface ContentScaleType {
+
+    /** Fills the parent. */
+    final class Fill implements ContentScaleType {
+        public static final Fill INSTANCE = new Fill();
+
+        private Fill() {
+        }
+
+        @Override
+        public String toString() {
+            return "Dimension.Fill";
+        }
+    }
+
+    /** Takes the room the siblings leave. */
+    final class Expand implements ContentScaleType {
+        public static final Expand INSTANCE = new Expand();
+
+        private Expand() {
+        }
+
+        @Override
+        public String toString() {
+            return "Dimension.Expand";
+        }
+    }
+
+    /** A fixed size in dp. */
+    final class Exact implements ContentScaleType {
+        public final float dp;
+
+        public Exact(float dp) {
+            this.dp = dp;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj instanceof Exact && dp == ((Exact) obj).dp;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(dp);
+        }
+
+        @Override
+        public String toString() {
+            return "Dimension.Dp(dp=" + dp + ")";
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A modifier node that hands its work to another node, {@link #delegate}, in the same chain. */
+public class DelegatingNode extends ModifierNode {
+    public ModifierNode delegate;
+}

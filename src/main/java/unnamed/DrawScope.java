@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The scope a node draws in: its draw context, and drawing the content below it. */
+public interface DrawScope {
+    Object getDrawContext();
+
+    void drawContent();
+}

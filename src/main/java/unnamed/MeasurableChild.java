@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The content a layout modifier measures. */
+public interface MeasurableChild {
+    PlacedChild measure(long constraints);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A builder of vector path commands. */
+public abstract class PathBuilderBase {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** Static helper of navigation graphs (handed on to {@link e92}). */
+public final class o30 {
+    private o30() {
+    }
+
+    /**
+     * Adds a destination at {@code route} that shows {@code content}; {@code arguments} (null
+     * when bit 2 of {@code defaults} is set) describe the route's arguments.
+     */
+    public static void n(e92 builder, String route, List arguments, i10 content, int defaults) {
+        builder.composable(route, (defaults & 2) != 0 ? null : arguments, content);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty widget modifier (short name). */
+public interface v51 {
+    x51 a = EmptyModifiers.INSTANCE;
+}

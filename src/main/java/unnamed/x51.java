@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget modifier (short name); {@link ElementModifiers} is its full form. */
+public interface x51 {
+}
