@@ -100,6 +100,19 @@ public final class ByteString implements ByteSeq, Comparable<ByteString> {
         return bytes.lastIndexOf(other, bytes.size());
     }
 
+    /** True when byteCount bytes at offset equal the first byteCount bytes of other (okio's rangeEquals). */
+    public boolean rangeEquals(int offset, ByteString other, int byteCount) {
+        if (offset < 0 || byteCount < 0 || offset + byteCount > data.length || byteCount > other.data.length) {
+            return false;
+        }
+        for (int j = 0; j < byteCount; j++) {
+            if (data[offset + j] != other.data[j]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private boolean rangeEquals(int offset, ByteString other) {
         for (int j = 0; j < other.data.length; j++) {
             if (data[offset + j] != other.data[j]) {

@@ -16,7 +16,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
         // Mode 0 cancels the task; any other mode restores the editor.
         switch (mode) {
             case 0 -> {
-                ((TaskHandle) target).cancel(null);
+                ((TaskHandle) target).cancel();
             }
             default -> {
                 EditorState editor = (EditorState) target;

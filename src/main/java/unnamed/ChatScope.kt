@@ -11,23 +11,28 @@ import kotlinx.coroutines.launch
  * The habits view model: the habits and their completions as states, and the follow-up work after
  * a habit or completion changes (reminders re-armed, widgets brought up to date).
  */
-class ChatScope(val application: TimetyApplication) : AppViewModel(application) {
+class ChatScope(@JvmField val application: TimetyApplication) : AppViewModel(application) {
     /** The habit repository of the app container. */
+    @JvmField
     val habitRepository: HabitRepository = application.container.habitRepository()
 
     /** The same repository, as the insert and delete steps name it. */
-    val repository: HabitRepository get() = habitRepository
+    @JvmField
+    val repository: HabitRepository = habitRepository
 
     /** Every habit. */
+    @JvmField
     val habits: StateFlow<List<ChatInfo>> =
         habitRepository.habitsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** Every habit completion. */
+    @JvmField
     val events: StateFlow<List<CalendarEvent>> =
         habitRepository.completionsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** The completions as the calendar's statistics read them. */
-    val taskEvents: StateFlow<List<CalendarEvent>> get() = events
+    @JvmField
+    val taskEvents: StateFlow<List<CalendarEvent>> = events
 
     /** The completions of one habit, or null when the habit no longer exists. */
     suspend fun loadEvents(habitId: String): List<CalendarEvent>? {

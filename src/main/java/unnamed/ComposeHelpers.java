@@ -2634,4 +2634,39 @@ public abstract class ComposeHelpers {
         // RuntimeException return type only lets callers write throw sneakyThrow(e).
         throw (T) thrown;
     }
+
+    /** Same as {@link ComposeUtils3#rememberSaveable}. */
+    public static Object rememberSaveable(Object[] inputs, ComposeFunction init, Object composer, int changed) {
+        return ComposeUtils3.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** Throws the exception of a failed coroutine result (see {@link ResultChecks#throwOnFailure}). */
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
+    /** Another name of {@link #throwOnFailure}. */
+    public static void ensureSuccess(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
+    /** A length in dp (a dp value is its float). */
+    public static float dp(float value) {
+        return value;
+    }
+
+    /** Same as {@link #packFourValues}. */
+    public static long packFourFifteenBit(int first, int second, int third, int fourth) {
+        return packFourValues(first, second, third, fourth);
+    }
+
+    /** The string resource id (see {@link StringResources#getStringResource}). */
+    public static String stringResource(int id, Object composer) {
+        return StringResources.getStringResource(id, composer);
+    }
+
+    /** The parent of view. */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Helpers the first commit reaches through this name: the percentile of a list of day values.
+ * Helpers the first commit reaches through this name: the percentile of a list of day values, a
+ * due date from a day and a time, starting a suspend block.
  */
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
@@ -20,5 +23,26 @@ public final class CoroutineBuilders {
         List sorted = new ArrayList(values);
         Collections.sort(sorted);
         return sorted.get((int) Math.floor((sorted.size() - 1) * fraction));
+    }
+
+    /**
+     * The due date on date in zone: at minutesOfDay (minutes since midnight) when given, else all
+     * day (from the start of the day, without a time).
+     */
+    public static DueDate toZonedStart(LocalDate date, Integer minutesOfDay, ZoneId zone) {
+        if (minutesOfDay == null) {
+            return new DueDate(date.atStartOfDay(zone).toInstant(), false);
+        }
+        int minutes = minutesOfDay.intValue();
+        return new DueDate(date.atTime(minutes / 60, minutes % 60).atZone(zone).toInstant(), true);
+    }
+
+    /**
+     * Starts block (a suspend lambda taking receiver and the continuation) in the caller's frame
+     * and returns its result or the suspend marker.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object startFallback(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
+        return block.invoke(receiver, completion);
     }
 }

@@ -220,4 +220,24 @@ public final class DateTimeFormats {
 
       return (DateTimeFormatter)cached;
    }
+
+   /** Same as {@link #formatDurationMinutes}. */
+   public static String formatDuration(int totalMinutes) {
+      return formatDurationMinutes(totalMinutes);
+   }
+
+   /** Same as {@link #formatDurationMinutes}. */
+   public static String formatMinutes(int totalMinutes) {
+      return formatDurationMinutes(totalMinutes);
+   }
+
+   /** Same as {@link #formatDurationMinutes}. */
+   public static String h(int totalMinutes) {
+      return formatDurationMinutes(totalMinutes);
+   }
+
+   /** Same as {@link #formatDurationMinutes}. */
+   public static String label(int totalMinutes) {
+      return formatDurationMinutes(totalMinutes);
+   }
 }

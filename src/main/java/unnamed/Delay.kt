@@ -11,5 +11,40 @@ abstract class Delay : InsertAdapter() {
         /** Waits for the result of a task started with async (a kotlinx Deferred). */
         @JvmStatic
         suspend fun await(task: Any?): Any? = (task as Deferred<*>).await()
+
+        /** The modifier readied for a layout node ([ModifierMaterializer.materialize]). */
+        @JvmStatic
+        fun materialize(composer: Any?, modifier: ComposeContext): UiModifier = ModifierMaterializer.materialize(composer, modifier)
+
+        /** Another name of [materialize]. */
+        @JvmStatic
+        fun resolveModifier(composer: Any?, modifier: ComposeContext): UiModifier = ModifierMaterializer.materialize(composer, modifier)
+
+        /** Another name of [materialize]. */
+        @JvmStatic
+        fun materializeModifier(composer: Any?, modifier: ComposeContext): UiModifier = ModifierMaterializer.materialize(composer, modifier)
+
+        /**
+         * A linear progress bar: a node with modifier whose state tells the fraction (0..1) that
+         * progress (a function giving a Float) returns, as a percentage. color and trackColor
+         * paint the bar and its track.
+         */
+        @JvmStatic
+        fun linearProgress(progress: kotlin.jvm.functions.Function0<*>, color: Long, trackColor: Long, modifier: ComposeContext?,
+                           composer: Any?, changed: Int) {
+            val fraction = ((progress.invoke() as Number).toFloat()).coerceIn(0f, 1f)
+            ComposeNodes.spacer(composer, ModifierChain.combine(modifier ?: ModifierCompanion.INSTANCE, ProgressElement(fraction)))
+        }
     }
+}
+
+/** Modifier element of a progress bar: its fraction (0..1), told as a percentage in the node's state. */
+class ProgressElement(@JvmField val fraction: Float) : UiModifier, SemanticsHolder {
+    override fun applySemantics(config: Node) {
+        config.set(NodeModifiers.STATE_DESCRIPTION, "${Math.round(fraction * 100)}%")
+    }
+
+    override fun equals(other: Any?): Boolean = other is ProgressElement && other.fraction == fraction
+
+    override fun hashCode(): Int = fraction.hashCode()
 }

@@ -144,4 +144,14 @@ public final class EnumConverters {
         return null;
 
     }
+
+    /** Same as {@link #timerModeToString}. */
+    public static String fromModeType(TimerMode timerMode) {
+        return timerModeToString(timerMode);
+    }
+
+    /** Same as {@link #timerModeToString}. */
+    public static String focusModeTypeToString(TimerMode timerMode) {
+        return timerModeToString(timerMode);
+    }
 }

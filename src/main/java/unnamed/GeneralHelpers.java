@@ -205,4 +205,29 @@ public abstract class GeneralHelpers {
         Contracts.fail("No enum constant com.caverock.androidsvg.SVG.Unit." + name);
         return 0;
     }
+
+    /** Same as {@link #combineLong}. */
+    public static int hashLong(int seed, int multiplier, long value) {
+        return combineLong(seed, multiplier, value);
+    }
+
+    /** Same as {@link #combineLong}. */
+    public static int b(int seed, int multiplier, long value) {
+        return combineLong(seed, multiplier, value);
+    }
+
+    /** Same as {@link #buildBuilder}. */
+    public static StringBuilder newBuilder(String a, int b, String c, int d, String e) {
+        return buildBuilder(a, b, c, d, e);
+    }
+
+    /** Same as {@link #createRuntimeError}: the error for a branch no case matched. */
+    public static AppRuntimeException unexpectedBranch(int resId, Composer writer, boolean flag) {
+        return createRuntimeError(resId, writer, flag);
+    }
+
+    /** Same as {@link #createRuntimeError}: the error for a branch no case matched. */
+    public static AppRuntimeException noBranchMatched(int resId, Composer writer, boolean flag) {
+        return createRuntimeError(resId, writer, flag);
+    }
 }

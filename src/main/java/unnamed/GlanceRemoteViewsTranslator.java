@@ -2203,4 +2203,39 @@ public abstract class GlanceRemoteViewsTranslator {
             index = nextIndex;
         }
     }
+
+    /** The string resource id (see {@link StringResources#getStringResource}). */
+    public static String string(int id, Object composer) {
+        return StringResources.getStringResource(id, composer);
+    }
+
+    /** Another name of {@link #string}. */
+    public static String stringResource(int id, Object composer) {
+        return StringResources.getStringResource(id, composer);
+    }
+
+    /** Another name of {@link #string}. */
+    public static String B(int id, Object composer) {
+        return StringResources.getStringResource(id, composer);
+    }
+
+    /** The string resource id formatted with args (see {@link StringResources#getFormattedString}). */
+    public static String formattedStringResource(int id, Object[] args, Object composer) {
+        return StringResources.getFormattedString(id, args, composer);
+    }
+
+    /** Another name of {@link #formattedStringResource}. */
+    public static String formatString(int id, Object[] args, Object composer) {
+        return StringResources.getFormattedString(id, args, composer);
+    }
+
+    /** Another name of {@link #formattedStringResource}. */
+    public static String getFormattedStringResource(int id, Object[] args, Object composer) {
+        return StringResources.getFormattedString(id, args, composer);
+    }
+
+    /** Another name of {@link #formattedStringResource}. */
+    public static String C(int id, Object[] args, Object composer) {
+        return StringResources.getFormattedString(id, args, composer);
+    }
 }

@@ -5,7 +5,15 @@ package unnamed;
  * in the low 32 bits.
  */
 public final class ItemPosition {
-    private ItemPosition() {
+    /** The two ints packed as {@link #pack} does. */
+    public final long packed;
+
+    public ItemPosition(long packed) {
+        this.packed = packed;
+    }
+
+    public ItemPosition(int first, int second) {
+        this(pack(first, second));
     }
 
     /** first in the high half, second in the low half. */

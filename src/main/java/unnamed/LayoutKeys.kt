@@ -475,8 +475,6 @@ class LayoutKeys(@JvmField val kind: Byte) :
         @JvmField
         val TOP_START: Alignment1D = Alignment1D(-1.0f)
         @JvmField
-        val topStart: Alignment1D = Alignment1D(-1.0f)
-        @JvmField
         val alignTopStart: Alignment1D = Alignment1D(-1.0f)
         @JvmField
         val boxAlignment: Alignment1D = Alignment1D(-1.0f)

@@ -5,6 +5,8 @@ public final class ModifierKeys {
     public static final Class<?> WIDTH = ImageScaleHolder.class;
     public static final Class<?> HEIGHT = ImageAlignmentHolder.class;
     public static final Class<?> ACTION = ActionModifier.class;
+    public static final Class<?> CORNER_RADIUS = CornerRadiusModifier.class;
+    public static final Class<?> BACKGROUND = BackgroundModifier.class;
 
     private ModifierKeys() {
     }

@@ -434,4 +434,9 @@ public final class ScheduleMatcher implements ReminderPolicy {
 
         return false;
     }
+
+    /** Same as {@link #isDueToday}. */
+    public static boolean isActiveToday(ReminderResult reminders) {
+        return isDueToday(reminders);
+    }
 }

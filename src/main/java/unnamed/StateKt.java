@@ -2520,4 +2520,9 @@ public abstract class StateKt {
     }
 
     public abstract Typeface createTypeface(Context context, d21[] fonts);
+
+    /** Same as {@link #appendPlaceholders}. */
+    public static void q(int count, StringBuilder sb) {
+        appendPlaceholders(count, sb);
+    }
 }

@@ -21,7 +21,7 @@ public final class TaskEntity {
 
     public final String location;
 
-    public final TaskPriority priority;
+    public final Priority priority;
 
     public final TaskSize size;
 
@@ -37,7 +37,7 @@ public final class TaskEntity {
 
     public final Instant pinnedAt;
 
-    public TaskEntity(String id, String title, String description, Instant dueDate, boolean hasDueTime, String location, TaskPriority priority, TaskSize size, boolean isCompleted, Instant completedAt, Instant createdAt, List reminders, PlaceInfo place, Instant pinnedAt) {
+    public TaskEntity(String id, String title, String description, Instant dueDate, boolean hasDueTime, String location, Priority priority, TaskSize size, boolean isCompleted, Instant completedAt, Instant createdAt, List reminders, PlaceInfo place, Instant pinnedAt) {
         // getClass() throws NullPointerException for a null required field. dueDate, completedAt,
         // place and pinnedAt may be null. createdAt must still be non-null because equals and
         // hashCode call it directly.
@@ -75,7 +75,7 @@ public final class TaskEntity {
         Instant dueDate = task.dueDate;
         boolean hasDueTime = task.hasDueTime;
         String location = task.location;
-        TaskPriority priority = task.priority;
+        Priority priority = task.priority;
         TaskSize size = task.size;
         Instant createdAt = task.createdAt;
         List reminders = task.reminders;

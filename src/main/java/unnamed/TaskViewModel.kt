@@ -11,22 +11,27 @@ import kotlinx.coroutines.flow.stateIn
  * The tasks view model: the tasks with their subtasks as a state, counts for the home screen,
  * and the follow-up work after a task is saved or removed (reminders re-armed, widgets updated).
  */
-class TaskViewModel(val application: TimetyApplication) : AppViewModel(application) {
+class TaskViewModel(@JvmField val application: TimetyApplication) : AppViewModel(application) {
     /** The task repository of the app container. */
+    @JvmField
     val repository: ScheduleRepository = application.container.taskRepository()
 
-    val taskRepository: ScheduleRepository get() = repository
+    @JvmField
+    val taskRepository: ScheduleRepository = repository
 
     /** Tag links of tasks. */
+    @JvmField
     val linkRepository: RemoteSink = ServiceFactory(application.container, 2).invoke() as RemoteSink
 
     /** Every task with its subtasks. */
+    @JvmField
     val tasks: StateFlow<List<TaskWithSubtasks>> =
         repository.api.observeSettings<List<TaskWithSubtasks>>()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** The same list, as the home screen reads it. */
-    val entries: StateFlow<List<TaskWithSubtasks>> get() = tasks
+    @JvmField
+    val entries: StateFlow<List<TaskWithSubtasks>> = tasks
 
     /** How many open tasks are due on date (in zone). */
     fun countOn(date: LocalDate, zone: ZoneId): Int =

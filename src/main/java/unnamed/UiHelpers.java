@@ -1583,4 +1583,9 @@ public abstract class UiHelpers {
             }
         }
     }
+
+    /** A new coroutine scope of the composition (see {@link CompositionUtils#createScope}). */
+    public static CompositionScope createScope(Object composer) {
+        return CompositionUtils.createScope(composer);
+    }
 }

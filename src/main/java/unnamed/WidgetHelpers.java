@@ -1924,4 +1924,14 @@ public abstract class WidgetHelpers {
     }
 
     public abstract eu2 getBounds();
+
+    /** Same as {@link #getInstantRangeOrNull}. */
+    public static DueDate toInstantRangeOrNull(TaskEntity task) {
+        return getInstantRangeOrNull(task);
+    }
+
+    /** Same as {@link #getInstantRangeOrNull}: the task's due date, or null when it has none. */
+    public static DueDate dueDateOf(TaskEntity task) {
+        return getInstantRangeOrNull(task);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Remembered state that a saver would save (see {@link ComposeUtils3#rememberTyped}). */
+public final class ComposeUi {
+    private ComposeUi() {
+    }
+
+    public static MutableState rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return ComposeUtils3.rememberTyped(inputs, saver, init, composer, changed);
+    }
+}
