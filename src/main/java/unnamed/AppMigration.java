@@ -233,7 +233,7 @@ public final class AppMigration extends DatabaseMigration {
          Collection sessionValues = sessions.values();
          ArrayList sessionLabels = new ArrayList<>();
          for (LegacySession session : (Iterable<LegacySession>) sessionValues) {
-            String label = session.resolveLabel(focusTagTable);
+            String label = session.findTagLabel((java.util.AbstractList) focusTagTable);
             if (label != null) {
                sessionLabels.add(label);
             }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Coroutine builders: a new scope over a context, launching a block; and the name of an image's
- * content scale.
+ * Coroutine builders: a new scope over a context, launching a block; the name of an image's
+ * content scale; and the icon-and-label button.
  */
 public final class BuildersKt {
     private BuildersKt() {
@@ -37,5 +37,37 @@ public final class BuildersKt {
             default:
                 return "ContentScale(value=" + contentScale + ')';
         }
+    }
+
+    /**
+     * A button with an icon and a label: a clickable node running onClick (while enabled) whose
+     * children are the icon (tinted contentColor) and the label text. Bit 8 of defaults: modifier
+     * not given; bit 16: enabled not given (true); bit 64: contentColor not given (the icon's own
+     * colours).
+     */
+    public static void button(Object onClick, Object icon, String label, ComposeContext modifier, boolean enabled,
+            long containerColor, long contentColor, Object border, float elevation, Object composer, int changed,
+            int defaults) {
+        if ((defaults & 8) != 0 || modifier == null) {
+            modifier = ModifierCompanion.INSTANCE;
+        }
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        long tint = (defaults & 64) != 0 ? ColorValue.UNSPECIFIED : contentColor;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            Icons.icon(icon, null, ModifierCompanion.INSTANCE, tint, c, 0, 0);
+            Text.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 1, null, c, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+        Clickables.container(composer, Clickables.clickable(modifier, enabled, null, onClick), content);
+    }
+
+    /** Another name of {@link #button}. */
+    public static void iconTextButton(Object onClick, Object icon, String label, ComposeContext modifier, boolean enabled,
+            long containerColor, long contentColor, Object border, float elevation, Object composer, int changed,
+            int defaults) {
+        button(onClick, icon, label, modifier, enabled, containerColor, contentColor, border, elevation, composer, changed,
+                defaults);
     }
 }

@@ -24,6 +24,11 @@ public final class ColorUtils {
     public static final SpacedArrangement arrangeCenter = Arrangements.center;
     public static final SpacedArrangement ROW_END = Arrangements.end;
     /** Centre alignment. */
+    /** Row arrangement: children packed at the start, no gap. */
+    public static final HorizontalArrangement defaultColor = Arrangements.start;
+    public static final HorizontalArrangement FLOW_ARRANGEMENT = Arrangements.start;
+    /** Animates elevation lengths ({@link LayoutMetrics}). */
+    public static final DpConverter dpConverter = DpConverter.METRICS;
     public static final Alignment1D CENTER = new Alignment1D(0.0F);
 
     private ColorUtils() {

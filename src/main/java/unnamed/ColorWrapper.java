@@ -4,6 +4,17 @@ package unnamed;
 public final class ColorWrapper {
     public final long value;
 
+    /** The colour space of packed colours (sRGB; {@link ColorUtils#color} needs no other). */
+    public static final Object defaultSpace = null;
+    public static final float spacingSmall = Dimens.spacingSmall;
+    public static final float spacingMedium = Dimens.spacingMedium;
+    public static final float rowSpacing = Dimens.itemSpacing;
+    public static final float iconSize = Dimens.iconSize;
+    /** The size of an icon inside a compact control. */
+    public static final float smallIconSize = 18.0F;
+    /** The rounded corners of a card. */
+    public static final CornerShape cardShape = Shapes.rounded(Dimens.spacingMedium);
+
     public ColorWrapper(long value) {
         this.value = value;
     }

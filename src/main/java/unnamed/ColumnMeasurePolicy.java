@@ -6,13 +6,22 @@ import java.util.List;
  * Column layout policy. The main axis is vertical, so children are sized by height and positioned
  * from top to bottom. The policy also supplies intrinsic sizes with weight handling.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicyHolder, RowPolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicyHolder, RowPolicy, ColumnPolicy {
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 
     public ColumnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
+    }
+
+    /** The remembered column policy (see {@link ColumnLayouts#columnMeasurePolicy}). */
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     @Override

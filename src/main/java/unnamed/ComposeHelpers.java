@@ -2669,4 +2669,9 @@ public abstract class ComposeHelpers {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }
+
+    /** Provides one composition local value to content (see {@link WidgetHelpers#provideLocals}). */
+    public static void provide(hr2 value, ComposeFunction content, Object composer, int changed) {
+        WidgetHelpers.provideLocals(new hr2[]{value}, (r31) content, (j41) composer, changed);
+    }
 }

@@ -23,6 +23,8 @@ public final class DateTimeFormats {
     * locale never collide. Entries are never removed, so each new locale or pattern adds one.
     */
    public static final ConcurrentHashMap formatCache = new ConcurrentHashMap();
+   /** Other names of {@link #formatCache}. */
+   public static final ConcurrentHashMap CACHE = formatCache, cache = formatCache, a = formatCache;
 
    public static final DateTimeFormatter dateFormatter(String pattern, Locale locale) {
       String key = "d|" + pattern + "|" + locale;

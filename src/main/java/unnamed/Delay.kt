@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.first
 
 /**
  * Base of the entity insertion adapters (see [InsertAdapter]); its companion holds helpers the
@@ -8,9 +9,13 @@ import kotlinx.coroutines.Deferred
  */
 abstract class Delay : InsertAdapter() {
     companion object {
-        /** Waits for the result of a task started with async (a kotlinx Deferred). */
+        /**
+         * Waits for the result of a task started with async (a kotlinx Deferred), or for the first
+         * value of a flow (SettingsObserver awaits the activity's settings so).
+         */
         @JvmStatic
-        suspend fun await(task: Any?): Any? = (task as Deferred<*>).await()
+        suspend fun await(task: Any?): Any? =
+            if (task is kotlinx.coroutines.flow.Flow<*>) task.first() else (task as Deferred<*>).await()
 
         /** The modifier readied for a layout node ([ModifierMaterializer.materialize]). */
         @JvmStatic

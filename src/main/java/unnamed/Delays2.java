@@ -45,13 +45,24 @@ public final class Delays2 {
         if ((defaults & 8) != 0) {
             enabled = true;
         }
-        Object onClick = null;
-        if (onCheckedChange != null) {
-            final boolean next = !checked;
-            onClick = (kotlin.jvm.functions.Function0<Object>) () ->
-                    ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(Boolean.valueOf(next));
+        ComposeNodes.spacer(composer, toggleable(modifier, checked, enabled, null, onCheckedChange));
+    }
+
+    /**
+     * modifier made toggleable: the node carries value as its toggle state (On/Off) and, while
+     * enabled and onValueChange (a function of the new Boolean) is given, a click passes the
+     * opposite value to onValueChange.
+     */
+    public static ComposeContext toggleable(ComposeContext modifier, boolean value, boolean enabled, Object role,
+            Object onValueChange) {
+        ComposeContext full = ModifierChain.combine(modifier, new ToggleElement(value ? TriState.On : TriState.Off));
+        if (onValueChange == null) {
+            return full;
         }
-        toggleNode(composer, modifier, checked ? TriState.On : TriState.Off, enabled, onClick);
+        final Boolean next = Boolean.valueOf(!value);
+        Object onClick = (kotlin.jvm.functions.Function0<Object>) () ->
+                ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(next);
+        return Clickables.clickable(full, enabled, role, onClick);
     }
 
     /** The check box of a task row; see {@link #e}. */

@@ -6,7 +6,14 @@ class FlowStepWrapper(val upstream: ContinuationFunction, val mode: Byte) : Cont
      * mode is compared as a signed Int, so any byte outside 0..24, including negative ones, falls
      * to the else branch and ByteCollector variant 3.
      */
-    override suspend fun invoke(collector: Collector2): Unit =
+    /** ContinuationFunction's call form: runs the suspend [invoke] below with continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Collector2, continuation: Continuation<*>): Any? {
+        val body: suspend (Collector2) -> Unit = { invoke(it) }
+        return (body as (Any?, Any?) -> Any?).invoke(collector, continuation)
+    }
+
+    suspend fun invoke(collector: Collector2): Unit =
         when (mode.toInt()) {
             0 -> upstream.invoke(SettingsFlowTransform(collector, 0))
             1 -> upstream.invoke(SettingsFlowTransform(collector, 1))

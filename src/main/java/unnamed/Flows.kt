@@ -90,8 +90,7 @@ object Flows {
     }
 
     /** A text node with the provided style. */
-    @JvmStatic
-    fun plainText(text: String, composer: Any?) {
+    private fun plainText(text: String, composer: Any?) {
         Text.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 1, null, composer, 0, 0, 0)
     }
 }

@@ -24,8 +24,6 @@ import android.view.ViewParent;
 import android.view.inputmethod.ExtractedText;
 import android.widget.RemoteViews;
 
-import androidx.glance.appwidget.GlanceRemoteViewsService;
-
 import java.text.NumberFormat;
 import java.time.Duration;
 import java.time.Instant;
@@ -180,7 +178,7 @@ public abstract class GlanceRemoteViewsTranslator {
             ArrayList children = row.children;
             int size = children.size();
             ElementModifiers modifier = row.modifier;
-            byte vertical = row.verticalAlignment;
+            byte vertical = (byte) row.verticalAlignment;
             ViewIdHolder viewInfo = ViewFactory.insertContainer(views, context, layoutType, size, modifier, null,
                     new VerticalAlignmentFormat(vertical));
             // The gravity combines both axes, although insertContainer receives only the
@@ -204,7 +202,7 @@ public abstract class GlanceRemoteViewsTranslator {
             ArrayList children = column.children;
             int size = children.size();
             ElementModifiers modifier = column.modifier;
-            byte horizontal = column.horizontalAlignment;
+            byte horizontal = (byte) column.horizontalAlignment;
             ViewIdHolder viewInfo = ViewFactory.insertContainer(views, context, layoutType, size, modifier,
                     new HorizontalAlignmentFormat(horizontal), null);
             views.setInt(viewInfo.viewId, "setGravity",
@@ -375,8 +373,8 @@ public abstract class GlanceRemoteViewsTranslator {
                     // A theme provider tints from two state lists and a resource provider from a
                     // theme attribute. Any other provider ends this element through
                     // noWhenBranchMatched.
-                    if (colorProvider instanceof ThemeColorProvider) {
-                        ThemeColorProvider themed = (ThemeColorProvider) colorProvider;
+                    if (colorProvider instanceof CheckedUncheckedColors) {
+                        CheckedUncheckedColors themed = (CheckedUncheckedColors) colorProvider;
                         RemoteColorSetter.setColorStateList(views, targetViewId, "setButtonTintList",
                                 ColorResolver.toColorStateList(themed, androidContext, false),
                                 ColorResolver.toColorStateList(themed, androidContext, true));
@@ -398,8 +396,8 @@ public abstract class GlanceRemoteViewsTranslator {
                     boolean checked = checkBox.checked;
                     ColorWrapper resolvedColor;
                     resolve: {
-                        if (colorProvider instanceof ThemeColorProvider) {
-                            ThemeColorProvider themed = (ThemeColorProvider) colorProvider;
+                        if (colorProvider instanceof CheckedUncheckedColors) {
+                            CheckedUncheckedColors themed = (CheckedUncheckedColors) colorProvider;
                             int nightMode;
                             // The night bits of uiMode are read once here. The backported box
                             // keeps this color until the widget is translated again.

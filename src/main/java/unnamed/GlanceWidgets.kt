@@ -83,3 +83,7 @@ object GlanceWidgets {
         context.sendBroadcast(intent)
     }
 }
+
+/** A placed widget's id under the name the widget session uses. */
+typealias WidgetId = GlanceId
+

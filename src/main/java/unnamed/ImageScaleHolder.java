@@ -5,12 +5,12 @@ import java.util.Objects;
 /** Widget modifier element: the width of a widget element (fixed, fill, wrap...). */
 public final class ImageScaleHolder implements ElementModifiers {
     public final Object value;
-    /** The same dimension as {@link #value}, under the name some callers read. */
-    public final Object dimension;
+    /** The value as a widget dimension (null when it is none). */
+    public final ContentScaleType dimension;
 
     public ImageScaleHolder(Object value) {
         this.value = value;
-        this.dimension = value;
+        this.dimension = value instanceof ContentScaleType ? (ContentScaleType) value : null;
     }
 
     @Override

@@ -83,4 +83,9 @@ public final class InstantConverter {
     public static PlaceInfo parsePlace(String text) {
         return toPlace(text);
     }
+
+    /** The day rating stored as its value (1..5), or null for a value no rating has. */
+    public static DayRating toRating(int value) {
+        return DayRatings.INSTANCE.fromValue(value);
+    }
 }

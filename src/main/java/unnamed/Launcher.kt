@@ -126,6 +126,17 @@ object Launcher {
     fun create(modifier: ComposeContext, enabled: Boolean, label: String?, role: Any?, onClick: Any?, defaults: Int): ComposeContext =
         clickable(modifier, enabled, label, role, onClick, defaults)
 
+    /** Corner radius in dp of cards and menus. */
+    const val CORNER_RADIUS = 12f
+
+    /** The shape of a card: rounded by [CORNER_RADIUS]. */
+    @JvmField
+    val cardShape: CornerShape = Shapes.rounded(CORNER_RADIUS)
+
+    /** The shape behind a dropdown menu; the same rounding as [cardShape]. */
+    @JvmField
+    val ROUNDED_SHAPE: CornerShape = cardShape
+
     /** modifier with tag as the node's test tag. */
     @JvmStatic
     fun H(modifier: ComposeContext, tag: String): ComposeContext = Semantics.testTag(modifier, tag)

@@ -5,7 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * List builders (Kotlin's listOf) and the view states of a checked and an unchecked button.
+ * List builders (Kotlin's listOf), the view states of a checked and an unchecked button, and the
+ * toggleable and layer modifiers.
  */
 public final class ListBuilders {
     /** The drawable state of a checked compound button. */
@@ -44,5 +45,73 @@ public final class ListBuilders {
     /** Thrown when an index counted while iterating passes Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * modifier made toggleable ({@link Delays2#toggleable}) with role. Bit 2 of defaults: enabled
+     * not given (true).
+     */
+    public static ComposeContext Y(ComposeContext modifier, boolean value, boolean enabled, Object role,
+            Object onValueChange, int defaults) {
+        return Delays2.toggleable(modifier, value, (defaults & 2) != 0 || enabled, role, onValueChange);
+    }
+
+    /**
+     * modifier drawn in a layer scaled by scaleX and scaleY, with alpha, moved by translationX and
+     * translationY and, when clip, clipped to shape. Bits 8 .. 64 of defaults: translationX,
+     * translationY, shape and clip not given (0, 0, the rectangle, false).
+     */
+    public static ComposeContext sized(ComposeContext modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int defaults) {
+        if ((defaults & 8) != 0) {
+            translationX = 0.0F;
+        }
+        if ((defaults & 16) != 0) {
+            translationY = 0.0F;
+        }
+        if ((defaults & 32) != 0) {
+            shape = Shapes.RECTANGLE;
+        }
+        if ((defaults & 64) != 0) {
+            clip = false;
+        }
+        return modifier.then(new LayerElement(scaleX, scaleY, alpha, translationX, translationY, shape, clip));
+    }
+
+    /** Modifier element: how a node is drawn in its layer (scale, alpha, translation, clip). */
+    public static final class LayerElement implements UiModifier {
+        public final float scaleX;
+        public final float scaleY;
+        public final float alpha;
+        public final float translationX;
+        public final float translationY;
+        public final Object shape;
+        public final boolean clip;
+
+        public LayerElement(float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape,
+                boolean clip) {
+            this.scaleX = scaleX;
+            this.scaleY = scaleY;
+            this.alpha = alpha;
+            this.translationX = translationX;
+            this.translationY = translationY;
+            this.shape = shape;
+            this.clip = clip;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (!(obj instanceof LayerElement)) {
+                return false;
+            }
+            LayerElement o = (LayerElement) obj;
+            return scaleX == o.scaleX && scaleY == o.scaleY && alpha == o.alpha && translationX == o.translationX
+                    && translationY == o.translationY && java.util.Objects.equals(shape, o.shape) && clip == o.clip;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(scaleX, scaleY, alpha, translationX, translationY, shape, clip);
+        }
     }
 }

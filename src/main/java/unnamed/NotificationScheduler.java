@@ -76,9 +76,9 @@ public final class NotificationScheduler {
 
     public final void scheduleReminders(TaskEntity task) {
         List<Instant> reminders = task.reminders;
-        boolean deleteFlag = task.deleted;
+        boolean deleteFlag = task.isCompleted;
         String resolvedId = task.id;
-        // A deleted task gets all 11 slots cancelled, both pending and already shown, and nothing
+        // A completed task gets all 11 slots cancelled, both pending and already shown, and nothing
         // new is scheduled.
         if (deleteFlag) {
             cancelByKey(resolvedId);
@@ -176,9 +176,9 @@ public final class NotificationScheduler {
         ZonedDateTime nextReminder = null;
         if (habit.frequency != Frequency.MONTHLY_FLEXIBLE) {
             label: {
-                List<Integer> times = ScheduleMatcher.parseMinuteList(habit.times);
+                List<Integer> times = ScheduleMatcher.parseTimeList(habit.reminderTimes);
                 if (!times.isEmpty()) {
-                    Set<Integer> expectedDays = ScheduleMatcher.parseDaySet(habit.days);
+                    Set<Integer> expectedDays = ScheduleMatcher.parseDaySet(habit.targetWeekdays);
                     LocalDate today = now.toLocalDate();
 
                     long offset = 0L;
@@ -264,6 +264,16 @@ public final class NotificationScheduler {
         this.notifier.schedule(NotificationHelper.nextTriggerMillis(hour, minute, false), 9999, intent);
     }
 
+    /** Sets the daily motivation to the stored morning time. */
+    public final void updatePrimaryLabel(String time) {
+        scheduleDailyMotivation(time);
+    }
+
+    /** Sets the evening check-up to the stored evening time. */
+    public final void updateSecondaryLabel(String time) {
+        scheduleEveningCheckup(time);
+    }
+
     public final void scheduleEveningCheckup(String time) {
         HourMinute hm = DateTimeFormats.parseTime(time, 0);
         int hour = ((Number) hm.first).intValue();
@@ -290,7 +300,7 @@ public final class NotificationScheduler {
 
     public final void scheduleQuickHabitReminder(QuickHabitEntity habit) {
         String habitId = habit.id;
-        if (!habit.enabled) {
+        if (!habit.isEnabled) {
             this.notifier.cancelPending(habitId.hashCode() ^ 0x51754842);
             this.notifier.manager.notificationManager.cancel(null, habitId.hashCode() ^ 0x51754842);
             return;
@@ -300,17 +310,17 @@ public final class NotificationScheduler {
         String title = text;
         String name = habit.name;
         int intervalMinutes = habit.intervalMinutes;
-        Integer startHour = habit.startHour;
-        Integer endHour = habit.endHour;
-        Set<Integer> activeDays = ScheduleMatcher.parseDaySet(habit.days);
+        Integer startHour = habit.startMinuteOfDay;
+        Integer endHour = habit.endMinuteOfDay;
+        Set<Integer> activeDays = ScheduleMatcher.parseDaySet(habit.targetWeekdays);
         // Cancels any pending trigger before scheduling the next one.
         this.notifier.cancelPending(habitId.hashCode() ^ 0x51754842);
         Instant now = Instant.now();
         Instant nextTime = EqualityKind.nextMatchingTime(now, intervalMinutes, startHour, endHour, activeDays);
         Instant triggerTime = nextTime;
         // -1 is passed when the bound is not set.
-        int startMinute = habit.startHour != null ? habit.startHour.intValue() : -1;
-        int endMinute = habit.endHour != null ? habit.endHour.intValue() : -1;
+        int startMinute = habit.startMinuteOfDay != null ? habit.startMinuteOfDay.intValue() : -1;
+        int endMinute = habit.endMinuteOfDay != null ? habit.endMinuteOfDay.intValue() : -1;
         String string = CollectionHelpers.joinToString(CollectionHelpers.toList(activeDays), ",", null, null, null, 62);
         Intent intent = NotificationHelper.buildIntent(this.notifier, habitId.hashCode() ^ 0x51754842, title, name, "quick_habit_reminders_channel_v2", ReminderKind.INTERVAL, null, habitId, 0, 0, intervalMinutes, startMinute, endMinute, string, 416);
         this.notifier.schedule(triggerTime.toEpochMilli(), habitId.hashCode() ^ 0x51754842, intent);

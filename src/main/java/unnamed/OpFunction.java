@@ -50,7 +50,7 @@ public final class OpFunction implements SuspendFunction2 {
                 ((SizeBoxElement) obj).sizeSpec = (SizeSpec) obj2;
                 return Unit.instance;
             case 5:
-                ((FrameElement) obj).modifiers = (ElementModifiers) obj2;
+                ((FrameElement) obj).modifier = (ElementModifiers) obj2;
                 return Unit.instance;
             case 6:
                 DateSelection selection = (DateSelection) obj2;

@@ -7,10 +7,22 @@ package unnamed;
 public class PlaceableScope {
     public final int parentWidth;
     public final LayoutDirection layoutDirection;
+    /** Pixels per dp; 1 unless the measuring side sets the screen's. */
+    public float density = 1.0F;
 
     public PlaceableScope(int parentWidth, LayoutDirection layoutDirection) {
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
+    }
+
+    /** {@code dp} in whole pixels. */
+    public int toPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** Places {@code placeable} at ({@code x}, {@code y}) above siblings of lower {@code zIndex}. */
+    public void place(Placeable placeable, int x, int y, float zIndex) {
+        placeable.placeAt(x, y, zIndex);
     }
 
     public static void place(PlaceableScope scope, Placeable placeable, int x, int y) {

@@ -14,6 +14,8 @@ public final class RecurringOccurrenceEntity {
     public final Instant previousDueDate;
     public final Integer subtasksDone;
     public final Integer subtasksTotal;
+    /** Other names of completedAt: the instant the occurrence took place (sorting, grouping by day). */
+    public final Instant date, occursAt;
 
     public RecurringOccurrenceEntity(long id, String recurringTaskId, Instant completedAt, OccurrenceStatus status,
             Instant previousDueDate, Integer subtasksDone, Integer subtasksTotal) {
@@ -25,6 +27,8 @@ public final class RecurringOccurrenceEntity {
         this.id = id;
         this.recurringTaskId = recurringTaskId;
         this.completedAt = completedAt;
+        this.date = completedAt;
+        this.occursAt = completedAt;
         this.status = status;
         this.previousDueDate = previousDueDate;
         this.subtasksDone = subtasksDone;

@@ -53,7 +53,7 @@ object CoroutinesRoom {
 }
 
 /** A query's flow as an ev0. */
-class QueryFlow<T>(private val inner: Flow<T>) : ev0<T> {
+class QueryFlow<T>(private val inner: Flow<T>) : DbFlow<T> {
     override suspend fun collect(collector: FlowCollector<T>) = inner.collect(collector)
 }
 

@@ -7,12 +7,18 @@ import android.text.style.TextAppearanceSpan;
 import android.text.style.UnderlineSpan;
 import android.widget.RemoteViews;
 import io.github.bramenix.timety.R;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Observable state holders: {@link #mutableStateOf} makes the composition state that
- * recomposes its readers when written.
+ * recomposes its readers when written. Also composables and labels of the recurrence and due
+ * date settings (weekday picker, settings row, due date card, weekday and rank names) and the
+ * widget text translation.
  */
 public final class StateFlows {
     private StateFlows() {
@@ -110,5 +116,109 @@ public final class StateFlows {
         } else if (color instanceof ColorSource) {
             views.setTextColor(viewId, ColorValue.toArgb(((ColorSource) color).getColor(context.context)));
         }
+    }
+
+    /**
+     * The weekday picker: a row of seven day chips, Monday first, each showing the day's short
+     * name and toggled on when selected (a set of ISO day numbers, 1 Monday .. 7 Sunday) holds
+     * it. While enabled, clicking a chip passes the set with that day added or removed to
+     * onChange. color paints the selected chips. Bit 4 of defaults: no modifier given.
+     */
+    public static void weekdayPicker(Set selected, Object onChange, ComposeContext modifier, Boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        if ((defaults & 4) != 0 || modifier == null) {
+            modifier = ModifierCompanion.INSTANCE;
+        }
+        final boolean clickable = enabled == null || enabled.booleanValue();
+        final int[] names = {R.string.day_short_mon, R.string.day_short_tue, R.string.day_short_wed, R.string.day_short_thu,
+                R.string.day_short_fri, R.string.day_short_sat, R.string.day_short_sun};
+        kotlin.jvm.functions.Function2<Object, Object, Object> chips = (c, ch) -> {
+            for (int day = 1; day <= 7; day++) {
+                final Integer value = Integer.valueOf(day);
+                boolean on = selected.contains(value);
+                Object onToggle = (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+                    Set next = new LinkedHashSet(selected);
+                    if (((Boolean) checked).booleanValue()) {
+                        next.add(value);
+                    } else {
+                        next.remove(value);
+                    }
+                    return ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(next);
+                };
+                ComposeContext chip = Delays2.toggleable(ModifierCompanion.INSTANCE, on, clickable, null, onToggle);
+                TextNode.node(c, chip, StringResources.stringResource(names[day - 1], c), null);
+            }
+            return UnitValue.INSTANCE;
+        };
+        Clickables.container(composer, modifier, chips);
+    }
+
+    /** Another name of {@link #weekdayPicker}. */
+    public static void ChipSelector(Set selected, Object onChange, ComposeContext modifier, Boolean enabled, long color,
+            Object composer, int changed, int defaults) {
+        weekdayPicker(selected, onChange, modifier, enabled, color, composer, changed, defaults);
+    }
+
+    /**
+     * A settings row: the icon, the title and the description, running onClick when clicked while
+     * enabled; when onTrailingClick is given, a trailing node runs it. testTag, when given, tags
+     * the row. Bit 128 of defaults: no test tag given.
+     */
+    public static void stateField(String title, String description, Object icon, boolean enabled, Object onClick,
+            Object onTrailingClick, ComposeContext modifier, String testTag, Object composer, int changed, int defaults) {
+        ComposeContext row = rowModifier(modifier, (defaults & 128) != 0 ? null : testTag, enabled, onClick);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            Icons.icon(icon, null, ModifierCompanion.INSTANCE, ColorValue.UNSPECIFIED, c, 0, 0);
+            TextNode.node(c, ModifierCompanion.INSTANCE, title, null);
+            if (description != null) {
+                TextNode.node(c, ModifierCompanion.INSTANCE, description, null);
+            }
+            if (onTrailingClick != null) {
+                ComposeNodes.spacer(c, Clickables.clickable(ModifierCompanion.INSTANCE, enabled, null, onTrailingClick));
+            }
+            return UnitValue.INSTANCE;
+        };
+        Clickables.container(composer, row, content);
+    }
+
+    /**
+     * The card of a due date: the title and the date (day alone when all day, else day and time),
+     * running onClick when clicked while enabled; onLeading, onEdit and onReschedule each get a
+     * clickable node of their own, when given. testTag, when given, tags the card. Bit 128 of
+     * defaults: no test tag given.
+     */
+    public static void stateCard(DueDate dueDate, boolean enabled, String title, Object onClick, Object onLeading,
+            Object onEdit, Object onReschedule, String testTag, Object composer, int changed, int defaults) {
+        ComposeContext card = rowModifier(ModifierCompanion.INSTANCE, (defaults & 128) != 0 ? null : testTag, enabled, onClick);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            Object[] actions = {onLeading, onEdit, onReschedule};
+            if (onLeading != null) {
+                ComposeNodes.spacer(c, Clickables.clickable(ModifierCompanion.INSTANCE, enabled, null, onLeading));
+            }
+            TextNode.node(c, ModifierCompanion.INSTANCE, title, null);
+            if (dueDate != null) {
+                java.time.ZonedDateTime at = dueDate.instant.atZone(java.time.ZoneId.systemDefault());
+                String when = dueDate.allDay
+                        ? DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(at)
+                        : DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).format(at);
+                TextNode.node(c, ModifierCompanion.INSTANCE, when, null);
+            }
+            for (int i = 1; i < actions.length; i++) {
+                if (actions[i] != null) {
+                    ComposeNodes.spacer(c, Clickables.clickable(ModifierCompanion.INSTANCE, enabled, null, actions[i]));
+                }
+            }
+            return UnitValue.INSTANCE;
+        };
+        Clickables.container(composer, card, content);
+    }
+
+    /** modifier with testTag (when given) and a click running onClick while enabled (when given). */
+    private static ComposeContext rowModifier(ComposeContext modifier, String testTag, boolean enabled, Object onClick) {
+        ComposeContext row = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (testTag != null) {
+            row = Semantics.testTag(row, testTag);
+        }
+        return onClick == null ? row : Clickables.clickable(row, enabled, null, onClick);
     }
 }

@@ -2525,4 +2525,19 @@ public abstract class StateKt {
     public static void q(int count, StringBuilder sb) {
         appendPlaceholders(count, sb);
     }
+
+    /** The packed colour to paint with (see {@link StateFlows#resolveColor}). */
+    public static long resolveColor(long color, Object composer) {
+        return StateFlows.resolveColor(color, composer);
+    }
+
+    /** Same as {@link #resolveColor}. */
+    public static long colorOf(long color, Object composer) {
+        return StateFlows.resolveColor(color, composer);
+    }
+
+    /** Same as {@link #resolveColor}. */
+    public static long themedColor(long color, Object composer) {
+        return StateFlows.resolveColor(color, composer);
+    }
 }

@@ -4,20 +4,16 @@ import java.time.ZoneId
 import java.util.Locale
 
 /**
- * The display settings that dates and times are shown with: the date pattern, whether times
- * use the 24-hour clock, the locale and the time zone. A store backed by a file (a widget's
- * state) is a subclass that gives [update] its meaning.
+ * The display settings that dates and times are shown with: the date pattern and 24-hour clock
+ * ([LocaleConfig]), the locale and the time zone. A store backed by a file (a widget's state) is
+ * a subclass that gives [update] its meaning.
  */
 open class Store<T>(
-    @JvmField val dateFormat: String,
+    dateFormat: String,
     @JvmField val is24Hour: Boolean,
     @JvmField val locale: Locale,
     @JvmField val zone: ZoneId,
-) {
-    /** Whether times use the 24-hour clock; same as [is24Hour]. */
-    @JvmField
-    val timeFormat: Boolean = is24Hour
-
+) : LocaleConfig(dateFormat, is24Hour) {
     /** Same as [zone]. */
     @JvmField
     val timeZone: ZoneId = zone

@@ -70,7 +70,7 @@ public final class SwitchingFunction implements r31 {
                 final MainActivity mainActivity = (MainActivity) obj3;
                 final j41 composer2 = (j41) obj;
                 final int intValue = ((Integer) obj2).intValue();
-                Set registry = MainActivity.registry;
+                Set registry = MainActivity.DETAIL_ROUTES;
                 // The low two bits of the Integer argument drive skipping. Only 2 in those bits
                 // passes false as the second argument, and when O returns false the whole body is
                 // replaced by R(). The same check guards every other branch that calls O.

@@ -5,7 +5,7 @@ package unnamed;
  * names: colors, palette, colorScheme, scheme, theme, style, a) and one typography (typography,
  * config, b). Nothing provides a theme, so every theme local defaults to {@link #DEFAULT}.
  */
-public final class TextContext {
+public final class TextContext extends ThemeValues {
     public static final TextContext DEFAULT = new TextContext(new TextTheme(), new Typography());
 
     public final TextTheme colors;
@@ -20,6 +20,7 @@ public final class TextContext {
     public final Typography b;
 
     public TextContext(TextTheme colors, Typography typography) {
+        super(colors, typography);
         this.colors = colors;
         this.palette = colors;
         this.colorScheme = colors;

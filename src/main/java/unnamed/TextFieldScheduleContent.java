@@ -166,7 +166,7 @@ public final class TextFieldScheduleContent implements s31 {
                completedCount = 0;
                while (iterator.hasNext()) {
                   // Counts completed subtasks; overflow is reported by the collections helper.
-                  if (((RecurringSubtaskEntity)iterator.next()).completed && ++completedCount < 0) {
+                  if (((RecurringSubtaskEntity)iterator.next()).isCompleted && ++completedCount < 0) {
                      s84.U();
                      throw null;
                   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composition local of the theme, under the name the calendar screens use; see {@link LocalKey}. */
+/** A composition local that holds the theme (see {@link ThemeValues}); its default is the app's theme. */
 public class ThemeLocal extends LocalKey {
     public ThemeLocal(kotlin.jvm.functions.Function0<?> defaultFactory, byte kind) {
         super(defaultFactory, kind);

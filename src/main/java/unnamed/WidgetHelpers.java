@@ -1342,7 +1342,7 @@ public abstract class WidgetHelpers {
             Iterator iterator = subtasks.iterator();
             doneCount = 0;
             while (iterator.hasNext()) {
-                if (((RecurringSubtaskEntity) iterator.next()).done && ++doneCount < 0) {
+                if (((RecurringSubtaskEntity) iterator.next()).isCompleted && ++doneCount < 0) {
                     s84.U();
                     throw null;
                 }
@@ -1933,5 +1933,16 @@ public abstract class WidgetHelpers {
     /** Same as {@link #getInstantRangeOrNull}: the task's due date, or null when it has none. */
     public static DueDate dueDateOf(TaskEntity task) {
         return getInstantRangeOrNull(task);
+    }
+
+    /** Same as {@link #ShowDivider}. */
+    public static void ShowColoredDivider(Object modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
+        ShowDivider((s42) modifier, thickness, color, (j41) composer, changed, defaults);
+    }
+
+    /** Same as {@link #ShowDivider}. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ShowDivider((s42) modifier, thickness, color, (j41) composer, changed, defaults);
     }
 }

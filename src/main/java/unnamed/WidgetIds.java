@@ -11,4 +11,9 @@ public final class WidgetIds {
     public static boolean isPlaceholder(int widgetId) {
         return widgetId <= 0;
     }
+
+    /** The same test on a widget's id object. */
+    public static boolean isPlaceholder(GlanceId widgetId) {
+        return isPlaceholder(widgetId.appWidgetId);
+    }
 }

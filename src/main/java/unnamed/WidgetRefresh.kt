@@ -55,3 +55,16 @@ class HabitWidget(private val kind: Byte) {
         requestUpdateOfKind(context, kind)
     }
 }
+
+/** The widget of a kind under the name the task actions use (0 habits, any other kind tasks). */
+typealias WidgetUpdateFilter = AppWidget
+
+/** Refreshes every placed widget of [widget]'s kind. */
+suspend fun updateWidgets(widget: AppWidget, context: Context) {
+    requestUpdateOfKind(context, widget.kind)
+}
+
+/** Refreshes every placed widget of this widget's kind. */
+suspend fun WidgetTaskList.refreshWidget(context: Context) {
+    ViewRefresher.refresh(this, context)
+}

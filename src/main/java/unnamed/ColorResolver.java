@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+
+/**
+ * Helpers the app reaches under one name: colour lookups in composition and for widgets, the
+ * pointer-change tests of gesture detectors, query flows of the database layer and the activity's
+ * back-press callback.
+ */
+public final class ColorResolver {
+    private static final int[] CHECKED = {android.R.attr.state_checked};
+    private static final int[] OTHER = {};
+
+    private ColorResolver() {
+    }
+
+    /**
+     * Registers {@code onBack} with the activity's back dispatcher for as long as {@code owner}
+     * lives; the handler gets the registered callback object.
+     */
+    public static Callback register(Object dispatcher, Object owner, kotlin.jvm.functions.Function1 onBack) {
+        BackCallback callback = new BackCallback(onBack);
+        ((ComponentActivity.BackDispatcher) dispatcher).addCallback(owner, callback);
+        return callback;
+    }
+
+    /** A back-press callback that runs its handler with itself. */
+    public static final class BackCallback implements Callback, kotlin.jvm.functions.Function0<Object> {
+        private final kotlin.jvm.functions.Function1 handler;
+
+        BackCallback(kotlin.jvm.functions.Function1 handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public Object invoke() {
+            return handler.invoke(this);
+        }
+    }
+
+    /** The flow of {@code query}'s results, run again after each change to {@code tables}. */
+    public static ev0 G(Object database, boolean inTransaction, String[] tables, Object query) {
+        return y30.G(database, inTransaction, tables, query);
+    }
+
+    public static DbFlow createFlow(Object database, boolean inTransaction, String[] tables, Object query) {
+        return (DbFlow) y30.G(database, inTransaction, tables, query);
+    }
+
+    /**
+     * The colour shown for {@code target}: kept in remembered state that moves to each new target
+     * (the stand-in runs no animation clock, so it arrives at once).
+     */
+    public static long resolve(long target, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = SnapshotStates.mutableStateOf(target);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState2 state = (MutableState2) remembered;
+        if (!Long.valueOf(target).equals(state.getValue())) {
+            state.setValue(target);
+        }
+        return (Long) state.getValue();
+    }
+
+    /** The pointer is down in this change. */
+    public static boolean isDown(PointerSample sample) {
+        return sample.down;
+    }
+
+    /** The pointer is up in this change (released, or never pressed). */
+    public static boolean isReleased(PointerSample sample) {
+        return !sample.down;
+    }
+
+    /**
+     * The pointer lies outside a box of {@code size} (packed int width/height) grown on each side by
+     * {@code extendedPadding} (packed float horizontal/vertical).
+     */
+    public static boolean isOutsideBounds(PointerSample sample, long size, long extendedPadding) {
+        float x = Float.intBitsToFloat((int) (sample.position >>> 32));
+        float y = Float.intBitsToFloat((int) sample.position);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        float padX = Float.intBitsToFloat((int) (extendedPadding >>> 32));
+        float padY = Float.intBitsToFloat((int) extendedPadding);
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
+    /**
+     * How far the pointer moved in this change (packed float offset; 0 = none). Unless
+     * {@code ignoreConsumed}, a consumed change counts as no movement.
+     */
+    public static long positionOf(PointerSample sample, boolean ignoreConsumed) {
+        if (!ignoreConsumed && sample.isConsumed()) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (sample.position >>> 32)) - Float.intBitsToFloat((int) (sample.previousPosition >>> 32));
+        float dy = Float.intBitsToFloat((int) sample.position) - Float.intBitsToFloat((int) sample.previousPosition);
+        if (dx == 0.0F && dy == 0.0F) {
+            return 0L;
+        }
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The checkbox tint of a widget: the checked colour when checked, the unchecked one otherwise,
+     * read in day or night configuration as {@code night} says.
+     */
+    public static ColorStateList toColorStateList(CheckedUncheckedColors colors, Context context, boolean night) {
+        Configuration config = new Configuration(context.getResources().getConfiguration());
+        config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK)
+                | (night ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO);
+        Context themed = context.createConfigurationContext(config);
+        int checked = ColorValue.toArgb(colors.checked.getColor(themed));
+        int unchecked = ColorValue.toArgb(colors.unchecked.getColor(themed));
+        return new ColorStateList(new int[][]{CHECKED, OTHER}, new int[]{checked, unchecked});
+    }
+
+    /**
+     * The lazy column (modifier, list state, content padding, arrangement and alignment slots,
+     * fling/scroll settings, item content builder): see {@link LazyColumns#lazyColumn}.
+     */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object scrollEnabled, SuspendFunction1 content,
+            Object composer, int changed, int changed1, int defaults) {
+        LazyColumns.lazyColumn(modifier, arrangement, alignment, alignment, content, composer);
+    }
+
+    public static void column(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object scrollEnabled, SuspendFunction1 content,
+            Object composer, int changed, int changed1, int defaults) {
+        LazyColumns.lazyColumn(modifier, arrangement, alignment, alignment, content, composer);
+    }
+
+    public static void immersiveScreen(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object scrollEnabled, SuspendFunction1 content,
+            Object composer, int changed, int changed1, int defaults) {
+        LazyColumns.lazyColumn(modifier, arrangement, alignment, alignment, content, composer);
+    }
+}

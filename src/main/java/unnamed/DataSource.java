@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A source read from by its owner. A stream source gives the timeout that bounds its reads; the
+ * pointer input scope handed to pointer handlers is passed under this name too.
+ */
+public interface DataSource {
+    TimeoutState timeout();
+}

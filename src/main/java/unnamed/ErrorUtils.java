@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Messages and failures of the widget layer. */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    /** The name of an image content scale value: 0 crop, 1 fit, 2 fill bounds. */
+    public static String describeContentScale(int value) {
+        switch (value) {
+            case 0:
+                return "Crop";
+            case 1:
+                return "Fit";
+            case 2:
+                return "FillBounds";
+            default:
+                return "ContentScale(value=" + value + ")";
+        }
+    }
+
+    /** A node was emitted into a composition whose applier can't take it. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

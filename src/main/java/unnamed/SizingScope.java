@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measure scope as some callers hold it; see {@link MeasureScope}. */
+public interface SizingScope extends MeasureScopeBase {
+}
