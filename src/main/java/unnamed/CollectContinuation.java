@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class CollectContinuation extends CloseableScope {
 
-    public final FlowStepWrapper owner;
+    public final ContinuationFunction owner;
     public int label;
     public Object result;
 
-    public CollectContinuation(FlowStepWrapper flowStep, Continuation completion) {
+    public CollectContinuation(ContinuationFunction flowStep, Continuation completion) {
         super(completion);
         this.owner = flowStep;
     }

@@ -142,4 +142,24 @@ public final class ColorResolver {
             Object composer, int changed, int changed1, int defaults) {
         LazyColumns.lazyColumn(modifier, arrangement, alignment, alignment, content, composer);
     }
+
+    /**
+     * A focus-session row: clickable (runs {@code onClick}), showing the session's title and, when
+     * there is one, its tags text, in the current text style.
+     */
+    public static void SessionRowValue(Object session, String title, String tagsText, Object sessionTags, Effect onClick,
+            boolean highlighted, boolean enabled, int titleRowCount, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1372040513);
+        ComposeContext clickable = Launcher.clickable(ModifierCompanion.INSTANCE, enabled, null, null, onClick, 6);
+        RowMeasurePolicy policy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.spaceBetween, VerticalAlignment.TOP, c, 0);
+        LayoutHelpers.emitStart(c, policy, clickable);
+        TextStyle style = TextStyle.from(c.consume(Text.LOCAL_STYLE));
+        TextNode.emit(c, null, title, style, Integer.MAX_VALUE);
+        if (tagsText != null && !tagsText.isEmpty()) {
+            TextNode.emit(c, null, tagsText, style, 1);
+        }
+        c.endNode();
+        c.endGroup(false);
+    }
 }

@@ -46,6 +46,11 @@ public final class ColorUtils {
     }
 
     /** The ARGB int of a packed colour. */
+    /** The ARGB int of a packed colour (same as {@link #toArgb}). */
+    public static int fromValue(long color) {
+        return toArgb(color);
+    }
+
     public static int toArgb(long color) {
         return ColorValue.toArgb(color);
     }

@@ -2,22 +2,15 @@ package unnamed;
 
 /**
  * The column's measure policy for a composition: a {@link ColumnMeasurePolicy} for the given
- * vertical arrangement and horizontal alignment, remembered while both stay the same. All the
- * names hand on to {@link #columnMeasurePolicy}.
+ * vertical arrangement and horizontal alignment, remembered while both stay the same
+ * ({@link MeasurePolicies#a}). All the names hand on to it.
  */
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        boolean differs = c.changed(arrangement) | c.changed(alignment);
-        Object remembered = c.rememberedValue();
-        if (differs || remembered == EmptyMarker.INSTANCE) {
-            remembered = new ColumnMeasurePolicy((VerticalArrangement) arrangement, (HorizontalAlignment) alignment);
-            c.updateRememberedValue(remembered);
-        }
-        return (ColumnMeasurePolicy) remembered;
+        return MeasurePolicies.a(arrangement, alignment, composer, changed);
     }
 
     public static ColumnMeasurePolicy column(Object arrangement, Object alignment, Object composer, int changed) {

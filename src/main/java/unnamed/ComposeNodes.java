@@ -217,4 +217,10 @@ public final class ComposeNodes {
         }
         return value - 1;
     }
+
+    /** Ends a saved drawing step: restores the canvas and puts back the size saved before it. */
+    public static void restore(RegexMatchResult drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(savedSize);
+    }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUtils2")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -1122,12 +1123,6 @@ fun requirePositiveSizeStep(size: Int, step: Int) {
     }
 }
 
-fun useResource(database: cq3, sql: String) {
-    // use closes the statement even when h throws.
-    database.b(sql).use { statement ->
-        statement.h()
-    }
-}
 
 /** Packs the value's float bits into the low 32 bits, with 4294967296L as the high-bit unit tag. */
 fun packFiafFiafToLong(value: Double): Long =

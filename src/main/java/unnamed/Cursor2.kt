@@ -16,7 +16,10 @@ abstract class Cursor2(
     @JvmField val flagSetting: Flow<Boolean>,
     @JvmField val nameSetting: Flow<String>,
     @JvmField val valueSetting: SettingFlow<String?>,
-)
+) : MainViewModel {
+    override val uiEvents: Flow<String> get() = firstTask
+    override val launchRequests: Flow<Boolean> get() = secondTask
+}
 
 /** A settings flow under the short name wi that the activity's content collects. */
 class SettingFlow<T>(private val flow: Flow<T>) : Flow<T> by flow, wi

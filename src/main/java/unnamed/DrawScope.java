@@ -2,7 +2,7 @@ package unnamed;
 
 /** The scope a node draws in: its draw context, and drawing the content below it. */
 public interface DrawScope {
-    Object getDrawContext();
+    RegexMatchResult getDrawContext();
 
     void drawContent();
 }

@@ -29,8 +29,13 @@ public final class InvalidationTracker {
         this.monitor = new Object();
         Reader reader = this.observerCore;
         // The callback is set after the reader is built because it refers back to this tracker.
-        Callback block = new Callback(this, (byte) 28);
+        Callback block = new TrackerCallback(this, (byte) 28);
         reader.callback = block;
+    }
+
+    /** Tells the observers of this tracker that the given tables changed (the reader's onInvalidated). */
+    public final void notifyInvalidatedObservers(java.util.Set tables) {
+        this.observerCore.onInvalidated.invoke(tables);
     }
 
     /**

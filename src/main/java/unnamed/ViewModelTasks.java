@@ -6,6 +6,6 @@ public final class ViewModelTasks {
     }
 
     public static LaunchedCoroutine launch(Object viewModel, Object block) {
-        return Launcher.launch(ViewModelScopes.viewModelScope(viewModel), null, block, 3);
+        return Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, block, 3);
     }
 }

@@ -6,12 +6,6 @@ import java.time.ZoneId
 
 // The rows the widgets show and the pieces they are drawn with (see WidgetTaskList).
 
-/** Where a habit stands in its group's chain: free to toggle, or waiting for the habit before it. */
-enum class ChainState {
-    NONE,
-    WAITING_FOR_PREVIOUS,
-}
-
 /** One row of the task widget: a task or a recurring task, with its colours and due text. */
 class RenderedItem(
     @JvmField val id: String,

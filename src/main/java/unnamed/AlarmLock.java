@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.graphics.BlendMode;
+import android.graphics.Matrix;
+import android.graphics.PorterDuff;
+
+/**
+ * Static helpers used across screens: blend-mode conversions for colour filters, reading a view's
+ * transform into a 4x4 matrix, and whether a list item is the selected focus target.
+ */
+public final class AlarmLock {
+    private AlarmLock() {
+    }
+
+    /**
+     * The platform blend mode for the program's blend-mode number (0 clear, 1 src, 2 dst,
+     * 3 src-over, ... 28 luminosity); an unknown number gives src-over.
+     */
+    public static BlendMode toBlendMode(int mode) {
+        switch (mode) {
+            case 0: return BlendMode.CLEAR;
+            case 1: return BlendMode.SRC;
+            case 2: return BlendMode.DST;
+            case 3: return BlendMode.SRC_OVER;
+            case 4: return BlendMode.DST_OVER;
+            case 5: return BlendMode.SRC_IN;
+            case 6: return BlendMode.DST_IN;
+            case 7: return BlendMode.SRC_OUT;
+            case 8: return BlendMode.DST_OUT;
+            case 9: return BlendMode.SRC_ATOP;
+            case 10: return BlendMode.DST_ATOP;
+            case 11: return BlendMode.XOR;
+            case 12: return BlendMode.PLUS;
+            case 13: return BlendMode.MODULATE;
+            case 14: return BlendMode.SCREEN;
+            case 15: return BlendMode.OVERLAY;
+            case 16: return BlendMode.DARKEN;
+            case 17: return BlendMode.LIGHTEN;
+            case 18: return BlendMode.COLOR_DODGE;
+            case 19: return BlendMode.COLOR_BURN;
+            case 20: return BlendMode.HARD_LIGHT;
+            case 21: return BlendMode.SOFT_LIGHT;
+            case 22: return BlendMode.DIFFERENCE;
+            case 23: return BlendMode.EXCLUSION;
+            case 24: return BlendMode.MULTIPLY;
+            case 25: return BlendMode.HUE;
+            case 26: return BlendMode.SATURATION;
+            case 27: return BlendMode.COLOR;
+            case 28: return BlendMode.LUMINOSITY;
+            default: return BlendMode.SRC_OVER;
+        }
+    }
+
+    /**
+     * The PorterDuff mode for the same blend-mode numbers, for platforms before API 29; modes
+     * PorterDuff lacks (the separable and non-separable colour blends) fall back to src-over.
+     */
+    public static PorterDuff.Mode toPorterDuffMode(int mode) {
+        switch (mode) {
+            case 0: return PorterDuff.Mode.CLEAR;
+            case 1: return PorterDuff.Mode.SRC;
+            case 2: return PorterDuff.Mode.DST;
+            case 3: return PorterDuff.Mode.SRC_OVER;
+            case 4: return PorterDuff.Mode.DST_OVER;
+            case 5: return PorterDuff.Mode.SRC_IN;
+            case 6: return PorterDuff.Mode.DST_IN;
+            case 7: return PorterDuff.Mode.SRC_OUT;
+            case 8: return PorterDuff.Mode.DST_OUT;
+            case 9: return PorterDuff.Mode.SRC_ATOP;
+            case 10: return PorterDuff.Mode.DST_ATOP;
+            case 11: return PorterDuff.Mode.XOR;
+            case 12: return PorterDuff.Mode.ADD;
+            case 13:
+            case 24: return PorterDuff.Mode.MULTIPLY;
+            case 14: return PorterDuff.Mode.SCREEN;
+            case 15: return PorterDuff.Mode.OVERLAY;
+            case 16: return PorterDuff.Mode.DARKEN;
+            case 17: return PorterDuff.Mode.LIGHTEN;
+            default: return PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
+    /**
+     * Writes the platform 3x3 matrix into out as a 4x4 matrix in column-major order (element
+     * col * 4 + row), the layout {@link ColorUtils#mapPoints} multiplies with.
+     */
+    public static void applyMatrix(Matrix matrix, float[] out) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        out[0] = v[Matrix.MSCALE_X];
+        out[1] = v[Matrix.MSKEW_Y];
+        out[2] = 0.0f;
+        out[3] = v[Matrix.MPERSP_0];
+        out[4] = v[Matrix.MSKEW_X];
+        out[5] = v[Matrix.MSCALE_Y];
+        out[6] = 0.0f;
+        out[7] = v[Matrix.MPERSP_1];
+        out[8] = 0.0f;
+        out[9] = 0.0f;
+        out[10] = 1.0f;
+        out[11] = 0.0f;
+        out[12] = v[Matrix.MTRANS_X];
+        out[13] = v[Matrix.MTRANS_Y];
+        out[14] = 0.0f;
+        out[15] = v[Matrix.MPERSP_2];
+    }
+
+    /** True when selection (the current focus target, possibly null) is the item of this type and id. */
+    public static boolean isEnabled(Provider selection, FocusTagType type, String id) {
+        return selection != null && selection.tagType == type && selection.tagValue.equals(id);
+    }
+}

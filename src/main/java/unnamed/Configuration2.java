@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.UUID;
+
+/**
+ * A factory of the initial value of a remembered state or of a composition local's default; the
+ * {@code kind} byte picks which value it makes each time it runs:
+ * 15 a state holding false (a dialog that starts hidden), 16 a form skeleton with no extra
+ * fields enabled (the default of the effort local), 21 and 24 a fresh random key.
+ */
+public final class Configuration2 implements c31 {
+    public final byte kind;
+
+    public Configuration2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 15:
+                return new MutableState2(Boolean.FALSE, null);
+            case 16:
+                return new FormSkeleton(new LinkedHashSet());
+            case 21:
+            case 24:
+                return UUID.randomUUID().toString();
+            default:
+                // Kinds 20, 23, 25 and 29 are used by the first commit, but their callers don't
+                // show what value they make.
+                throw new IllegalStateException("Configuration2: no value known for kind " + this.kind);
+        }
+    }
+}

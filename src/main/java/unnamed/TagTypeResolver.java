@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A function object whose job is picked by kind. Kind 1 is the content of the main activity:
+ * given the settings and the activity, it composes the app's root ({@link SwitchingFunction}
+ * kind 1: the theme from the settings around the navigation host); called with (composer,
+ * changed flags) by the {@link LambdaHolder} it is given to.
+ */
+public final class TagTypeResolver implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public TagTypeResolver(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 1:
+                return new SwitchingFunction(first, second, (byte) 1).e(composer, changed);
+            default:
+                throw new UnsupportedOperationException("TagTypeResolver kind " + kind + " with two arguments");
+        }
+    }
+}
