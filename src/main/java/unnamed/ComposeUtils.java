@@ -67,4 +67,9 @@ public final class ComposeUtils {
             // A cancelled intent has nothing left to start.
         }
     }
+
+    /** True when the widget modifier marks its row or column as a selectable group. */
+    public static boolean isSelectableGroup(ElementModifiers modifier) {
+        return modifier.find(SelectableGroupModifier.class, null) != null;
+    }
 }

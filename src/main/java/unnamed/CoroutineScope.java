@@ -35,8 +35,10 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, l60, 
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block(Object block) {
-        if (block instanceof Function2) {
-            Function2 two = (Function2) block;
+        // A Kotlin suspend function of one argument (compiled as a kotlin Function2) takes the
+        // same two arguments.
+        if (block instanceof Function2 || (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof Function1))) {
+            kotlin.jvm.functions.Function2 two = (kotlin.jvm.functions.Function2) block;
             return (receiver, completion) -> two.invoke(adapt(receiver), CloseableScope.of(completion));
         }
         Function1 one = (Function1) block;

@@ -5,6 +5,9 @@ package unnamed;
  * vector parser reads them (ComposeHelpers.parseVectorDrawable).
  */
 public final class Defaults2 {
+    /** The outcome a completed occurrence is recorded with (CompleteRecurringTaskAction). */
+    public static final OccurrenceStatus COMPLETED = OccurrenceStatus.COMPLETED;
+
     /** vector: name, tint, height, width, alpha, autoMirrored, tintMode, viewportWidth, viewportHeight. */
     public static final int[] VECTOR_ATTRIBUTES = {
             android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,

@@ -60,9 +60,10 @@ class SettingsKeys(@JvmField val store: SettingsFile) : Cursor2(
     /** Minutes recorded for a completion made without the timer. */
     val completionMinutes: Flow<Int> = read(store, CompletionDuration, 0)
 
-    suspend fun completionDuration(): Int = completionMinutes.first()
+    /** The completion duration as a Duration, for the next due date of a completed occurrence. */
+    suspend fun completionDuration(): java.time.Duration = java.time.Duration.ofMinutes(completionMinutes.first().toLong())
 
-    suspend fun sessionDuration(): Int = completionDuration()
+    suspend fun sessionDuration(): Int = completionMinutes.first()
 
     /** The stored settings as they are now. */
     suspend fun loadSettings(refresh: Boolean): PreferenceStore = store.data().first()

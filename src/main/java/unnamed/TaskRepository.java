@@ -18,6 +18,11 @@ public final class TaskRepository {
         return jf2.V(vd0.g, new FetchTaskBlock(this, taskId, null, (byte) 2), completion);
     }
 
+    /** The recurring task {@code taskId}, or null; Kotlin callers see it as a suspend function. */
+    public final Object findById(String taskId, kotlin.coroutines.Continuation<? super RecurringTaskEntity> completion) {
+        return fetchTask(taskId, CloseableScope.of(completion));
+    }
+
     public final FlowWrapper observeOccurrences(String taskId) {
         taskId.getClass();
         RecurringTaskDao api = this.api;

@@ -37,90 +37,90 @@ public final class TimetyDatabaseCallback extends SchemaDelegate {
         db.getClass();
         // In tasks only dueDate, completedAt, place and pinnedAt may be null. Note that dueDate is
         // nullable here but NOT NULL in recurring_tasks.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `tasks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `dueDate` INTEGER, `hasDueTime` INTEGER NOT NULL, `location` TEXT NOT NULL, `priority` TEXT NOT NULL, `size` TEXT NOT NULL, `isCompleted` INTEGER NOT NULL, `completedAt` INTEGER, `createdAt` INTEGER NOT NULL, `reminders` TEXT NOT NULL, `place` TEXT, `pinnedAt` INTEGER, PRIMARY KEY(`id`))");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `tasks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `dueDate` INTEGER, `hasDueTime` INTEGER NOT NULL, `location` TEXT NOT NULL, `priority` TEXT NOT NULL, `size` TEXT NOT NULL, `isCompleted` INTEGER NOT NULL, `completedAt` INTEGER, `createdAt` INTEGER NOT NULL, `reminders` TEXT NOT NULL, `place` TEXT, `pinnedAt` INTEGER, PRIMARY KEY(`id`))");
         // Deleting a task deletes its subtasks through ON DELETE CASCADE, but only while foreign
         // key enforcement is on (see onOpen). The index on taskId lets that cascade and lookups by
         // taskId avoid scanning the whole table.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `subtasks` (`id` TEXT NOT NULL, `taskId` TEXT NOT NULL, `title` TEXT NOT NULL, `isCompleted` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`taskId`) REFERENCES `tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_subtasks_taskId` ON `subtasks` (`taskId`)");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `subtasks` (`id` TEXT NOT NULL, `taskId` TEXT NOT NULL, `title` TEXT NOT NULL, `isCompleted` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`taskId`) REFERENCES `tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        ComposeUtils2.useResource(db, "CREATE INDEX IF NOT EXISTS `index_subtasks_taskId` ON `subtasks` (`taskId`)");
         // A recurring task always has a dueDate and a monthlyMode. The monthlyDay, monthlyOrdinal
         // and monthlyWeekday columns, and the window pair, may be null.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `recurring_tasks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `priority` TEXT NOT NULL, `size` TEXT NOT NULL, `location` TEXT NOT NULL, `place` TEXT, `dueDate` INTEGER NOT NULL, `hasDueTime` INTEGER NOT NULL, `timeOfDayMinutes` INTEGER, `unit` TEXT NOT NULL, `interval` INTEGER NOT NULL, `daysOfWeek` TEXT, `monthlyMode` TEXT NOT NULL, `monthlyDay` INTEGER, `monthlyOrdinal` INTEGER, `monthlyWeekday` INTEGER, `reminderOffsetsMinutes` TEXT NOT NULL, `windowAmount` INTEGER, `windowUnit` TEXT, `createdAt` INTEGER NOT NULL, `pinnedAt` INTEGER, PRIMARY KEY(`id`))");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `recurring_tasks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `priority` TEXT NOT NULL, `size` TEXT NOT NULL, `location` TEXT NOT NULL, `place` TEXT, `dueDate` INTEGER NOT NULL, `hasDueTime` INTEGER NOT NULL, `timeOfDayMinutes` INTEGER, `unit` TEXT NOT NULL, `interval` INTEGER NOT NULL, `daysOfWeek` TEXT, `monthlyMode` TEXT NOT NULL, `monthlyDay` INTEGER, `monthlyOrdinal` INTEGER, `monthlyWeekday` INTEGER, `reminderOffsetsMinutes` TEXT NOT NULL, `windowAmount` INTEGER, `windowUnit` TEXT, `createdAt` INTEGER NOT NULL, `pinnedAt` INTEGER, PRIMARY KEY(`id`))");
         // AUTOINCREMENT means an id is never handed out twice, even after the row holding the
         // highest id is deleted. Rows cascade away with their recurring task.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `recurring_occurrences` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `recurringTaskId` TEXT NOT NULL, `completedAt` INTEGER NOT NULL, `status` TEXT NOT NULL, `previousDueDate` INTEGER, `subtasksDone` INTEGER, `subtasksTotal` INTEGER, FOREIGN KEY(`recurringTaskId`) REFERENCES `recurring_tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_recurring_occurrences_recurringTaskId` ON `recurring_occurrences` (`recurringTaskId`)");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `recurring_occurrences` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `recurringTaskId` TEXT NOT NULL, `completedAt` INTEGER NOT NULL, `status` TEXT NOT NULL, `previousDueDate` INTEGER, `subtasksDone` INTEGER, `subtasksTotal` INTEGER, FOREIGN KEY(`recurringTaskId`) REFERENCES `recurring_tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        ComposeUtils2.useResource(db, "CREATE INDEX IF NOT EXISTS `index_recurring_occurrences_recurringTaskId` ON `recurring_occurrences` (`recurringTaskId`)");
         // Same layout as subtasks, but the rows belong to recurring_tasks and cascade with it.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `recurring_subtasks` (`id` TEXT NOT NULL, `recurringTaskId` TEXT NOT NULL, `title` TEXT NOT NULL, `isCompleted` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`recurringTaskId`) REFERENCES `recurring_tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_recurring_subtasks_recurringTaskId` ON `recurring_subtasks` (`recurringTaskId`)");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `recurring_subtasks` (`id` TEXT NOT NULL, `recurringTaskId` TEXT NOT NULL, `title` TEXT NOT NULL, `isCompleted` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`recurringTaskId`) REFERENCES `recurring_tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        ComposeUtils2.useResource(db, "CREATE INDEX IF NOT EXISTS `index_recurring_subtasks_recurringTaskId` ON `recurring_subtasks` (`recurringTaskId`)");
         // Two child tables reference focus_modes with different delete rules: session_phases
         // cascades and focus_sessions restricts.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `focus_modes` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `isSystem` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `session_phases` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `modeId` TEXT NOT NULL, `type` TEXT NOT NULL, `durationMinutes` INTEGER NOT NULL, `orderIndex` INTEGER NOT NULL, FOREIGN KEY(`modeId`) REFERENCES `focus_modes`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_session_phases_modeId` ON `session_phases` (`modeId`)");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `focus_modes` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `isSystem` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `session_phases` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `modeId` TEXT NOT NULL, `type` TEXT NOT NULL, `durationMinutes` INTEGER NOT NULL, `orderIndex` INTEGER NOT NULL, FOREIGN KEY(`modeId`) REFERENCES `focus_modes`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        ComposeUtils2.useResource(db, "CREATE INDEX IF NOT EXISTS `index_session_phases_modeId` ON `session_phases` (`modeId`)");
         // ON DELETE RESTRICT makes deleting a focus mode that still has sessions fail with a
         // constraint error. Nothing is removed in that case, not even the phases that would
         // otherwise cascade. The sessions must be deleted or moved to another mode first. SQLite
         // checks RESTRICT immediately, not at commit.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `focus_sessions` (`id` TEXT NOT NULL, `modeId` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER, `totalSecondsFocused` INTEGER NOT NULL, `isCompleted` INTEGER NOT NULL, `targetType` TEXT NOT NULL, `targetId` TEXT, `targetLabel` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`modeId`) REFERENCES `focus_modes`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_focus_sessions_modeId` ON `focus_sessions` (`modeId`)");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `focus_sessions` (`id` TEXT NOT NULL, `modeId` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER, `totalSecondsFocused` INTEGER NOT NULL, `isCompleted` INTEGER NOT NULL, `targetType` TEXT NOT NULL, `targetId` TEXT, `targetLabel` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`modeId`) REFERENCES `focus_modes`(`id`) ON UPDATE NO ACTION ON DELETE RESTRICT )");
+        ComposeUtils2.useResource(db, "CREATE INDEX IF NOT EXISTS `index_focus_sessions_modeId` ON `focus_sessions` (`modeId`)");
         // Deleting a focus session removes its distractions here and its session_tags rows as
         // well.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `distractions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` TEXT NOT NULL, `time` INTEGER NOT NULL, `type` TEXT NOT NULL, `note` TEXT NOT NULL, FOREIGN KEY(`sessionId`) REFERENCES `focus_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_distractions_sessionId` ON `distractions` (`sessionId`)");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `distractions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` TEXT NOT NULL, `time` INTEGER NOT NULL, `type` TEXT NOT NULL, `note` TEXT NOT NULL, FOREIGN KEY(`sessionId`) REFERENCES `focus_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        ComposeUtils2.useResource(db, "CREATE INDEX IF NOT EXISTS `index_distractions_sessionId` ON `distractions` (`sessionId`)");
         // The schema does not tie stackName to habit_stacks.name, so renaming or deleting a stack
         // leaves the habits' stackName values unchanged.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `habits` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `frequency` TEXT NOT NULL, `targetDaysPerWeek` INTEGER, `targetWeekdays` TEXT, `timesPerDay` INTEGER NOT NULL, `reminderTimes` TEXT, `createdAt` INTEGER NOT NULL, `colorValue` INTEGER NOT NULL, `notes` TEXT, `iconCodePoint` INTEGER, `stackName` TEXT, `stackOrder` INTEGER, `sortOrder` INTEGER NOT NULL, `pinnedAt` INTEGER, PRIMARY KEY(`id`))");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `habits` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `frequency` TEXT NOT NULL, `targetDaysPerWeek` INTEGER, `targetWeekdays` TEXT, `timesPerDay` INTEGER NOT NULL, `reminderTimes` TEXT, `createdAt` INTEGER NOT NULL, `colorValue` INTEGER NOT NULL, `notes` TEXT, `iconCodePoint` INTEGER, `stackName` TEXT, `stackOrder` INTEGER, `sortOrder` INTEGER NOT NULL, `pinnedAt` INTEGER, PRIMARY KEY(`id`))");
         // No unique constraint covers habitId and completionDate, so the schema accepts several
         // completions of one habit on the same date.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `habit_completions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `habitId` TEXT NOT NULL, `completionDate` INTEGER NOT NULL, FOREIGN KEY(`habitId`) REFERENCES `habits`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_habit_completions_habitId` ON `habit_completions` (`habitId`)");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `habit_completions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `habitId` TEXT NOT NULL, `completionDate` INTEGER NOT NULL, FOREIGN KEY(`habitId`) REFERENCES `habits`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        ComposeUtils2.useResource(db, "CREATE INDEX IF NOT EXISTS `index_habit_completions_habitId` ON `habit_completions` (`habitId`)");
         // A stack is keyed by its name. A different name is therefore a different row, and
         // inserting a name that already exists conflicts.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `habit_stacks` (`name` TEXT NOT NULL, `inOrder` INTEGER NOT NULL, PRIMARY KEY(`name`))");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `habit_stacks` (`name` TEXT NOT NULL, `inOrder` INTEGER NOT NULL, PRIMARY KEY(`name`))");
         // quick_habits has no foreign keys, so deleting other rows never touches it.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `quick_habits` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `intervalMinutes` INTEGER NOT NULL, `startMinuteOfDay` INTEGER, `endMinuteOfDay` INTEGER, `targetWeekdays` TEXT, `isEnabled` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `goals` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `colorValue` INTEGER NOT NULL, `iconCodePoint` INTEGER, `targetValue` INTEGER NOT NULL, `unitLabel` TEXT NOT NULL, `targetDate` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `completedAt` INTEGER, PRIMARY KEY(`id`))");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `quick_habits` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `intervalMinutes` INTEGER NOT NULL, `startMinuteOfDay` INTEGER, `endMinuteOfDay` INTEGER, `targetWeekdays` TEXT, `isEnabled` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `goals` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `colorValue` INTEGER NOT NULL, `iconCodePoint` INTEGER, `targetValue` INTEGER NOT NULL, `unitLabel` TEXT NOT NULL, `targetDate` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `completedAt` INTEGER, PRIMARY KEY(`id`))");
         // Goal entries cascade with their goal. The index on goalId keeps that cascade from
         // scanning the table.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `goal_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `goalId` TEXT NOT NULL, `value` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, FOREIGN KEY(`goalId`) REFERENCES `goals`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_goal_entries_goalId` ON `goal_entries` (`goalId`)");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `goal_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `goalId` TEXT NOT NULL, `value` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, FOREIGN KEY(`goalId`) REFERENCES `goals`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        ComposeUtils2.useResource(db, "CREATE INDEX IF NOT EXISTS `index_goal_entries_goalId` ON `goal_entries` (`goalId`)");
         // An INTEGER PRIMARY KEY without AUTOINCREMENT is an alias for the rowid. If a row is
         // inserted with a null id, SQLite picks one, and the id of a deleted last row can come
         // back.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `user_profile` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `profileImagePath` TEXT, `accountCreated` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `user_profile` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `profileImagePath` TEXT, `accountCreated` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // Only one rating is stored per dayKey. A second insert with the same key conflicts unless
         // the insert replaces rows.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `day_ratings` (`dayKey` TEXT NOT NULL, `rating` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`dayKey`))");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `day_ratings` (`dayKey` TEXT NOT NULL, `rating` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`dayKey`))");
         // With COLLATE NOCASE and the unique index below, tag names must be unique ignoring ASCII
         // case: "Work" and "work" collide. Letters outside ASCII are still compared exactly.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `tags` (`id` TEXT NOT NULL, `name` TEXT NOT NULL COLLATE NOCASE, `colorValue` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `tags` (`id` TEXT NOT NULL, `name` TEXT NOT NULL COLLATE NOCASE, `colorValue` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // The index takes the NOCASE collation from the column, which is what makes the uniqueness
         // case-insensitive.
-        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_tags_name` ON `tags` (`name`)");
+        ComposeUtils2.useResource(db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_tags_name` ON `tags` (`name`)");
         // The composite primary key rejects a duplicate task–tag pair and also serves lookups by
         // taskId. Deleting either the task or the tag removes the link row.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `task_tags` (`taskId` TEXT NOT NULL, `tagId` TEXT NOT NULL, PRIMARY KEY(`taskId`, `tagId`), FOREIGN KEY(`taskId`) REFERENCES `tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`tagId`) REFERENCES `tags`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `task_tags` (`taskId` TEXT NOT NULL, `tagId` TEXT NOT NULL, PRIMARY KEY(`taskId`, `tagId`), FOREIGN KEY(`taskId`) REFERENCES `tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`tagId`) REFERENCES `tags`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // The primary key starts with taskId, so it cannot serve lookups by tagId. This index
         // covers those lookups and the cascade that runs when a tag is deleted.
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_task_tags_tagId` ON `task_tags` (`tagId`)");
+        ComposeUtils2.useResource(db, "CREATE INDEX IF NOT EXISTS `index_task_tags_tagId` ON `task_tags` (`tagId`)");
         // Same link layout as task_tags, with a recurring task in place of a task.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `recurring_task_tags` (`recurringTaskId` TEXT NOT NULL, `tagId` TEXT NOT NULL, PRIMARY KEY(`recurringTaskId`, `tagId`), FOREIGN KEY(`recurringTaskId`) REFERENCES `recurring_tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`tagId`) REFERENCES `tags`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_recurring_task_tags_tagId` ON `recurring_task_tags` (`tagId`)");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `recurring_task_tags` (`recurringTaskId` TEXT NOT NULL, `tagId` TEXT NOT NULL, PRIMARY KEY(`recurringTaskId`, `tagId`), FOREIGN KEY(`recurringTaskId`) REFERENCES `recurring_tasks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`tagId`) REFERENCES `tags`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        ComposeUtils2.useResource(db, "CREATE INDEX IF NOT EXISTS `index_recurring_task_tags_tagId` ON `recurring_task_tags` (`tagId`)");
         // Same link layout as task_tags, for habits.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `habit_tags` (`habitId` TEXT NOT NULL, `tagId` TEXT NOT NULL, PRIMARY KEY(`habitId`, `tagId`), FOREIGN KEY(`habitId`) REFERENCES `habits`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`tagId`) REFERENCES `tags`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_habit_tags_tagId` ON `habit_tags` (`tagId`)");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `habit_tags` (`habitId` TEXT NOT NULL, `tagId` TEXT NOT NULL, PRIMARY KEY(`habitId`, `tagId`), FOREIGN KEY(`habitId`) REFERENCES `habits`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`tagId`) REFERENCES `tags`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        ComposeUtils2.useResource(db, "CREATE INDEX IF NOT EXISTS `index_habit_tags_tagId` ON `habit_tags` (`tagId`)");
         // Same link layout as task_tags, for goals.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `goal_tags` (`goalId` TEXT NOT NULL, `tagId` TEXT NOT NULL, PRIMARY KEY(`goalId`, `tagId`), FOREIGN KEY(`goalId`) REFERENCES `goals`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`tagId`) REFERENCES `tags`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_goal_tags_tagId` ON `goal_tags` (`tagId`)");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `goal_tags` (`goalId` TEXT NOT NULL, `tagId` TEXT NOT NULL, PRIMARY KEY(`goalId`, `tagId`), FOREIGN KEY(`goalId`) REFERENCES `goals`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`tagId`) REFERENCES `tags`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        ComposeUtils2.useResource(db, "CREATE INDEX IF NOT EXISTS `index_goal_tags_tagId` ON `goal_tags` (`tagId`)");
         // Same link layout as task_tags, for focus sessions. These rows also disappear when their
         // session is deleted.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `session_tags` (`sessionId` TEXT NOT NULL, `tagId` TEXT NOT NULL, PRIMARY KEY(`sessionId`, `tagId`), FOREIGN KEY(`sessionId`) REFERENCES `focus_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`tagId`) REFERENCES `tags`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_session_tags_tagId` ON `session_tags` (`tagId`)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS `session_tags` (`sessionId` TEXT NOT NULL, `tagId` TEXT NOT NULL, PRIMARY KEY(`sessionId`, `tagId`), FOREIGN KEY(`sessionId`) REFERENCES `focus_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`tagId`) REFERENCES `tags`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        ComposeUtils2.useResource(db, "CREATE INDEX IF NOT EXISTS `index_session_tags_tagId` ON `session_tags` (`tagId`)");
+        ComposeUtils2.useResource(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The fixed id turns this into an overwrite of a single row, so running createAllTables
         // twice still leaves exactly one row.
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5da0b28b114ec0e7fd5715968e36fd73')");
+        ComposeUtils2.useResource(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5da0b28b114ec0e7fd5715968e36fd73')");
     }
 
     /**
@@ -131,29 +131,29 @@ public final class TimetyDatabaseCallback extends SchemaDelegate {
     @Override
     public final void dropAllTables(SqlDatabase db) {
         db.getClass();
-        db.execSQL("DROP TABLE IF EXISTS `tasks`");
-        db.execSQL("DROP TABLE IF EXISTS `subtasks`");
-        db.execSQL("DROP TABLE IF EXISTS `recurring_tasks`");
-        db.execSQL("DROP TABLE IF EXISTS `recurring_occurrences`");
-        db.execSQL("DROP TABLE IF EXISTS `recurring_subtasks`");
-        db.execSQL("DROP TABLE IF EXISTS `focus_modes`");
-        db.execSQL("DROP TABLE IF EXISTS `session_phases`");
-        db.execSQL("DROP TABLE IF EXISTS `focus_sessions`");
-        db.execSQL("DROP TABLE IF EXISTS `distractions`");
-        db.execSQL("DROP TABLE IF EXISTS `habits`");
-        db.execSQL("DROP TABLE IF EXISTS `habit_completions`");
-        db.execSQL("DROP TABLE IF EXISTS `habit_stacks`");
-        db.execSQL("DROP TABLE IF EXISTS `quick_habits`");
-        db.execSQL("DROP TABLE IF EXISTS `goals`");
-        db.execSQL("DROP TABLE IF EXISTS `goal_entries`");
-        db.execSQL("DROP TABLE IF EXISTS `user_profile`");
-        db.execSQL("DROP TABLE IF EXISTS `day_ratings`");
-        db.execSQL("DROP TABLE IF EXISTS `tags`");
-        db.execSQL("DROP TABLE IF EXISTS `task_tags`");
-        db.execSQL("DROP TABLE IF EXISTS `recurring_task_tags`");
-        db.execSQL("DROP TABLE IF EXISTS `habit_tags`");
-        db.execSQL("DROP TABLE IF EXISTS `goal_tags`");
-        db.execSQL("DROP TABLE IF EXISTS `session_tags`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `tasks`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `subtasks`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `recurring_tasks`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `recurring_occurrences`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `recurring_subtasks`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `focus_modes`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `session_phases`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `focus_sessions`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `distractions`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `habits`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `habit_completions`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `habit_stacks`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `quick_habits`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `goals`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `goal_entries`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `user_profile`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `day_ratings`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `tags`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `task_tags`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `recurring_task_tags`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `habit_tags`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `goal_tags`");
+        ComposeUtils2.useResource(db, "DROP TABLE IF EXISTS `session_tags`");
     }
 
     /**
@@ -167,7 +167,7 @@ public final class TimetyDatabaseCallback extends SchemaDelegate {
     @Override
     public final void onOpen(SqlDatabase db) {
         db.getClass();
-        db.execSQL("PRAGMA foreign_keys = ON");
+        ComposeUtils2.useResource(db, "PRAGMA foreign_keys = ON");
         this.database.onOpen(db);
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outcome of a recurring task's occurrence, as the Kotlin code names [OccurrenceStatus]. */
+typealias OccurrenceOutcome = OccurrenceStatus
