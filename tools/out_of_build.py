@@ -12,7 +12,8 @@ import os, re, shutil, subprocess, sys
 POM = "pom.xml"
 START, END = "<!-- OUT-OF-BUILD-START -->", "<!-- OUT-OF-BUILD-END -->"
 INDENT = " " * 40
-ERROR = re.compile(r"^\[ERROR\] (?:file://)?\S*?/staged-src/(\S+?\.(?:kt|java))[:\[]")
+ERROR = re.compile(r"^\[ERROR\] (?:file://)?\S*?/staged-src/(\S+?\.(?:kt|java))[:\[]"
+                   r"|^\[ERROR\] File being compiled: \S*?/staged-src/(\S+?\.kt)")
 
 
 def read_list():
@@ -39,7 +40,7 @@ def main():
         if run.returncode == 0:
             print(f"round {round_}: compiles; {len(out)} files out")
             return 0
-        failing = {m.group(1) for line in log.splitlines() if (m := ERROR.match(line))}
+        failing = {m.group(1) or m.group(2) for line in log.splitlines() if (m := ERROR.match(line))}
         os.makedirs("target", exist_ok=True)
         open("target/out-of-build.log", "w").write(log)
         if not failing - out:
