@@ -101,6 +101,11 @@ public final class EnumConverters {
      * The mapping relies on FocusTagType ordinals 0 to 4. Inserting or reordering constants
      * changes the strings produced.
      */
+    /** Another name of {@link #itemKindToString}, for a focus session's target type. */
+    public static String fromTargetType(FocusTagType targetType) {
+        return itemKindToString(targetType);
+    }
+
     public static String itemKindToString(FocusTagType entityType) {
         int ordinal = entityType.ordinal();
 

@@ -9,3 +9,4 @@ typealias Function1<P1, R> = kotlin.Function1<P1, R>
 typealias Function2<P1, P2, R> = kotlin.Function2<P1, P2, R>
 typealias Function3<P1, P2, P3, R> = kotlin.Function3<P1, P2, P3, R>
 typealias Function5<P1, P2, P3, P4, P5, R> = kotlin.Function5<P1, P2, P3, P4, P5, R>
+typealias Grouping<T, K> = kotlin.collections.Grouping<T, K>

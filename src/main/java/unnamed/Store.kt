@@ -22,3 +22,6 @@ open class Store<T>(
     open suspend fun update(transform: StoreUpdate): Any? =
         throw UnsupportedOperationException("This store keeps display settings only")
 }
+
+/** A change of a store's value: it gets the current value and gives the new one. */
+typealias StoreUpdate = suspend (Any?) -> Any?
