@@ -21,6 +21,20 @@ interface AnimationSpec<T> {
     fun durationNanos(initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): Long
     fun valueAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector)
     fun velocityAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector)
+
+    /** Statics that first-commit code reaches under this name. */
+    companion object {
+        /** The modifier readied for a layout node ([ModifierMaterializer.materialize]). */
+        @JvmStatic
+        fun materialize(composer: Any?, modifier: ComposeContext): UiModifier = ModifierMaterializer.materialize(composer, modifier)
+
+        /** The calendar's period summary ([PeriodSummary.show]). */
+        @JvmStatic
+        fun showPeriod(
+            mode: PeriodMode, anchor: java.time.LocalDate, range: ComparableRange, full: DayItems, due: DayItems,
+            onDismiss: Callback1, composer: Any?, changed: Int,
+        ) = PeriodSummary.show(mode, anchor, range, full, due, onDismiss, composer, changed)
+    }
 }
 
 /**
@@ -84,9 +98,8 @@ class AnimationTarget<T, V : AnimationVector>(
     @JvmField var lastFrameTimeNanos: Long = Long.MIN_VALUE,
     @JvmField var finishedTimeNanos: Long = Long.MIN_VALUE,
     @JvmField var isRunning: Boolean = false,
-) {
-    @JvmField
-    val valueState: MutableState2<T> = MutableState2(initialValue, null)
+) : AnimationState(MutableState2(initialValue, null)) {
+    // valueState (the state holding the value, so that readers recompose) is AnimationState's field.
 
     @Suppress("UNCHECKED_CAST")
     var value: T

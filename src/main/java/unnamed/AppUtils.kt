@@ -28,6 +28,19 @@ object AppUtils {
     @JvmStatic
     fun getOwner(node: Any): Owner = getLayoutNode(node).owner ?: error("This node does not have an owner.")
 
+    /** The value of a composition local where a modifier node sits (see [NodeLocals.readCompositionLocal]). */
+    @JvmStatic
+    fun readCompositionLocal(node: Any, local: Any): Any? = NodeLocals.readCompositionLocal(node, local)
+
+    /** Another name of [readCompositionLocal]. */
+    @JvmStatic
+    fun currentValueOf(node: Any, local: Any): Any? = NodeLocals.readCompositionLocal(node, local)
+
+    /** Launches block (a suspend lambda of the program) in a modifier node's coroutine scope. */
+    @JvmStatic
+    fun runOnNode(node: Any, block: Any?): LaunchedCoroutine =
+        Launcher.launch((node as NodeBase).coroutineScope, null, block, 3)
+
     /** Sets a 4x4 matrix (16 floats, row-major) to the identity. */
     @JvmStatic
     fun setIdentity(matrix: FloatArray) {

@@ -35,6 +35,18 @@ public final class ChatInfo {
     public final String groupName;
     public final int rank;
 
+    /**
+     * A habit is also its own {@link #entity}. A summary made by the four-argument constructor
+     * holds the habit it sums up ({@link #habit}), its {@link #progress} in the shown range, its
+     * current {@link #streak} and its {@link #best} streak; for a plain habit {@link #habit} is the
+     * habit itself and the summary fields are empty.
+     */
+    public final ChatInfo entity = this;
+    public ChatInfo habit = this;
+    public HabitProgress progress;
+    public int streak;
+    public int best;
+
     public ChatInfo(String id, String name, Frequency frequency, Integer targetDaysPerWeek, String targetWeekdays, int timesPerDay,
             String reminderTimes, Instant createdAt, int colorValue, String notes, Integer iconCodePoint, String stackName,
             Integer stackOrder, int sortOrder, Instant pinnedAt) {
@@ -64,6 +76,17 @@ public final class ChatInfo {
         this.daysJson = targetWeekdays;
         this.groupName = stackName;
         this.rank = sortOrder;
+    }
+
+    /** A summary of {@code habit}: its fields, with {@code progress}, {@code streak} and {@code best}. */
+    public ChatInfo(ChatInfo habit, HabitProgress progress, int streak, int best) {
+        this(habit.id, habit.name, habit.frequency, habit.targetDaysPerWeek, habit.targetWeekdays, habit.timesPerDay,
+                habit.reminderTimes, habit.createdAt, habit.colorValue, habit.notes, habit.iconCodePoint, habit.stackName,
+                habit.stackOrder, habit.sortOrder, habit.pinnedAt);
+        this.habit = habit;
+        this.progress = progress;
+        this.streak = streak;
+        this.best = best;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The habits view model: the habits and their completions as states, and the follow-up work after
  * a habit or completion changes (reminders re-armed, widgets brought up to date).
  */
-class ChatScope(@JvmField val application: TimetyApplication) : AppViewModel(application) {
+open class ChatScope(@JvmField val application: TimetyApplication) : AppViewModel(application) {
     /** The habit repository of the app container. */
     @JvmField
     val habitRepository: HabitRepository = application.container.habitRepository()

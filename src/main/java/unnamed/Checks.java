@@ -5,6 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** A semantics node left out of the accessibility tree: it is marked invisible to the user. */
+    public static boolean isExcluded(SemanticsNode node) {
+        return node.config().properties.containsKey(SemanticsKeys.hidden);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

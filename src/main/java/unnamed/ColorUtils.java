@@ -30,6 +30,14 @@ public final class ColorUtils {
     /** Animates elevation lengths ({@link LayoutMetrics}). */
     public static final DpConverter dpConverter = DpConverter.METRICS;
     public static final Alignment1D CENTER = new Alignment1D(0.0F);
+    /**
+     * Reads colours back from animation vectors of four components (alpha, red, green, blue, each
+     * 0..1): the packed sRGB colour (see {@link #color}).
+     */
+    public static final Key2 colorKey = new Key2(vector -> {
+        AnimationVector v = (AnimationVector) vector;
+        return color(v.get(1), v.get(2), v.get(3), v.get(0), null);
+    });
 
     private ColorUtils() {
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * view models across configuration changes and lets callbacks take over the back press.
  */
 public class ComponentActivity extends Activity implements LifecycleOwner, HostActivity, StoreOwner, c10 {
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final BackDispatcher backDispatcher = new BackDispatcher();
     private ViewModelStoreOwner.Store viewModelStore;
 

@@ -49,4 +49,13 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl z(int key, Object block, Object composer) {
         return composableLambda(key, true, block, composer);
     }
+
+    /**
+     * A clickable row running {@code onClick}, with {@code content} composed inside (as
+     * Clickables.ListRow: {@code selected} and the shape, colours, border and padding are not drawn).
+     */
+    public static void clickableRow(Object onClick, Object modifier, boolean selected, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed) {
+        Clickables.container(composer, Clickables.clickable(modifier, true, null, onClick), content);
+    }
 }

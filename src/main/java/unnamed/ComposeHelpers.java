@@ -988,7 +988,7 @@ public abstract class ComposeHelpers {
                     Errors.throwIllegalState("activityScopedViewModel requires a ComponentActivity host");
                     return;
                 }
-                ViewModelFactory factory = UiHelpers.factory;
+                ViewModelFactory factory = UiHelpers.sharedInstance;
                 ViewModelExtras extras = ViewModelUtils.defaultExtras(activity);
                 currentTagCatalog = (TagCatalogViewModel) ViewModelLookup.resolve(ClassRefs.of(TagCatalogViewModel.class), activity, factory, extras,
                         composer);
@@ -1179,7 +1179,7 @@ public abstract class ComposeHelpers {
                 rememberedTitle = States.mutableStateOf(title);
                 composer.updateRememberedValue(rememberedTitle);
             }
-            ObservableValue titleState = (ObservableValue) rememberedTitle;
+            CollectedState titleState = (CollectedState) rememberedTitle;
             int duration;
             if (reminder != null) {
                 duration = reminder.durationMinutes;
@@ -1200,13 +1200,13 @@ public abstract class ComposeHelpers {
                 rememberedUnit = States.mutableStateOf(inHours);
                 composer.updateRememberedValue(rememberedUnit);
             }
-            ObservableValue hoursState = (ObservableValue) rememberedUnit;
+            CollectedState hoursState = (CollectedState) rememberedUnit;
             Object rememberedAmount = composer.rememberedValue();
             if (rememberedAmount == empty) {
                 rememberedAmount = States.mutableStateOf(String.valueOf(inHours ? duration / 60 : duration));
                 composer.updateRememberedValue(rememberedAmount);
             }
-            ObservableValue amountState = (ObservableValue) rememberedAmount;
+            CollectedState amountState = (CollectedState) rememberedAmount;
             Integer amount = StringParsing.toIntOrNull((String) amountState.getValue());
             int amountValue = amount != null ? amount.intValue() : 0;
             // Text that is not a number counts as 0 minutes.
@@ -1216,13 +1216,13 @@ public abstract class ComposeHelpers {
                 rememberedLimitDays = States.mutableStateOf(!((Collection) SetUtils.orEmpty(reminder != null ? reminder.days : null)).isEmpty());
                 composer.updateRememberedValue(rememberedLimitDays);
             }
-            ObservableValue limitDaysState = (ObservableValue) rememberedLimitDays;
+            CollectedState limitDaysState = (CollectedState) rememberedLimitDays;
             Object rememberedDays = composer.rememberedValue();
             if (rememberedDays == empty) {
                 rememberedDays = States.mutableStateOf(SetUtils.orEmpty(reminder != null ? reminder.days : null));
                 composer.updateRememberedValue(rememberedDays);
             }
-            ObservableValue daysState = (ObservableValue) rememberedDays;
+            CollectedState daysState = (CollectedState) rememberedDays;
             Object rememberedAnyTime = composer.rememberedValue();
             if (rememberedAnyTime == empty) {
                 // Any time starts on only for an existing reminder missing either end of its
@@ -1230,7 +1230,7 @@ public abstract class ComposeHelpers {
                 rememberedAnyTime = States.mutableStateOf(reminder != null && (reminder.windowStart == null || reminder.windowEnd == null));
                 composer.updateRememberedValue(rememberedAnyTime);
             }
-            ObservableValue anyTimeState = (ObservableValue) rememberedAnyTime;
+            CollectedState anyTimeState = (CollectedState) rememberedAnyTime;
             Object rememberedStart = composer.rememberedValue();
             if (rememberedStart == empty) {
                 Integer start;
@@ -1266,7 +1266,7 @@ public abstract class ComposeHelpers {
                 rememberedPicker = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPicker);
             }
-            ObservableValue pickerState = (ObservableValue) rememberedPicker;
+            CollectedState pickerState = (CollectedState) rememberedPicker;
             String label1 = ComposeResources.stringResource(2131624415, composer);
             String label2 = ComposeResources.stringResource(2131624414, composer);
             String label3 = ComposeResources.stringResource(2131624405, composer);
@@ -1345,7 +1345,7 @@ public abstract class ComposeHelpers {
                 BiCallback onConfirm = (BiCallback) rememberedConfirm;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new CallbackAction(pickerState, (byte) 28);
+                    rememberedDismiss = new SettingsDismiss(pickerState, (byte) 28);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 PickerKit.TimePicker(hour, minute, onConfirm, (Action) rememberedDismiss, null, pickerTitle, composer, 3072, 16);
@@ -1407,7 +1407,7 @@ public abstract class ComposeHelpers {
                 composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                ViewModelFactory factory = UiHelpers.factory;
+                ViewModelFactory factory = UiHelpers.sharedInstance;
                 StoreOwner owner = StoreOwners.current(composer);
                 if (owner == null) {
                     Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1417,7 +1417,7 @@ public abstract class ComposeHelpers {
                 currentViewModel = (QuickHabitState) ViewModelLookup.resolve(ClassRefs.of(QuickHabitState.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            ObservableValue remindersState = ComposeResources.collectAsState(currentViewModel.reminders, composer, 3);
+            CollectedState remindersState = ComposeResources.collectAsState(currentViewModel.reminders, composer, 3);
             boolean use24Hour = ((CurrentContext) composer.consume(ContextKeys.current)).use24Hour;
             Locale locale = ((LocaleEntry) composer.consume(PlatformLocals.localLocale)).locale;
             Object rememberedAdding = composer.rememberedValue();
@@ -1426,28 +1426,28 @@ public abstract class ComposeHelpers {
                 rememberedAdding = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedAdding);
             }
-            ObservableValue addingState = (ObservableValue) rememberedAdding;
+            CollectedState addingState = (CollectedState) rememberedAdding;
             Object rememberedEditing = composer.rememberedValue();
             if (rememberedEditing == empty) {
                 rememberedEditing = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedEditing);
             }
-            ObservableValue editingState = (ObservableValue) rememberedEditing;
+            CollectedState editingState = (CollectedState) rememberedEditing;
             Object rememberedDeleting = composer.rememberedValue();
             if (rememberedDeleting == empty) {
                 rememberedDeleting = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDeleting);
             }
-            ObservableValue deletingState = (ObservableValue) rememberedDeleting;
+            CollectedState deletingState = (CollectedState) rememberedDeleting;
             LayoutSupport.ScreenFrame(null, ComposableLambdas.composableLambda(-124875488, new ActionLambda(onBack, (byte) 19), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-48665621, new SettingsContent(currentViewModel, remindersState, use24Hour, locale,
+                    ComposableLambdas.composableLambda(-48665621, new ReminderListContent(currentViewModel, remindersState, use24Hour, locale,
                             addingState, editingState, deletingState), composer),
                     composer, 805306416, 509);
             if ((Boolean) addingState.getValue()) {
                 composer.startReplaceGroup(-169652947);
                 Object rememberedDismiss = composer.rememberedValue();
-                ObservableValue dismissTarget;
+                CollectedState dismissTarget;
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new SettingsDismiss(dismissTarget = addingState, (byte) 1);
                     composer.updateRememberedValue(rememberedDismiss);
@@ -1476,7 +1476,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.startReplaceGroup(-169325246);
                 Object rememberedDismiss = composer.rememberedValue();
-                ObservableValue dismissTarget;
+                CollectedState dismissTarget;
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new SettingsDismiss(dismissTarget = editingState, (byte) 3);
                     composer.updateRememberedValue(rememberedDismiss);
@@ -1509,7 +1509,7 @@ public abstract class ComposeHelpers {
             List defaults = DefaultLists.entries;
             boolean deleteChanged = composer.changedInstance(deleting) | composer.changedInstance(currentViewModel);
             Object rememberedConfirm = composer.rememberedValue();
-            ObservableValue deleteTarget;
+            CollectedState deleteTarget;
             if (!deleteChanged && rememberedConfirm != empty) {
                 deleteTarget = deletingState;
             } else {
@@ -1687,7 +1687,7 @@ public abstract class ComposeHelpers {
                 rememberedMode = States.mutableStateOf(currentModeId);
                 composer.updateRememberedValue(rememberedMode);
             }
-            ObservableValue selectedModeState = (ObservableValue) rememberedMode;
+            CollectedState selectedModeState = (CollectedState) rememberedMode;
             Iterator iterator = modes.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
@@ -1707,7 +1707,7 @@ public abstract class ComposeHelpers {
                 rememberedTag = States.mutableStateOf(currentTag);
                 composer.updateRememberedValue(rememberedTag);
             }
-            ObservableValue tagState = (ObservableValue) rememberedTag;
+            CollectedState tagState = (CollectedState) rememberedTag;
             Object rememberedNow = composer.rememberedValue();
             if (rememberedNow == empty) {
                 // Captured once per composition and truncated to minutes, so later passes reuse
@@ -1723,7 +1723,7 @@ public abstract class ComposeHelpers {
                 rememberedStart = States.mutableStateOf(currentStart == null ? now.minusSeconds(1500L) : currentStart);
                 composer.updateRememberedValue(rememberedStart);
             }
-            ObservableValue startState = (ObservableValue) rememberedStart;
+            CollectedState startState = (CollectedState) rememberedStart;
             Object rememberedLength = composer.rememberedValue();
             if (rememberedLength == empty) {
                 int initialLength;
@@ -1758,19 +1758,19 @@ public abstract class ComposeHelpers {
                 remembered1 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered1);
             }
-            ObservableValue flag1 = (ObservableValue) remembered1;
+            CollectedState flag1 = (CollectedState) remembered1;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
-            ObservableValue flag2 = (ObservableValue) remembered2;
+            CollectedState flag2 = (CollectedState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered3);
             }
-            ObservableValue flag3 = (ObservableValue) remembered3;
+            CollectedState flag3 = (CollectedState) remembered3;
             ZoneId zone = ZoneId.systemDefault();
             Locale locale = ((LocaleEntry) composer.consume(PlatformLocals.localLocale)).locale;
             CurrentContext clockFormat = (CurrentContext) composer.consume(ContextKeys.current);
@@ -1779,13 +1779,13 @@ public abstract class ComposeHelpers {
                 remembered4 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered4);
             }
-            ObservableValue flag4 = (ObservableValue) remembered4;
+            CollectedState flag4 = (CollectedState) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered5);
             }
-            ObservableValue flag5 = (ObservableValue) remembered5;
+            CollectedState flag5 = (CollectedState) remembered5;
             List defaults = DefaultLists.entries;
             SurfaceKit.ScreenSurface(-65685606327386112L,
                     ComposableLambdas.composableLambda(-2063254394,
@@ -1855,7 +1855,7 @@ public abstract class ComposeHelpers {
                 currentChat = chatScope;
                 currentSettings = settingsState;
             } else {
-                ViewModelFactory factory = UiHelpers.factory;
+                ViewModelFactory factory = UiHelpers.sharedInstance;
                 StoreOwner taskOwner = StoreOwners.current(composer);
                 if (taskOwner == null) {
                     Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2275,10 +2275,10 @@ public abstract class ComposeHelpers {
     }
 
     public static final SelectionRange selectionFor(SelectionLayoutState layout, SelectionAdjustment adjustment) {
-        HandleCrossing crossing = layout.crossStatus();
+        Crossing crossing = layout.getCrossing();
         SelectableInfo info = (SelectableInfo) layout.info;
         boolean crossed;
-        if (crossing == HandleCrossing.CROSSED) {
+        if (crossing == Crossing.CROSSED) {
             crossed = true;
         } else {
             crossed = false;
@@ -2353,7 +2353,7 @@ public abstract class ComposeHelpers {
                 // create any missing parent directories and link each child to its parent
                 while (true) {
                     FilePath path = entry.canonicalPath;
-                    FilePath parentPath = path.parent();
+                    FilePath parentPath = path.getParent();
                     if (parentPath == null) {
                         break;
                     }
@@ -2432,11 +2432,11 @@ public abstract class ComposeHelpers {
         // toScaleMode to WRAP.
         ImageScaleHolder width = (ImageScaleHolder) element.getModifier().find(ModifierKeys.WIDTH, null);
         ContentScaleType wrap = NoScale.INSTANCE;
-        ScaleMode widthMode = toScaleMode(width != null ? width.value : wrap);
+        ScaleMode widthMode = toScaleMode(width != null ? width.dimension : wrap);
         builder.copyOnWrite();
         ((DrawableResult) builder.instance).setWidth(widthMode);
         ImageAlignmentHolder height = (ImageAlignmentHolder) element.getModifier().find(ModifierKeys.HEIGHT, null);
-        ScaleMode heightMode = toScaleMode(height != null ? height.value : wrap);
+        ScaleMode heightMode = toScaleMode(height != null ? height.dimension : wrap);
         builder.copyOnWrite();
         ((DrawableResult) builder.instance).setHeight(heightMode);
         Object action = element.getModifier().find(ModifierKeys.ACTION, null);
@@ -2571,7 +2571,7 @@ public abstract class ComposeHelpers {
                 return selection;
             }
         }
-        SelectionRange previous = (SelectionRange) layout.previousSelection;
+        SelectionRange previous = (SelectionRange) layout.holder;
         String text = ((TextLayout) info.layout).input.text.plain;
         if (previous != null && text.length() != 0) {
             boolean isStartHandle = layout.isStartHandle;

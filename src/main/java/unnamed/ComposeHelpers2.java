@@ -25,4 +25,18 @@ public final class ComposeHelpers2 {
         String key = (mask & 2) != 0 || suffix == null ? habitId : habitId + ":" + suffix;
         return key.hashCode();
     }
+
+    /** The coordinates of the root of the layout tree coordinates belongs to. */
+    public static LayoutNodeRef findRootNode(LayoutNodeRef coordinates) {
+        LayoutNodeRef root = coordinates;
+        for (LayoutNodeRef parent = root.getParentCoordinates(); parent != null; parent = parent.getParentCoordinates()) {
+            root = parent;
+        }
+        return root;
+    }
+
+    /** Object argument {@code index} of the operation last pushed on {@code changes} becomes {@code value}. */
+    public static void setObject(ChangeList changes, int index, Object value) {
+        Operations.setObject(changes, index, value);
+    }
 }

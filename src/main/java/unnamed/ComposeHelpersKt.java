@@ -125,10 +125,10 @@ public abstract class ComposeHelpersKt {
         if (base != null) {
             continuation = base.intercepted;
             if (continuation == null) {
-                DispatcherElement dispatcher = (DispatcherElement) base.getContext().get(LayoutKeys.INTERCEPTOR_KEY);
+                Object dispatcher = base.getContext().get(LayoutKeys.INTERCEPTOR_KEY);
                 ContinuationHandle result;
                 if (dispatcher != null) {
-                    result = new ContinuationWrapper(dispatcher, base);
+                    result = base; // a BaseContinuation moves to its dispatcher itself on resume
                 } else {
                     result = base;
                 }
@@ -416,8 +416,8 @@ public abstract class ComposeHelpersKt {
      */
     public static Object startCoroutine(Lambda2 block, Object receiver, ContinuationHandle completion) {
         block.getClass();
-        CoroutineContextHolder context = completion.getContext();
-        ContinuationFunction continuation = context == EmptyContext.INSTANCE
+        CoroutineContextHolder context = (CoroutineContextHolder) u60.of(completion.getContext());
+        ContinuationHandle continuation = context == EmptyContext.INSTANCE
                 ? new PlainStartContinuation(completion)
                 : new ContextStartContinuation(completion, context);
         RuntimeUtils.checkArity(2, block);
@@ -652,7 +652,7 @@ public abstract class ComposeHelpersKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ProviderHolder style = StyleLookup.get(9, composer);
+            TextStyleHolder style = StyleLookup.get(9, composer);
             int shifted = dirty << 9;
             TimelineCard(onClick, style, modifier, shape, containerColor, contentColor, elevation, content, composer,
                     dirty & 0xe | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
@@ -670,7 +670,7 @@ public abstract class ComposeHelpersKt {
     /**
      * The two 56 values are fixed arguments, compared each pass like the others.
      */
-    public static final void TimelineCard(Lambda0 onClick, ProviderHolder style, UiModifier modifier,
+    public static final void TimelineCard(Lambda0 onClick, TextStyleHolder style, UiModifier modifier,
             MaterialGroup shape, long containerColor, long contentColor, ElevationSpec elevation,
             ContentLambda content, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(121669932);
@@ -762,7 +762,7 @@ public abstract class ComposeHelpersKt {
             Effects.launchedEffect((Lambda2) collectTask, composer, interactions);
             // Reads the animator's current value during composition, so the card is rebuilt as the
             // elevation animates.
-            float currentElevation = ((DpValue) animator.animatable.internalState.valueState.getValue()).value;
+            float currentElevation = ((Dp) animator.animatable.internalState.valueState.getValue()).value;
             ContentLambda cardContent = LambdaUtils.composableLambda(-1779603465,
                     new TimelineContent(contentColor, style, content, (byte) 0), composer);
             int shifted1 = dirty >> 6;
@@ -1130,14 +1130,14 @@ public abstract class ComposeHelpersKt {
      * The color argument is a fixed constant. The style defaults to a color resource unless this
      * is a restart run.
      */
-    public static final void SettingsItem(Lambda0 onClick, String label, TextStyleHolder style, UiComposer composer,
+    public static final void SettingsItem(Lambda0 onClick, String label, Painter style, UiComposer composer,
             int changed) {
         onClick.getClass();
         label.getClass();
         composer.startRestartGroup(-631386386);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(-65685606327386112L) ? 256 : 128) | 0x400;
-        TextStyleHolder style1;
+        Painter style1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int flags;
@@ -1179,7 +1179,7 @@ public abstract class ComposeHelpersKt {
      * defaults bit 8 replaces label with a string resource. style's field is always cleared, and
      * label's is also cleared when it is defaulted.
      */
-    public static final void IconButtonRow(Lambda0 onClick, long containerColor, TextStyleHolder style, String label,
+    public static final void IconButtonRow(Lambda0 onClick, long containerColor, Painter style, String label,
             UiComposer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(1915290201);
@@ -1199,7 +1199,7 @@ public abstract class ComposeHelpersKt {
             labelFlag = 1024;
         }
         int dirty1 = dirty | labelFlag;
-        TextStyleHolder style1;
+        Painter style1;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             composer.startDefaults();
             int flags;
@@ -1824,7 +1824,7 @@ public abstract class ComposeHelpersKt {
         if (block instanceof ContinuationFunction) {
             return ((ContinuationFunction) block).create(completion, receiver);
         }
-        CoroutineContextHolder context = completion.getContext();
+        CoroutineContextHolder context = (CoroutineContextHolder) u60.of(completion.getContext());
         if (context == EmptyContext.INSTANCE) {
             return new PlainChildContinuation(completion, receiver, block);
         }
@@ -2055,7 +2055,7 @@ public abstract class ComposeHelpersKt {
     public static final ActivityScope getViewModel(MainActivity activity) {
         LifecycleHolder lifecycle = activity.lifecycle;
         lifecycle.getClass();
-        AtomicReference scopeRef = (AtomicReference) ((LifecycleState) lifecycle.state).scopeRef;
+        AtomicReference scopeRef = lifecycle.scopeRef;
         while (true) {
             ActivityScope existing = (ActivityScope) scopeRef.get();
             if (existing != null) {

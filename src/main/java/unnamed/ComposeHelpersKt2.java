@@ -55,4 +55,14 @@ public final class ComposeHelpersKt2 {
         exception.initCause(cause);
         return exception;
     }
+
+    /**
+     * A one-line text setting being edited: a text field of value whose new text goes to
+     * onValueChange, and a done button that runs onDone.
+     */
+    public static void settingsScreen(Object modifier, String value, Object onValueChange, Object onDone, Object composer, int changed) {
+        TextFields.textField(value, onValueChange, modifier, true, false, null, null, null, null, null, null, null, false,
+                null, null, null, null, true, 1, 1, null, null, false, composer, 0, 0, 0, 0);
+        Buttons.textButton(onDone, StringResources.getStringResource(android.R.string.ok, composer), null, true, 0L, composer, 0, 20);
+    }
 }

@@ -72,4 +72,15 @@ public final class ComposeUtils {
     public static boolean isSelectableGroup(ElementModifiers modifier) {
         return modifier.find(SelectableGroupModifier.class, null) != null;
     }
+
+    /**
+     * The screen scaffold (modifier, top bar, bottom bar, snackbar host, floating button and its
+     * position, colours, insets, content): see {@link ScaffoldLayout#render}.
+     */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        ScaffoldLayout.render(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

@@ -128,6 +128,9 @@ public abstract class Composer {
     /** The effect context as the first commit reads it: {@code composer.parentContext}. */
     public final ParentContext parentContext = (ParentContext) S;
 
+    /** Operations recorded during a pass to run once its changes are applied (see {@link ChangeRecorder}). */
+    public final ChangeRecorder changeRecorder = new ChangeRecorder();
+
     /** The main-thread effect context under the names EffectContext and ParentContext. */
     static final class MainEffectContext implements EffectContext, ParentContext {
 

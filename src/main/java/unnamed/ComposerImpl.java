@@ -134,6 +134,7 @@ public final class ComposerImpl extends ComposerHost implements ComposerHolder {
         for (Object value : remembered) {
             ((RememberObserverHolder) value).onRemembered();
         }
+        changeRecorder.runPosted();
     }
 
     /** Ends the composition: everything remembered is forgotten and the nodes are removed. */

@@ -7,7 +7,7 @@ package unnamed;
 public interface ContentScaleType {
 
     /** Fills the parent. */
-    final class Fill implements ContentScaleType {
+    final class Fill implements FillScaleValue {
         public static final Fill INSTANCE = new Fill();
 
         private Fill() {
@@ -20,7 +20,7 @@ public interface ContentScaleType {
     }
 
     /** Takes the room the siblings leave. */
-    final class Expand implements ContentScaleType {
+    final class Expand implements ExpandScaleValue {
         public static final Expand INSTANCE = new Expand();
 
         private Expand() {
@@ -33,11 +33,9 @@ public interface ContentScaleType {
     }
 
     /** A fixed size in dp. */
-    final class Exact implements ContentScaleType {
-        public final float dp;
-
+    final class Exact extends FixedScaleValue {
         public Exact(float dp) {
-            this.dp = dp;
+            super(dp);
         }
 
         @Override

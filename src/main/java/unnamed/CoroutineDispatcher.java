@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * A coroutine dispatcher (kotlinx.coroutines' {@code CoroutineDispatcher}) whose dispatch takes
  * the program's context type; kotlinx's dispatch hands on to it.
  */
-public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements InterceptorElement {
+public abstract class CoroutineDispatcher extends w60 implements InterceptorElement {
     /** Runs block on this dispatcher's thread or pool. */
     public abstract void dispatch(CoroutineContextHolder context, Runnable block);
 

@@ -28,6 +28,16 @@ public final class CursorPosition {
         return bottom - top;
     }
 
+    /** The top-left corner: x high, y low 32 bits (float bits). */
+    public final long toOffset() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
+    /** The size: width high, height low 32 bits (float bits). */
+    public final long getSize() {
+        return ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof CursorPosition)) {

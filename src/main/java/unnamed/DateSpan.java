@@ -4,11 +4,14 @@ package unnamed;
 public final class DateSpan {
     private final Comparable<Object> start;
     private final Comparable<Object> end;
+    /** The end under its short name. */
+    public final Object f;
 
     @SuppressWarnings("unchecked")
     public DateSpan(Comparable<?> start, Comparable<?> end) {
         this.start = (Comparable<Object>) start;
         this.end = (Comparable<Object>) end;
+        this.f = end;
     }
 
     public Object start() {

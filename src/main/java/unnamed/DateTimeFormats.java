@@ -242,4 +242,9 @@ public final class DateTimeFormats {
    public static String label(int totalMinutes) {
       return formatDurationMinutes(totalMinutes);
    }
+
+   /** count with the default locale's digit grouping, for example 1,234. */
+   public static String formatCount(int count) {
+      return java.text.NumberFormat.getIntegerInstance().format(count);
+   }
 }

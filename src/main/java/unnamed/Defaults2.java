@@ -35,4 +35,23 @@ public final class Defaults2 {
 
     private Defaults2() {
     }
+
+    /** A setting row: the input's label over the time zone's id; a click runs onZoneChange. */
+    public static void zonePicker(DateTimeInput input, java.time.ZoneId zone, Object onZoneChange, Object composer, int changed) {
+        settingRow(input.label, zone.getId(), onZoneChange, composer);
+    }
+
+    /** A setting row: the input's label over today's date in the format; a click runs onFormatChange. */
+    public static void formatPicker(DateTimeInput input, DateFormatOption format, Object onFormatChange, Object composer, int changed) {
+        settingRow(input.label, format.sample(), onFormatChange, composer);
+    }
+
+    private static void settingRow(String label, String value, Object onClick, Object composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            Text.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 1, null, c, 0, 0, 0);
+            Text.text(value, null, AppTheme.colors(c).primary, 0L, null, 0L, null, null, 0L, 0, true, 0, 1, null, c, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+        Clickables.container(composer, Clickables.clickable(null, true, null, onClick), content);
+    }
 }

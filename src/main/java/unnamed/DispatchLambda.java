@@ -4,7 +4,7 @@ package unnamed;
  * One callback class serves two call sites, and kind selects where invoke forwards. The meaning of
  * first, second and third depends on which constructor set them.
  */
-public final class DispatchLambda implements Callback2 {
+public final class DispatchLambda extends Callback2 {
     public final byte kind;
     public final boolean enabled;
     public final ComposeContext owner;

@@ -11,7 +11,7 @@ import java.util.List;
  * A due date: the instant it falls on and whether its time of day counts. A due date without a
  * time (all day) counts as due at {@link #DEFAULT_TIME} on its day.
  */
-public final class DueDate {
+public final class DueDate extends kl0 {
     /** The time of day an all-day due date takes where a time is needed. */
     public static final LocalTime DEFAULT_TIME = LocalTime.of(9, 0);
     public static final LocalTime defaultTime = DEFAULT_TIME;
@@ -25,7 +25,7 @@ public final class DueDate {
     private final List reminders = Collections.emptyList();
 
     public DueDate(Instant instant, boolean hasTime) {
-        instant.getClass();
+        super(java.util.Objects.requireNonNull(instant), hasTime);
         this.instant = instant;
         this.hasTime = hasTime;
         this.allDay = !hasTime;
@@ -55,6 +55,30 @@ public final class DueDate {
         return hasTime ? instant.isBefore(now) : localDate(zone).isBefore(now.atZone(zone).toLocalDate());
     }
 
+    /** Same as {@link #isOverdue}: the due date lies before {@code now}. */
+    public boolean isPast(Instant now, ZoneId zone) {
+        return isOverdue(now, zone);
+    }
+
+    /** Same as {@link #localDate}. */
+    public LocalDate toLocalDate(ZoneId zone) {
+        return localDate(zone);
+    }
+
+    /**
+     * The latest time a reminder of this due date may keep: the due time, or for an all-day due
+     * date the end of its day in {@code zone}.
+     */
+    public Instant reminderCutoff(ZoneId zone) {
+        return hasTime ? instant : localDate(zone).plusDays(1).atStartOfDay(zone).toInstant();
+    }
+
+    /** The reminder offsets it offers: its own options, or the shared defaults. */
+    public List reminderOffsets() {
+        List options = reminderOptions();
+        return options != null ? options : Reminder.DEFAULTS;
+    }
+
     /** The reminders set on it. */
     public List getReminders() {
         return reminders;
@@ -63,6 +87,11 @@ public final class DueDate {
     /** The reminder choices it offers, or null for the shared defaults. */
     public List reminderOptions() {
         return null;
+    }
+
+    @Override
+    public List c() {
+        return reminderOptions();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The weight (thickness) of a font, from 1 to 1000; 400 is normal, 700 bold. */
-public class FontWeight implements Comparable<FontWeight> {
+public class FontWeight implements Comparable<FontWeight>, b21 {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight REGULAR = NORMAL;
     public static final FontWeight MEDIUM = new FontWeight(500);

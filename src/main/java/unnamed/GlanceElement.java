@@ -4,7 +4,7 @@ package unnamed;
  * One element of a widget's composed tree (box, row, column, text, image, ...), as the
  * translator turns it into views: it carries a modifier and can be copied.
  */
-public interface GlanceElement {
+public interface GlanceElement extends LayoutElement {
     ElementModifiers getModifier();
 
     void setModifier(ElementModifiers modifier);

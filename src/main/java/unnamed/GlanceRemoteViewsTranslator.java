@@ -808,7 +808,7 @@ public abstract class GlanceRemoteViewsTranslator {
                     Contracts.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras ownerExtras = NodeTraversal.defaultCreationExtras(owner);
+                CreationExtras ownerExtras = ViewModelExtras.defaultCreationExtras(owner);
                 resolvedTaskViewModel = (ScheduleRepository2) ViewModelResolver.resolve(
                         Reflection.getKotlinClass(ScheduleRepository2.class), owner, diScope, ownerExtras, composer);
                 StaticLocal contextLocal = AndroidLocals.localContext;
@@ -823,7 +823,7 @@ public abstract class GlanceRemoteViewsTranslator {
                     Contracts.illegalState("activityScopedViewModel requires a ComponentActivity host");
                     return;
                 }
-                CreationExtras tagsExtras = NodeTraversal.defaultCreationExtras(tagsActivity);
+                CreationExtras tagsExtras = ViewModelExtras.defaultCreationExtras(tagsActivity);
                 finalTagsViewModel = (ScopedViewModel) ViewModelResolver.resolve(Reflection.getKotlinClass(ScopedViewModel.class),
                         tagsActivity, diScope, tagsExtras, composer);
                 Object settingsHost = composer.consume(contextLocal);
@@ -837,7 +837,7 @@ public abstract class GlanceRemoteViewsTranslator {
                     Contracts.illegalState("activityScopedViewModel requires a ComponentActivity host");
                     return;
                 }
-                CreationExtras settingsExtras = NodeTraversal.defaultCreationExtras(settingsActivity);
+                CreationExtras settingsExtras = ViewModelExtras.defaultCreationExtras(settingsActivity);
                 finalSettingsViewModel = (SettingsViewModel) ViewModelResolver.resolve(
                         Reflection.getKotlinClass(SettingsViewModel.class), settingsActivity, diScope, settingsExtras, composer);
                 dirtyDefaults = dirty & ~0xff80;
@@ -851,8 +851,8 @@ public abstract class GlanceRemoteViewsTranslator {
             // query.
             if (taskIdChanged != 0 || taskFlow == empty) {
                 if (taskId != null) {
-                    TaskRepository repository = resolvedTaskViewModel.repository;
-                    TaskDao dao = repository.dao;
+                    ScheduleRepository repository = resolvedTaskViewModel.getStore();
+                    TaskDao dao = repository.api;
                     DbFlow flow = ColorResolver.createFlow(dao.database, true, new String[]{"subtasks", "tasks"},
                             new TaskQueryBlock(taskId, dao, (byte) 0));
                     taskFlow = new MappedFlow(flow, (byte) 5);
@@ -1027,9 +1027,9 @@ public abstract class GlanceRemoteViewsTranslator {
             boolean showDescription = ((FieldVisibility) visibility.getValue()).isVisible(TaskField.DESCRIPTION, !noDescription);
             // Priority and effort count as set only when either differs from MEDIUM. A missing
             // task counts as unset.
-            boolean customPriority = task != null && (task.priority != Priority.MEDIUM || task.effort != Effort.MEDIUM);
+            boolean customPriority = task != null && (task.priority != Priority.MEDIUM || task.size != Effort.MEDIUM);
             boolean showPriority = ((FieldVisibility) visibility.getValue()).isVisible(TaskField.PRIORITY_EFFORT, customPriority);
-            boolean hasDue = (task != null ? task.dueAt : null) != null;
+            boolean hasDue = (task != null ? task.dueDate : null) != null;
             FieldVisibility visibilityValue = (FieldVisibility) visibility.getValue();
             TaskField dueField = TaskField.DUE;
             boolean showDue = visibilityValue.isVisible(dueField, hasDue);
@@ -1131,7 +1131,7 @@ public abstract class GlanceRemoteViewsTranslator {
                     null, ViewUpdater.composableLambda(-712381081, new SnackbarHostContent(snackbarState, (byte) 5), composer),
                     null, 0, 0L, 0L, null,
                     ViewUpdater.composableLambda(1283631934,
-                            new TaskEditorContent(coroutineScope, dueDate, titleState, editingState, discardState, tagsState,
+                            new TaskEditorBody(coroutineScope, dueDate, titleState, editingState, discardState, tagsState,
                                     descriptionState, locationState, recurrenceState, remindersState, dueState, hasTimeState,
                                     priorityState, effortState, dirtyState, pickerModeState, snackbarState,
                                     resolvedTaskViewModel, taskId, remindersMovedText, isNew, showTags, showDescription,
@@ -1141,7 +1141,7 @@ public abstract class GlanceRemoteViewsTranslator {
             String dialogTitle = getStringResource(2131624679, composer);
             String dialogText = getStringResource(2131624678, composer);
             String confirmText = getStringResource(2131624002, composer);
-            List defaultOptions = Defaults.EMPTY;
+            List defaultOptions = java.util.Collections.emptyList();
             // The delete action is rebuilt when the loaded task, the view model or onBack changes.
             boolean confirmChanged = composer.changedInstance(loadedTask) | composer.changedInstance(resolvedTaskViewModel)
                     | (dirtyDefaults & 0x70) == 32;
@@ -1517,7 +1517,7 @@ public abstract class GlanceRemoteViewsTranslator {
                 }
                 Object animatableValue = composer.rememberedValue();
                 if (animatableValue == empty) {
-                    animatableValue = new Animatable(new Dp(target), ColorIntConverter.dpConverter, null, 12);
+                    animatableValue = new Animatable(new Dp(target), ColorIntConverter.dpConverter, null, "Animatable");
                     composer.updateRememberedValue(animatableValue);
                 }
                 Animatable animatable = (Animatable) animatableValue;
@@ -1539,7 +1539,7 @@ public abstract class GlanceRemoteViewsTranslator {
                 elevationState = animatable.state;
                 composer.endGroup(false);
             }
-            float elevationValue = elevationState != null ? ((Dp) elevationState.value.getValue()).value : 0.0F;
+            float elevationValue = elevationState != null ? ((Dp) elevationState.valueState.getValue()).value : 0.0F;
             boolean isPressed = (Boolean) pressed.getValue();
             composer.startReplaceGroup(-585100128);
             Shape shape;
@@ -1579,17 +1579,17 @@ public abstract class GlanceRemoteViewsTranslator {
             BorderStroke border;
             // A border exists only while the animated width is above 0. The stroke is remembered
             // per width and color.
-            if (Dp.compare(((Dp) borderWidth.getValue()).value, 0.0F) <= 0) {
+            if (Dp.compare(((Dp) borderWidth.valueState.getValue()).value, 0.0F) <= 0) {
                 composer.endGroup(false);
                 border = null;
             } else {
-                float width = ((Dp) borderWidth.getValue()).value;
-                long color = ((ColorWrapper) borderColor.getValue()).value;
+                float width = ((Dp) borderWidth.valueState.getValue()).value;
+                long color = ((ColorWrapper) borderColor.valueState.getValue()).value;
                 boolean borderChanged = composer.changedFloat(width) | composer.changedLong(color) | composer.changed(null);
                 Object borderValue = composer.rememberedValue();
                 if (borderChanged || borderValue == empty) {
-                    borderValue = new BorderStroke(((Dp) borderWidth.getValue()).value,
-                            new SolidBrush(((ColorWrapper) borderColor.getValue()).value));
+                    borderValue = new BorderStroke(((Dp) borderWidth.valueState.getValue()).value,
+                            new SolidBrush(((ColorWrapper) borderColor.valueState.getValue()).value));
                     composer.updateRememberedValue(borderValue);
                 }
                 border = (BorderStroke) borderValue;
@@ -1722,7 +1722,7 @@ public abstract class GlanceRemoteViewsTranslator {
         boolean invalid = composer.changedInstance(context) | composer.changedInstance(flow);
         Object effect = composer.rememberedValue();
         if (invalid || effect == RememberMarkers.EMPTY) {
-            effect = new CollectContinuation(flow, state, null, (byte) 11);
+            effect = new FlowStateCollector(flow, state);
             composer.updateRememberedValue(effect);
         }
         ComposeSupport.launchedEffectWithKeys(flow, context, (SuspendFunction2) effect, composer);
@@ -1734,7 +1734,7 @@ public abstract class GlanceRemoteViewsTranslator {
      */
     public static final FilterSetHolder buildFilterSet(TraversableNode node) {
         DualBuffer collector = new DualBuffer();
-        FunctionRef addFilter = new FunctionRef(1, collector, DualBuffer.class, "addFilter",
+        MultiActionHandler addFilter = new MultiActionHandler(1, collector, DualBuffer.class, "addFilter",
                 "addFilter$androidx_compose_foundation_foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 11);
         MultiActionFunction addItem = new MultiActionFunction(collector, (byte) 27);
         MultiActionFunction visitor = new MultiActionFunction(addItem, addFilter);
@@ -2080,7 +2080,7 @@ public abstract class GlanceRemoteViewsTranslator {
         Object defaultStyle = TextStyleHolder.DEFAULT;
         SpanStyle span = style.spanStyle;
         SolidColorSpec defaultColor = TextDefaults.defaultColor;
-        ColorSpec foreground = span.textForeground;
+        ColorSpec foreground = span.color;
         ColorSpec color = foreground.equals(ColorSpecs.UNSPECIFIED) ? TextDefaults.defaultColor : foreground;
         long spanFontSize = span.fontSize;
         // A packed value whose bits 32 to 39 are all zero is replaced by the default. Letter

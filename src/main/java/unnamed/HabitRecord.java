@@ -6,7 +6,7 @@ import java.util.List;
  * A recurring task with what belongs to it: its occurrences (the days it was completed or
  * skipped) and its subtasks. The code reads each part under several names.
  */
-public final class HabitRecord {
+public final class HabitRecord extends TaskDetails {
     public final RecurringTaskEntity task;
     public final RecurringTaskEntity habit;
     public final RecurringTaskEntity item;
@@ -17,6 +17,7 @@ public final class HabitRecord {
     public final List checklist;
 
     public HabitRecord(RecurringTaskEntity task, List occurrences, List subtasks) {
+        super(task, subtasks);
         task.getClass();
         occurrences.getClass();
         subtasks.getClass();
@@ -28,6 +29,11 @@ public final class HabitRecord {
         this.records = occurrences;
         this.subtasks = subtasks;
         this.checklist = subtasks;
+    }
+
+    /** The occurrences, as a list of their own. */
+    public java.util.ArrayList occurrences() {
+        return new java.util.ArrayList(occurrences);
     }
 
     /** The occurrences. */

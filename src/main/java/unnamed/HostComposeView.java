@@ -199,6 +199,7 @@ public class HostComposeView extends ViewGroup implements a8 {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         rootNode.attached = true;
+        tp1.register(rootNode, this);
         compose();
     }
 

@@ -10,3 +10,6 @@ typealias Function2<P1, P2, R> = kotlin.Function2<P1, P2, R>
 typealias Function3<P1, P2, P3, R> = kotlin.Function3<P1, P2, P3, R>
 typealias Function5<P1, P2, P3, P4, P5, R> = kotlin.Function5<P1, P2, P3, P4, P5, R>
 typealias Grouping<T, K> = kotlin.collections.Grouping<T, K>
+
+/** The continuation a suspend lambda's copy is bound to, as SuspendTask.kt names it. */
+typealias CoroutineContinuation = Resumable

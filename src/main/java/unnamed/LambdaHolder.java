@@ -6,7 +6,7 @@ package unnamed;
  * restart group keyed by {@link #key}, so that a state read inside the content recomposes just
  * this content, called again with the same arguments.
  */
-public class LambdaHolder implements SuspendFunction2<Object, Object, Object>, SuspendFunction3,
+public class LambdaHolder extends Callback2 implements SuspendFunction2<Object, Object, Object>, SuspendFunction3,
         SuspendFunction4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;

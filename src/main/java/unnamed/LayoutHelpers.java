@@ -63,4 +63,57 @@ public final class LayoutHelpers {
         ComposeNodes.updateCompositeKeyHash(keyHash, c, NodeSetters.compositeHash, c);
         c.apply(NodeSetters.modifier, materialized);
     }
+    /**
+     * The items in a range of days (a DateSpan, both ends included, or a ComparableRange of
+     * LocalDates, end left out) in zone, up to cutoff when one is given: tasks (TaskEntity) due,
+     * recurring tasks (HabitRecords, by their task's due date) due, habit completions (ValuePairs of
+     * habit and CalendarEvent) made, and events (EventEntity) starting in it.
+     */
+    public static DayItems collectItems(Object range, java.util.List tasks, java.util.List recurring, java.util.List habitLogs,
+            java.util.List events, java.time.ZoneId zone,
+            java.time.Instant cutoff) {
+        java.time.LocalDate first;
+        java.time.LocalDate afterLast;
+        if (range instanceof DateSpan) {
+            first = (java.time.LocalDate) ((DateSpan) range).start();
+            afterLast = ((java.time.LocalDate) ((DateSpan) range).end()).plusDays(1);
+        } else {
+            first = (java.time.LocalDate) ((ComparableRange) range).start;
+            afterLast = (java.time.LocalDate) ((ComparableRange) range).endExclusive;
+        }
+        java.time.Instant from = first.atStartOfDay(zone).toInstant();
+        java.time.Instant until = afterLast.atStartOfDay(zone).toInstant();
+        if (cutoff != null && cutoff.isBefore(until)) {
+            until = cutoff;
+        }
+        java.util.ArrayList dueTasks = new java.util.ArrayList();
+        for (Object item : tasks) {
+            java.time.Instant due = ((TaskEntity) item).dueDate;
+            if (due != null && !due.isBefore(from) && due.isBefore(until)) {
+                dueTasks.add(item);
+            }
+        }
+        java.util.ArrayList dueRecurring = new java.util.ArrayList();
+        for (Object item : recurring) {
+            java.time.Instant due = ((HabitRecord) item).task.dueDate;
+            if (!due.isBefore(from) && due.isBefore(until)) {
+                dueRecurring.add(item);
+            }
+        }
+        java.util.ArrayList logs = new java.util.ArrayList();
+        for (Object item : habitLogs) {
+            java.time.Instant at = ((CalendarEvent) ((ValuePair) item).second).timestamp;
+            if (!at.isBefore(from) && at.isBefore(until)) {
+                logs.add(item);
+            }
+        }
+        java.util.ArrayList startingEvents = new java.util.ArrayList();
+        for (Object item : events) {
+            java.time.Instant start = ((EventEntity) item).startsAt;
+            if (!start.isBefore(from) && start.isBefore(until)) {
+                startingEvents.add(item);
+            }
+        }
+        return new DayItems(dueTasks, dueRecurring, logs, startingEvents);
+    }
 }

@@ -509,6 +509,9 @@ class LayoutKeys(@JvmField val kind: Byte) :
 
         @JvmField
         val INSTANCE = LayoutKeys(0)
+        /** The key of a coroutine context's dispatcher (ComposeHelpersKt.intercepted, FloatUtils.runBlocking). */
+        @JvmField
+        val INTERCEPTOR_KEY: kotlin.coroutines.ContinuationInterceptor.Key = kotlin.coroutines.ContinuationInterceptor.Key
         /**
          * Alignment values run from -1 (start or top) through 0 (center) to 1 (end or bottom).
          */

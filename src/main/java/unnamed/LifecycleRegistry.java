@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * A lifecycle driven by its owner: {@link #handleEvent} moves it to the event's state and tells
  * the observers; an observer added later is told the events up to the current state.
  */
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends LifecycleHolder {
     private final Object owner;
     private final ArrayList<Object> observers = new ArrayList<>();
     private LifecycleState state = LifecycleState.INITIALIZED;

@@ -1,11 +1,12 @@
 package unnamed;
 
 /** How dates and times are written: the date pattern, and whether times use the 24-hour clock. */
-public class LocaleConfig {
+public class LocaleConfig extends ca0 {
     public final String dateFormat;
     public final boolean timeFormat;
 
     public LocaleConfig(String dateFormat, boolean timeFormat) {
+        super(timeFormat, dateFormat);
         this.dateFormat = dateFormat;
         this.timeFormat = timeFormat;
     }

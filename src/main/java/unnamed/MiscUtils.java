@@ -14,4 +14,22 @@ public final class MiscUtils {
     public static Map eachCount(GroupingSource grouping) {
         return Grouping.eachCount(grouping);
     }
+    /** Fails: a node was emitted through an applier that is not a NodeApplier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The name of a widget image content scale (0 crop, 1 fit, 2 fill bounds). */
+    public static String describeContentScale(byte contentScale) {
+        switch (contentScale) {
+            case 0:
+                return "Crop";
+            case 1:
+                return "Fit";
+            case 2:
+                return "FillBounds";
+            default:
+                return "ContentScale(value=" + contentScale + ")";
+        }
+    }
 }

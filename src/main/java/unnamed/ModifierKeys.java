@@ -7,6 +7,7 @@ public final class ModifierKeys {
     public static final Class<?> ACTION = ActionModifier.class;
     public static final Class<?> CORNER_RADIUS = CornerRadiusModifier.class;
     public static final Class<?> BACKGROUND = BackgroundModifier.class;
+    public static final Class<?> IMAGE_ALPHA = ImageKeys.AlphaModifier.class;
 
     private ModifierKeys() {
     }

@@ -188,7 +188,7 @@ public final class MultiActionHandler extends FunctionReferenceImpl implements F
             default:
                 {
                     Function1 callback = (Function1) obj;
-                    ((DualBuffer) receiver).secondary.add(callback);
+                    ((DualBuffer) receiver).filters.add(callback);
                     return unit;
                 }
         }

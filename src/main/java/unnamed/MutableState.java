@@ -5,7 +5,7 @@ package unnamed;
  * state object is {@link MutableState2}.
  */
 public abstract class MutableState<T> extends StateHolder
-        implements State, PreferenceState, ValueState, t72, ObservableState, StateCell {
+        implements State, PreferenceState, ValueState, t72, ObservableState, StateCell, CollectedState {
 
     protected MutableState() {
     }

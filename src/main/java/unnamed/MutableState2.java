@@ -29,6 +29,12 @@ public class MutableState2<T> extends MutableState<T> implements ViewModelState 
         return policy;
     }
 
+    /** The policy given at construction when it is one; equality by equals when none was given. */
+    @Override
+    public Policy getPolicy() {
+        return policy instanceof Policy ? (Policy) policy : SnapshotPolicy.STRUCTURAL;
+    }
+
     @Override
     public T getValue() {
         ComposerImpl composer = ComposerImpl.current();

@@ -41,7 +41,25 @@ public abstract class NodeBase implements Node {
             onReset();
             onDetach();
             isAttached = false;
+            // Coroutines the node launched end with it; a later attach gets a fresh scope.
+            if (coroutineScope != null) {
+                BuildersKt.cancel(coroutineScope, new java.util.concurrent.CancellationException("The node was detached"));
+                coroutineScope = null;
+            }
         }
+    }
+
+    private CoroutineScope coroutineScope;
+
+    /**
+     * The scope of coroutines the node launches: on the main thread, made on first use and
+     * cancelled when the node is detached.
+     */
+    public final CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = BuildersKt.newCoroutineScope(Composer.mainContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
     }
 
     /** Called after the node is attached to a layout node; nothing to do by default. */

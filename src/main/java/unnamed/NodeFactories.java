@@ -8,4 +8,12 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** Makes a new widget box element (the node of GlanceRemoteViewsTranslator.composeHostContent). */
+    public static final FactoryFunction boxFactory = new FactoryFunction() {
+        @Override
+        public Object invoke() {
+            return new BoxElement();
+        }
+    };
 }

@@ -3,9 +3,12 @@ package unnamed;
 /** A float offset (see {@link Offset}) boxed as a value, with packed arithmetic. */
 public final class OffsetMath {
     public final long packedValue;
+    /** Same as {@link #packedValue}. */
+    public final long packed;
 
     public OffsetMath(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public long getValue() {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Text ranges packed in a long: start in the high 32 bits, end in the low 32 bits. */
 public final class RangeMath {
+    /** The empty range at 0 (the packed-range companion value). */
+    public static final int baseValue = 0;
+
     private RangeMath() {
     }
 

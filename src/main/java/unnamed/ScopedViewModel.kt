@@ -29,7 +29,7 @@ abstract class ScopedViewModel(
 
     /** The same map, as the task form reads it. */
     @JvmField
-    val tagsByTask: StateFlow<Map<String, List<TagEntity>>> = taskTags
+    val tagsByTask: ComposeStateType.Of = ComposeStateType.of(taskTags)
 
     /** Recurring task id -> its tags. */
     @JvmField

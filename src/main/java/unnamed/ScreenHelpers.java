@@ -199,6 +199,11 @@ public final class ScreenHelpers {
         return new SupervisorJob(null);
     }
 
+    /** A new supervisor job with no parent (a lifecycle scope's job). */
+    public static JobHandle newJob() {
+        return new SupervisorJob(null);
+    }
+
     public static RoomBuilder buildDatabase(Context context, Class klass, String name) {
         return new RoomBuilder(context, klass, name);
     }

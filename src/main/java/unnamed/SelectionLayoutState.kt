@@ -8,9 +8,9 @@ import java.util.concurrent.atomic.AtomicReference
  */
 class SelectionLayoutState {
     val kind: Byte
-    val isStartHandle: Boolean
-    val holder: Any?
-    val info: Any?
+    @JvmField val isStartHandle: Boolean
+    @JvmField val holder: Any?
+    @JvmField val info: Any?
 
     constructor(isStartHandle: Boolean, target: SelectionTarget, info: SelectionInfo) {
         kind = 1

@@ -6,9 +6,9 @@ public final class SettingsItemUpdate implements Function2 {
     public final int changed;
     public final Lambda0 onClick;
     public final String label;
-    public final TextStyleHolder style;
+    public final Painter style;
 
-    public SettingsItemUpdate(byte kind, int changed, Lambda0 onClick, String label, TextStyleHolder style) {
+    public SettingsItemUpdate(byte kind, int changed, Lambda0 onClick, String label, Painter style) {
         this.kind = kind;
         this.changed = changed;
         this.onClick = onClick;

@@ -4,7 +4,7 @@ package unnamed;
  * When a state counts a new value as equal to its current one (then writing it changes nothing):
  * {@link #STRUCTURAL} by equals, {@link #REFERENTIAL} by identity, {@link #NEVER} never.
  */
-public class SnapshotPolicy {
+public class SnapshotPolicy implements Policy {
     public static final SnapshotPolicy STRUCTURAL = new SnapshotPolicy((byte) 0);
     public static final SnapshotPolicy REFERENTIAL = new SnapshotPolicy((byte) 1);
     public static final SnapshotPolicy NEVER = new SnapshotPolicy((byte) 2);

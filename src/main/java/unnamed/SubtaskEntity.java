@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A subtask row of a task (subtasks), ordered by sortOrder.
  */
-public final class SubtaskEntity {
+public final class SubtaskEntity extends SubtaskEntity2 {
     public final String id;
     public final String taskId;
     public final String title;
@@ -13,6 +13,7 @@ public final class SubtaskEntity {
     public final int sortOrder;
 
     public SubtaskEntity(String id, String taskId, String title, boolean isCompleted, int sortOrder) {
+        super(isCompleted);
         Objects.requireNonNull(id, "id");
         Objects.requireNonNull(taskId, "taskId");
         Objects.requireNonNull(title, "title");

@@ -89,7 +89,7 @@ class SuspendTask private constructor(
             }
             3 -> {
                 val task = SuspendTask(slot4 as RenderSource?, slot1 as Context?, slot3 as WidgetId?, m)
-                task.slot2 = value as CoroutineContinuation?
+                task.slot2 = value
                 return task
             }
             4 -> return SuspendTask(slot1 as ObservedState?, slot2 as SingleArgFunction?, slot3 as ValueTarget?, slot4 as ValueHandle?, m, 4.toByte())
@@ -335,7 +335,7 @@ class SuspendTask private constructor(
 
                     // The receiver value stored in slot2 is used as the channel scope. The
                     // reference starts empty and is shared with the element.
-                    val scope = (slot2 as CoroutineContinuation?) as ChannelScope?
+                    val scope = slot2 as ChannelScope?
                     val reference = AtomicReference<Any?>(null)
                     val element = SharedReferenceElement(reference, scope)
                     val source = slot4 as RenderSource?

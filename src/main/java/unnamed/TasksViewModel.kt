@@ -6,6 +6,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The tasks view model: the tasks with their subtasks as a state, counts for the home screen,
@@ -50,6 +51,18 @@ abstract class TasksViewModel(@JvmField val application: TimetyApplication) : Ap
     fun handleRemoved(id: String, continuation: Any?): Any? {
         NotificationScheduler.reschedule(application)
         return Unit
+    }
+
+    /** Marks [task] done now, or open again when it was done; then re-arms reminders and updates the widgets. */
+    fun toggleCompleted(task: TaskEntity) {
+        val updated = TaskEntity.copy(task, !task.isCompleted, if (task.isCompleted) null else java.time.Instant.now(), task.pinnedAt)
+        viewModelScope.launch {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                repository.updateSettings(updated, CloseableScope.of(continuation))
+            }
+            afterSave(updated)
+            reload()
+        }
     }
 
     /** Brings the task widgets up to date. */

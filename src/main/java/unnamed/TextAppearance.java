@@ -4,7 +4,7 @@ package unnamed;
  * The text style of a widget text: colour (a colour provider), font size (packed text unit),
  * font weight, font style, alignment, decoration and font family; null leaves a value unset.
  */
-public final class TextAppearance {
+public class TextAppearance {
     public final Object color;
     public final long fontSize;
     public final Object fontWeight;

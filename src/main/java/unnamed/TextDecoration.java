@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lines drawn with text, as a bit mask: 1 underline, 2 line through. */
-public final class TextDecoration {
+public final class TextDecoration extends cy3 {
     public static final TextDecoration NONE = new TextDecoration(0);
     public static final TextDecoration underline = new TextDecoration(1);
     public static final TextDecoration lineThrough = new TextDecoration(2);

@@ -67,7 +67,7 @@ public abstract class UiHelpers {
     public static final ActionParameterKey CHECKED_KEY;
 
     static {
-        composableLambda1 = new LambdaHolder(-1092249270, false, new SwitchedLambda((byte) 11));
+        composableLambda1 = new LambdaHolder(-1092249270, false, new SwitchedLambda(null, null, null, (byte) 11));
         composableLambda2 = new LambdaHolder(27403667, false, new IndexedLambda((byte) 2));
         composableLambda3 = new LambdaHolder(461408790, false, new SelectorLambda((byte) 6));
         composableLambda4 = new LambdaHolder(1032638133, false, new SelectorLambda((byte) 7));
@@ -816,7 +816,7 @@ public abstract class UiHelpers {
                     Iterable allEvents = (List) eventsState.getValue();
                     ArrayList dayTasks = new ArrayList<>();
                     for (Object item : allTasks) {
-                        Instant dueAt = ((TaskWithSubtasks) item).task.dueAt;
+                        Instant dueAt = ((TaskWithSubtasks) item).task.dueDate;
                         // Tasks without a due instant never appear on a day. All dates are
                         // compared in the system default zone captured once per composition.
                         if (dueAt != null && Checks.areEqual(dueAt.atZone(zone).toLocalDate(), day)) {
@@ -834,7 +834,7 @@ public abstract class UiHelpers {
                     while (index < size) {
                         Object item = recurringTasks.get(index);
                         index++;
-                        if (Checks.areEqual(((RecurringTaskEntity) item).startsAt.atZone(zone).toLocalDate(), day)) {
+                        if (Checks.areEqual(((RecurringTaskEntity) item).dueDate.atZone(zone).toLocalDate(), day)) {
                             dayRecurring.add(item);
                         }
                     }
@@ -874,7 +874,7 @@ public abstract class UiHelpers {
                         boolean contains;
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                contains = ScheduleMatcher.daysOf(habit.habit.weekDays).contains(day.getDayOfWeek().getValue());
+                                contains = ScheduleMatcher.parseDaySet(habit.habit.weekDays).contains(day.getDayOfWeek().getValue());
                             } else if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     Errors.unreachable();
@@ -895,7 +895,7 @@ public abstract class UiHelpers {
                     for (Object item : allHabits) {
                         HabitWithLogs habit = (HabitWithLogs) item;
                         ZoneId currentZone = ZoneId.systemDefault();
-                        int logCount = ScheduleMatcher.logsOn(habit.logs, day, currentZone).size();
+                        int logCount = ScheduleMatcher.filterByDay(habit.logs, day, currentZone).size();
                         int target = habit.habit.targetCount;
                         // A target below 1 counts as 1, so a habit with a zero target is complete
                         // after a single log that day.

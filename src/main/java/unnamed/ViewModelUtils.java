@@ -28,4 +28,35 @@ public final class ViewModelUtils {
     public static java.util.ArrayList combine(java.util.Collection first, java.util.Collection second) {
         return plus(first, second);
     }
+    /**
+     * Totals of {@code span}: tasks completed in it, and the focus sessions started in it with
+     * their focused minutes.
+     */
+    public static DayTotals summarize(java.util.List tasks, java.util.List sessions, DateSpan span, java.time.ZoneId zone) {
+        java.time.LocalDate first = (java.time.LocalDate) span.start();
+        java.time.LocalDate last = (java.time.LocalDate) span.end();
+        int completed = 0;
+        for (Object task : tasks) {
+            java.time.Instant at = StatsCalc.instantOf(task);
+            if (at != null && inSpan(at.atZone(zone).toLocalDate(), first, last)) {
+                completed++;
+            }
+        }
+        int count = 0;
+        int minutes = 0;
+        for (Object session : sessions) {
+            java.time.Instant at = StatsCalc.instantOf(session);
+            if (at != null && inSpan(at.atZone(zone).toLocalDate(), first, last)) {
+                count++;
+                if (session instanceof FocusSessionEntity) {
+                    minutes += ((FocusSessionEntity) session).totalSecondsFocused / 60;
+                }
+            }
+        }
+        return new DayTotals(completed, count, minutes);
+    }
+
+    private static boolean inSpan(java.time.LocalDate day, java.time.LocalDate first, java.time.LocalDate last) {
+        return !day.isBefore(first) && !day.isAfter(last);
+    }
 }

@@ -185,7 +185,7 @@ public abstract class WidgetHelpers {
      * Monday through Sunday.
      */
     public static List weekdaysOf(HabitConfig config) {
-        Iterable days = (Iterable) ScheduleMatcher.decodeIntList(config.weekdays);
+        Iterable days = (Iterable) ScheduleMatcher.parseDaySet(config.weekdays);
         ArrayList validDays = new ArrayList<>();
         for (Object day : days) {
             int value = ((Number) day).intValue();
@@ -901,7 +901,7 @@ public abstract class WidgetHelpers {
             vm3 statsState = gu2.k(homeModel.stats, composer, 3);
             t72 homeOrderState = gu2.k(homeModel.homeOrder, composer, 3);
             vm3 upcomingDaysState = gu2.k(homeModel.upcomingDays, composer, 3);
-            vm3 recurringState = gu2.k(scheduleModel.recurringTasks, composer, 3);
+            vm3 recurringState = gu2.k(scheduleModel.getSettings(), composer, 3);
             boolean recurringChanged = composer.f((List) recurringState.getValue());
             Object rememberedMap = composer.L();
             iq3 empty = b30.a;
@@ -1020,7 +1020,7 @@ public abstract class WidgetHelpers {
                 ArrayList due = new ArrayList<>();
                 for (Object item : unpinnedTasks) {
                     TaskWithSubtasks task = (TaskWithSubtasks) item;
-                    Instant dueAt = task.task.dueAt;
+                    Instant dueAt = task.task.dueDate;
                     ZonedDateTime zoned;
                     LocalDate dueDate;
                     if (dueAt != null && (zoned = dueAt.atZone(ZoneId.systemDefault())) != null) {
@@ -1031,7 +1031,7 @@ public abstract class WidgetHelpers {
                     // A task is due if it is not done and its due date in the system zone is today
                     // or earlier, so overdue tasks land here too. A task without dueAt is in
                     // neither this list nor the upcoming one.
-                    if (!task.task.done && dueDate != null && !dueDate.isAfter(today)) {
+                    if (!task.task.isCompleted && dueDate != null && !dueDate.isAfter(today)) {
                         due.add(item);
                     }
                 }
@@ -1047,7 +1047,7 @@ public abstract class WidgetHelpers {
                 ArrayList upcoming = new ArrayList<>();
                 for (Object item : unpinnedTasks) {
                     TaskWithSubtasks task = (TaskWithSubtasks) item;
-                    Instant dueAt = task.task.dueAt;
+                    Instant dueAt = task.task.dueDate;
                     ZonedDateTime zoned;
                     LocalDate dueDate;
                     if (dueAt != null && (zoned = dueAt.atZone(ZoneId.systemDefault())) != null) {
@@ -1058,7 +1058,7 @@ public abstract class WidgetHelpers {
                     // Upcoming means strictly after today and no later than today plus
                     // upcomingDays, so it never overlaps the due list. With upcomingDays 3, days 1
                     // to 3 after today qualify. A value of 0 or less yields an empty list.
-                    if (!task.task.done && dueDate != null && dueDate.isAfter(today) && !dueDate.isAfter(horizon)) {
+                    if (!task.task.isCompleted && dueDate != null && dueDate.isAfter(today) && !dueDate.isAfter(horizon)) {
                         upcoming.add(item);
                     }
                 }
@@ -1186,7 +1186,7 @@ public abstract class WidgetHelpers {
                     TaskEntity task = ((TaskWithSubtasks) item).task;
                     // A pinned task is kept only while it is not done. The pinned recurring filter
                     // below has no done check and keeps every pinned recurring task.
-                    if (task.pinnedAt != null && !task.done) {
+                    if (task.pinnedAt != null && !task.isCompleted) {
                         pinnedTasks.add(item);
                     }
                 }
@@ -1891,16 +1891,16 @@ public abstract class WidgetHelpers {
      * Unlike getInstantRangeOrNull, this always returns a DueDate.
      */
     public static final DueDate toInstantRange(RecurringTaskEntity recurring) {
-        return new DueDate(recurring.dueAt, recurring.dueTime);
+        return new DueDate(recurring.dueDate, recurring.hasDueTime);
     }
 
     /**
      * Returns null only when dueAt is null. dueTime may still be null inside the result.
      */
     public static final DueDate getInstantRangeOrNull(TaskEntity task) {
-        Instant dueAt = task.dueAt;
+        Instant dueAt = task.dueDate;
         if (dueAt != null) {
-            return new DueDate(dueAt, task.dueTime);
+            return new DueDate(dueAt, task.hasDueTime);
         }
         return null;
     }

@@ -41,7 +41,7 @@ public final class cs2 {
     }
 
     /** A painter that shows a drawable resource. */
-    public static final class ResourcePainter implements tg1, Painter {
+    public static final class ResourcePainter extends tg1 implements Painter {
         public final int id;
         public final Drawable drawable;
 
@@ -59,5 +59,23 @@ public final class cs2 {
         public int hashCode() {
             return id;
         }
+    }
+
+    /**
+     * The remembered handler that completes the current occurrence of a recurring task (a
+     * {@link RecurringTaskEntity}) through {@code model}, in the view model's scope.
+     */
+    public static n31 P(ScheduleViewModel model, tj3 snackbarHost, j41 composer, int changed, int defaults) {
+        boolean invalid = composer.h(model) | composer.h(snackbarHost);
+        Object remembered = composer.L();
+        if (invalid || remembered == b30.a) {
+            remembered = (n31) task -> {
+                jf2.G(ViewModelScopes.scopeOf(model), null, (r31) (scope, continuation) ->
+                        model.fetchAndApply((RecurringTaskEntity) task, (kotlin.coroutines.Continuation) continuation), 3);
+                return v94.a;
+            };
+            composer.i0(remembered);
+        }
+        return (n31) remembered;
     }
 }

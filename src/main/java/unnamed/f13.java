@@ -8,6 +8,23 @@ public final class f13 {
     private f13() {
     }
 
+    /** The view-model factory used when none is given: none (the view model store's default). */
+    public static final Object a = null;
+
+    /**
+     * A layout whose slots are composed while it measures ({@link UiHelpers#DefaultSlot}), measured
+     * by {@code measurePolicy}; bit 1 of {@code defaults} means no modifier was given.
+     */
+    public static void l(s42 modifier, r31 measurePolicy, j41 composer, int changed, int defaults) {
+        Callback2 policy = measurePolicy instanceof Callback2 ? (Callback2) measurePolicy : new Callback2() {
+            @Override
+            public Object invoke(Object measureScope, Object constraints) {
+                return measurePolicy.e(measureScope, constraints);
+            }
+        };
+        UiHelpers.DefaultSlot((UiModifier) modifier, policy, composer, changed, defaults);
+    }
+
     /**
      * Runs the suspending {@code effect} in the composition's effect context, restarted whenever
      * {@code key} changes and cancelled when this call leaves the composition.

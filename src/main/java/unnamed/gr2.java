@@ -19,4 +19,29 @@ public final class gr2 {
     public static Object M(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.YieldKt.yield(continuation);
     }
+
+    /**
+     * A row of chips, one per item labelled with its text; clicking a chip passes its item to
+     * {@code onRemove}, unless {@code readOnly} (bit 8 of {@code defaults}: not passed, false).
+     */
+    public static void p(java.util.Set items, n31 onRemove, s42 modifier, boolean readOnly, long color, j41 composer,
+            int changed, int defaults) {
+        boolean isReadOnly = (defaults & 8) == 0 && readOnly;
+        TextNode.node(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            for (Object item : items) {
+                ComposeContext chip = isReadOnly ? ModifierCompanion.INSTANCE
+                        : Clickables.clickable(ModifierCompanion.INSTANCE, true, null,
+                                (kotlin.jvm.functions.Function0<Object>) () -> onRemove.h(item));
+                ((j41) c).Y(item.hashCode());
+                TextNode.emit(c, chip, String.valueOf(item), null, 1);
+                ((j41) c).p(false);
+            }
+            return v94.a;
+        });
+    }
+
+    /** The colour of content drawn on {@code background}: black on light colours, white on dark ones. */
+    public static long y(long background, j41 composer) {
+        return i8.w(background) > 0.5F ? 0xFF000000L << 32 : 0xFFFFFFFFL << 32;
+    }
 }

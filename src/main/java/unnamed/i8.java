@@ -38,4 +38,23 @@ public final class i8 {
     private static double linear(float channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
+
+    /** A drawing surface: an empty node the size of {@code modifier} that draws with {@code onDraw}. */
+    public static void b(int changed, n31 onDraw, j41 composer, s42 modifier) {
+        ComposeNodes.spacer(composer, jf2.v(modifier, onDraw));
+    }
+
+    /**
+     * The packed colour of red, green, blue and alpha (each 0..1) in colorSpace; packed colours
+     * are sRGB, so the components are taken as sRGB.
+     */
+    public static long c(float red, float green, float blue, float alpha, c03 colorSpace) {
+        int argb = Math.round(clamp01(alpha) * 255.0F) << 24 | Math.round(clamp01(red) * 255.0F) << 16
+                | Math.round(clamp01(green) * 255.0F) << 8 | Math.round(clamp01(blue) * 255.0F);
+        return ((long) argb) << 32;
+    }
+
+    private static float clamp01(float value) {
+        return value < 0.0F ? 0.0F : value > 1.0F ? 1.0F : value;
+    }
 }

@@ -41,4 +41,15 @@ public final class j22 {
     private static <T extends Throwable> T rethrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /**
+     * A confirm dialog shown while {@code visible}: title, text, a confirm button running
+     * {@code onConfirm}; dismissing runs {@code onDismiss} (handed on to {@link FloatUtils#InfoDialog},
+     * with the theme's accent colour: {@code accentColor} is not used).
+     */
+    public static void h(boolean visible, String title, String text, c31 onConfirm, c31 onDismiss, String confirmLabel,
+            Object accentColor, j41 composer, int changed, int defaults) {
+        FloatUtils.InfoDialog(visible, title, text, onConfirm, onDismiss, confirmLabel, null,
+                (ComposerHost) composer, changed, defaults);
+    }
 }

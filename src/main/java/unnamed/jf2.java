@@ -11,6 +11,19 @@ public final class jf2 {
     }
 
     /**
+     * Shows content (a function of the visibility scope, the composer and the flags) while
+     * visible; without an animation engine it appears and disappears at once.
+     */
+    public static void d(boolean visible, ComposeContext modifier, Object enter, Object exit, String label, i10 content,
+            j41 composer, int changed, int defaults) {
+        composer.Y(-1305573950);
+        if (visible) {
+            content.invoke(null, composer, changed >> 15 & 0x70);
+        }
+        composer.p(false);
+    }
+
+    /**
      * Launches {@code block} in {@code scope}; bit 1 of {@code defaults} means no extra context
      * was given, bit 2 the default start.
      */
@@ -36,5 +49,28 @@ public final class jf2 {
     /** Tags the node with {@code tag} for tests. */
     public static s42 H(ComposeContext modifier, String tag) {
         return (s42) Launcher.H(modifier, tag);
+    }
+
+    /** The rectangle shape (no rounded corners). */
+    public static final p13 o = Shapes.RECTANGLE;
+
+    /** {@code modifier} followed by an element that draws with {@code onDraw} behind the content. */
+    public static s42 v(s42 modifier, n31 onDraw) {
+        return modifier.P(new DrawBehindElement(onDraw));
+    }
+
+    /** The modifier element of {@link #v}: calls its block with the draw scope, then draws the content. */
+    public static final class DrawBehindElement implements UiModifier, DrawModifier {
+        public final n31 onDraw;
+
+        public DrawBehindElement(n31 onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public void drawNode(DrawScope scope) {
+            onDraw.h(scope);
+            scope.drawContent();
+        }
     }
 }

@@ -11,7 +11,17 @@ public final class ji1 {
     /** The key of the job element of a coroutine context. */
     public static final Object g = kotlinx.coroutines.Job.Key;
 
+    /** Selection adjustments of a text drag: none (kind 1), whole words, whole paragraphs. */
+    public static final SelectionAdjustment C = new SelectionAdjustment(1);
+    public static final SelectionAdjustment E = SelectionAdjustment.WORD;
+    public static final SelectionAdjustment F = SelectionAdjustment.PARAGRAPH;
+
     private ji1() {
+    }
+
+    /** How due {@code task} is at {@code now}, with {@code upcomingDays} days counted as due soon. */
+    public static DueStatus s(RecurringTaskEntity task, java.time.Instant now, int upcomingDays) {
+        return DueStatusResolver.statusOf(task, now, upcomingDays);
     }
 
     /** True when {@code first} and {@code second} count as the same state value. */

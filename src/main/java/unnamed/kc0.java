@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 /** A widget colour with a day value {@link #a} and a night value {@link #b} (packed colours). */
-public final class kc0 {
+public final class kc0 implements wy {
     public final long a;
     public final long b;
 

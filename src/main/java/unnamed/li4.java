@@ -64,4 +64,18 @@ public final class li4 {
             return (Float.hashCode(width) * 31 + Long.hashCode(color)) * 31 + (shape == null ? 0 : shape.hashCode());
         }
     }
+
+    /**
+     * A button: a node with {@code modifier}, a background of the colours' container colour in
+     * {@code shape}, the border, and a click running {@code onClick} while {@code enabled};
+     * {@code content} (a function of the row scope, composer and changed flags) is composed inside.
+     */
+    public static void c(c31 onClick, s42 modifier, boolean enabled, p13 shape, er colors, jr elevation, co border,
+            ci2 contentPadding, t62 interactionSource, s31 content, j41 composer, int changed) {
+        ComposeContext styled = zc0.q(modifier, colors.containerColor(enabled), shape);
+        if (border != null) {
+            styled = border.on(styled, shape);
+        }
+        Clickables.container(composer, Clickables.clickable(styled, enabled, null, onClick), content);
+    }
 }

@@ -20,4 +20,28 @@ public final class ly {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** The elements sorted by comparator (Kotlin's sortedWith); a new list. */
+    public static java.util.List F0(Iterable elements, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** The first list followed by the elements of the second (Kotlin's plus); a new list. */
+    public static java.util.ArrayList A0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** The elements in their natural order (Kotlin's sorted); a new list. */
+    public static java.util.List E0(Iterable elements) {
+        return CollectionsKt.sorted((Iterable) elements);
+    }
+
+    /** The elements as a new list (Kotlin's toList). */
+    public static java.util.List L0(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A corner shape under its short name. */
-public interface mg3 {
+public interface mg3 extends p13 {
 }

@@ -14,4 +14,13 @@ public final class o30 {
     public static void n(e92 builder, String route, List arguments, i10 content, int defaults) {
         builder.composable(route, (defaults & 2) != 0 ? null : arguments, content);
     }
+
+    /** The layout node a modifier node sits on (it must be attached to one). */
+    public static UiNode V(Object node) {
+        UiNode layoutNode = ((NodeBase) node).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
 }

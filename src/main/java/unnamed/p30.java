@@ -9,4 +9,12 @@ public final class p30 {
     public static void b(hr2[] values, Object content, j41 composer, int changed) {
         Providers.provide(values, content, composer, changed);
     }
+
+    /** A section title: text in the medium weight of the current text style. */
+    public static void f(String title, ComposeContext modifier, j41 composer, int changed) {
+        composer.Y(1893412553);
+        v14.b(title, modifier, 0L, qg.f, qg.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 0x7e, 0,
+                131068);
+        composer.p(false);
+    }
 }

@@ -27,4 +27,21 @@ public final class r20 {
     public static kotlin.Lazy M(Object mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(((Enum) mode).name()), initializer);
     }
+
+    /**
+     * The remembered handler that checks a habit (a {@link ReminderResult}) off for today, or takes
+     * today's check-off back, through {@code model}.
+     */
+    public static n31 U(EventRepository model, j41 composer, int changed) {
+        boolean invalid = composer.h(model);
+        Object remembered = composer.L();
+        if (invalid || remembered == b30.a) {
+            remembered = (n31) reminder -> {
+                model.toggleToday(((ReminderResult) reminder).habit.id);
+                return v94.a;
+            };
+            composer.i0(remembered);
+        }
+        return (n31) remembered;
+    }
 }

@@ -107,4 +107,33 @@ public final class s84 {
             throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
         }
     }
+
+    /**
+     * modifier drawn in a layer that block sets up (block gets a {@link Layer} and sets its
+     * scale, alpha and translation; the states it reads are read here).
+     */
+    public static s42 I(ComposeContext modifier, n31 block) {
+        Layer layer = new Layer();
+        block.h(layer);
+        return ModifierChain.combine(modifier, new ListBuilders.LayerElement(layer.scaleX, layer.scaleY, layer.alpha,
+                layer.translationX, layer.translationY, Shapes.RECTANGLE, false));
+    }
+
+    /**
+     * modifier made toggleable: it carries value as its toggle state and, while enabled, a click
+     * passes the opposite value to onValueChange (defaults is the Kotlin mask of omitted arguments).
+     */
+    public static s42 Y(ComposeContext modifier, boolean value, boolean enabled, y03 role, n31 onValueChange, int defaults) {
+        ComposeContext toggleable = Delays2.toggleable(modifier, value, enabled, role, onValueChange);
+        return toggleable instanceof s42 ? (s42) toggleable : ModifierChain.combine(ModifierCompanion.INSTANCE, toggleable);
+    }
+
+    /** The settings of a drawing layer that a layer block fills in. */
+    public static final class Layer {
+        public float scaleX = 1.0F;
+        public float scaleY = 1.0F;
+        public float alpha = 1.0F;
+        public float translationX;
+        public float translationY;
+    }
 }

@@ -94,4 +94,75 @@ object t10 {
         }
         composer.p(false)
     }
+
+    /** The touch slop of [config] for a pointer of [pointerType]; a mouse (type 2) moves an eighth of it. */
+    @JvmStatic
+    fun P(config: ar3.ViewSettings, pointerType: Int): Float =
+        if (pointerType == 2) config.e() * 0.125f else config.e()
+
+    /**
+     * Waits the long-press timeout while pointer [pointerId] stays down: its latest change when
+     * the time is up, or null when it went up, was consumed or moved beyond the touch slop first.
+     */
+    @JvmStatic
+    suspend fun l(scope: ar3, pointerId: Long): gn2? {
+        val initial = scope.i.w.a.firstOrNull { it.a == pointerId } ?: return null
+        if (!initial.d) return null
+        var latest: gn2 = initial
+        var cancelled = false
+        val waiter: suspend ar3.() -> Any? = {
+            while (!cancelled) {
+                val change = a(zm2.Main).a.firstOrNull { it.a == pointerId }
+                if (change == null || !change.d || change.c() ||
+                    de2.c(de2.e(change.c, initial.c)) > P(d(), change.i)
+                ) {
+                    cancelled = true
+                } else {
+                    latest = change
+                }
+            }
+            null
+        }
+        scope.h(scope.d().d(), suspendBlock(waiter))
+        return if (cancelled) null else latest
+    }
+
+    /**
+     * Follows pointer [pointerId] (or the next pointer still down when it goes up) and hands each
+     * move to [onDrag]: true when the last pointer went up, false when a change was consumed or
+     * the pointer left the event.
+     */
+    @JvmStatic
+    suspend fun v(scope: ar3, pointerId: Long, onDrag: n31): Boolean {
+        var id = pointerId
+        while (true) {
+            val change = awaitDragOrUp(scope, id) ?: return false
+            if (y30.C(change)) return true
+            onDrag.h(change)
+            id = change.a
+        }
+    }
+
+    private suspend fun awaitDragOrUp(scope: ar3, pointerId: Long): gn2? {
+        var id = pointerId
+        while (true) {
+            val event = scope.a(zm2.Main)
+            val change = event.a.firstOrNull { it.a == id } ?: return null
+            if (change.c()) return null
+            if (y30.C(change)) {
+                val other = event.a.firstOrNull { it.d } ?: return change
+                id = other.a
+            } else if (change.c != change.g) {
+                return change
+            }
+        }
+    }
+
+    /** [body] as a suspending block that Java code runs with the scope and a continuation. */
+    @JvmStatic
+    fun suspendBlock(body: suspend ar3.() -> Any?): r31 = object : r31 {
+        @Suppress("UNCHECKED_CAST")
+        override fun e(p0: Any?, p1: Any?): Any? =
+            body.startCoroutineUninterceptedOrReturn(p0 as ar3, p1 as Continuation<Any?>)
+    }
 }

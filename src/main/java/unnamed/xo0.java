@@ -20,4 +20,9 @@ public final class xo0 extends AbstractList implements RandomAccess {
     public int size() {
         return entries.length;
     }
+
+    /** The number of constants (size under its short name). */
+    public int a() {
+        return entries.length;
+    }
 }

@@ -5,11 +5,26 @@ public final class y30 {
     private y30() {
     }
 
+    /** Whether the pointer went up in this change and nobody consumed it. */
+    public static boolean A(gn2 change) {
+        return !change.c() && change.getH() && !change.getD();
+    }
+
+    /** Whether the pointer went up in this change, consumed or not. */
+    public static boolean C(gn2 change) {
+        return change.getH() && !change.getD();
+    }
+
     /**
      * A flow that runs {@code query} now and again after every change to one of
      * {@code tables}; {@code inTransaction} runs each query in a transaction.
      */
     public static ev0 G(Object database, boolean inTransaction, String[] tables, Object query) {
         return (ev0) CoroutinesRoom.createFlow(database, inTransaction, tables, query);
+    }
+
+    /** The outlined text field colours of the theme; enabled is not needed for the choice. */
+    public static jy3 H(int changed, j41 composer, boolean enabled) {
+        return jy3.of(((f22) composer.j(i22.a)).a);
     }
 }

@@ -31,4 +31,21 @@ public final class zc0 {
             return Long.hashCode(color) * 31 + (shape == null ? 0 : shape.hashCode());
         }
     }
+
+    /**
+     * A check box showing checked; while enabled a click passes the opposite value to
+     * onCheckedChange (handed on to {@link Delays2#e}).
+     */
+    public static void e(boolean checked, n31 onCheckedChange, ComposeContext modifier, boolean enabled, Object colors,
+            j41 composer, int changed, int defaults) {
+        Delays2.e(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /**
+     * modifier sized to the given intrinsic height of its content. The layout measures children
+     * at their own size here, so a row already takes its content's height; the modifier is kept.
+     */
+    public static s42 S(ComposeContext modifier, ul1 size) {
+        return modifier instanceof s42 ? (s42) modifier : ModifierChain.combine(ModifierCompanion.INSTANCE, modifier);
+    }
 }

@@ -20,4 +20,18 @@ public final class zl1 {
         }
         composer.p(false);
     }
+
+    /**
+     * A box whose content (a function of its scope, the composer and the flags) is laid out in
+     * it; bits 1 and 2 of changed-free defaults: no modifier, top-start alignment. The layout
+     * here measures once, so the scope the content gets carries no constraints (null).
+     */
+    public static void d(ComposeContext modifier, Object contentAlignment, i10 content, j41 composer, int changed) {
+        composer.Y(-1951040185);
+        s42 base = modifier instanceof s42 ? (s42) modifier : p42.e;
+        rq3.node(composer, qp.c(contentAlignment != null ? contentAlignment : q3.g, false), base);
+        content.invoke(null, composer, changed >> 3 & 0x70);
+        composer.p(true);
+        composer.p(false);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** An inclusion test of a gesture under its short name. */
-public interface zp2 {
+/**
+ * An inclusion test under its short name: {@link #e(Object, Object)} tells (a Boolean) whether a
+ * segment's rectangle counts as inside an area's rectangle.
+ */
+public interface zp2 extends r31 {
 }

@@ -1,0 +1,6 @@
+// A one-argument callback (a Kotlin (Any?) -> Any?) under the name several first-commit classes use.
+package unnamed;
+
+/** A one-argument function; see {@link Function1}. */
+public interface Callback1 extends Function1<Object, Object> {
+}

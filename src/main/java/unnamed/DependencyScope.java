@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.app.Application;
+import io.github.bramenix.timety.TimetyApplication;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's view-model factory: it builds a view model with the constructor whose parameters it
+ * can all supply from the application (the extras' application) and its service container (the
+ * container itself and what its getters give).
+ */
+public final class DependencyScope implements ViewModelFactory {
+
+    @Override
+    public Object create(Object modelClass, Object extras) {
+        Class<?> type = modelClass instanceof kotlin.reflect.KClass
+                ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass)
+                : (Class<?>) modelClass;
+        Object app = ((ViewModelExtras) extras).get(ViewModelExtras.APPLICATION_KEY);
+        if (!(app instanceof Application)) {
+            throw new IllegalStateException("No application in the creation extras of " + type.getName());
+        }
+        List<Object> services = services((Application) app);
+        for (Constructor<?> constructor : type.getConstructors()) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            Object[] arguments = new Object[parameters.length];
+            boolean complete = true;
+            for (int i = 0; i < parameters.length && complete; i++) {
+                arguments[i] = find(services, parameters[i]);
+                complete = arguments[i] != null;
+            }
+            if (complete) {
+                try {
+                    return constructor.newInstance(arguments);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Cannot create " + type.getName(), e);
+                }
+            }
+        }
+        throw new IllegalStateException("Cannot create an instance of " + type.getName());
+    }
+
+    /** The application, its container, and the values of the container's public getters. */
+    private static List<Object> services(Application app) {
+        List<Object> services = new ArrayList<>();
+        services.add(app);
+        if (app instanceof TimetyApplication) {
+            AppContainer container = ((TimetyApplication) app).getContainer();
+            services.add(container);
+            for (Method method : container.getClass().getMethods()) {
+                if (method.getParameterCount() == 0 && !Modifier.isStatic(method.getModifiers())
+                        && method.getDeclaringClass() != Object.class && method.getReturnType() != void.class) {
+                    try {
+                        Object value = method.invoke(container);
+                        if (value != null) {
+                            services.add(value);
+                        }
+                    } catch (ReflectiveOperationException ignored) {
+                        // A getter that fails gives nothing to inject.
+                    }
+                }
+            }
+        }
+        return services;
+    }
+
+    private static Object find(List<Object> services, Class<?> type) {
+        for (Object service : services) {
+            if (type.isInstance(service)) {
+                return service;
+            }
+        }
+        return null;
+    }
+}

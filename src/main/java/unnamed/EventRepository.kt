@@ -1,0 +1,43 @@
+package unnamed
+
+import io.github.bramenix.timety.TimetyApplication
+import java.time.Instant
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The habits view model of the home screen and the habit editor: every habit with its completions
+ * (as [ReminderResult]s), the habit group names, and checking a habit off for today.
+ */
+open class EventRepository(@JvmField val application: TimetyApplication) : AppViewModel(application) {
+    /** The habit repository of the app container. */
+    @JvmField
+    val store: HabitRepository = application.container.habitRepository()
+
+    /** Every habit with its completions, in the habits' order. */
+    @JvmField
+    val reminders: StateFlow<List<ReminderResult>> =
+        combine(store.habitsFlow, store.completionsFlow) { habits, completions ->
+            val byHabit = completions.groupBy { it.habitId }
+            habits.map { habit -> ReminderResult(habit, byHabit[habit.id] ?: emptyList<CalendarEvent>()) }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** The names of the habit groups, sorted as ScheduleMatcher.groupNames sorts them. */
+    @JvmField
+    val reminderGroups: StateFlow<List<String>> =
+        store.habitsFlow.map { habits -> ScheduleMatcher.groupNames(habits).map { it as String } }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** Checks the habit [habitId] off for today, or takes today's last check-off back. */
+    fun toggleToday(habitId: String) {
+        viewModelScope.launch {
+            store.toggleCompletion(habitId, Instant.now())
+            NotificationScheduler.reschedule(application)
+            WidgetUpdater.update(AppWidget(0), application, null)
+        }
+    }
+}

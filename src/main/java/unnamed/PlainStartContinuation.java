@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The continuation a block started with ComposeHelpersKt.startCoroutine is given when the
+ * completion has no context: it hands the block's result (or rethrows its failure) on to the
+ * completion.
+ */
+public final class PlainStartContinuation extends ContinuationImpl {
+    public PlainStartContinuation(ContinuationHandle completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app-wide view-model factory, as ComposeHelpersKt.sharedInstance holds it. */
+public interface SharedInstance extends ViewModelFactory {
+}

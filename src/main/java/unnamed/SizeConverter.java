@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local of the widget size being composed (a DpSize; unspecified by default). */
+public final class SizeConverter {
+    public static final LocalKey localSize = new LocalKey(() -> new DpSize(9205357640488583168L), 1);
+
+    private SizeConverter() {
+    }
+}

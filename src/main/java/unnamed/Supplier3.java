@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the next value of a series each time it is asked. */
+public interface Supplier3 {
+    Object nextValue();
+}

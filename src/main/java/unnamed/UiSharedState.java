@@ -1,0 +1,41 @@
+// The app's view-model factory: makes each view model class with the application.
+package unnamed;
+
+import android.app.Application;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * Makes view models. Abstract view-model names map to their one concrete class
+ * ({@link TasksViewModel} to {@link TaskViewModel}, {@link ScopedViewModel} to {@link TagViewModel});
+ * the class is then built with its one-argument constructor taking the application.
+ */
+public final class UiSharedState implements ViewModelFactory {
+
+    @Override
+    public Object create(Object modelClass, Object extras) {
+        Class<?> cls = modelClass instanceof Class
+                ? (Class<?>) modelClass
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
+        if (cls == TasksViewModel.class) {
+            cls = TaskViewModel.class;
+        } else if (cls == ScopedViewModel.class) {
+            cls = TagViewModel.class;
+        }
+        Application application = ((ViewModelExtras) extras).getApplication();
+        if (application == null) {
+            throw new IllegalStateException("No application in the creation extras of " + cls.getName());
+        }
+        for (Constructor<?> constructor : cls.getConstructors()) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            if (parameters.length == 1 && parameters[0].isInstance(application)) {
+                try {
+                    return constructor.newInstance(application);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Cannot create an instance of " + cls.getName(), e);
+                }
+            }
+        }
+        throw new IllegalStateException("No application constructor in view model " + cls.getName());
+    }
+}

@@ -1,0 +1,36 @@
+// A horizontal rule, and how a habit stands on a day.
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+/** Small parts shared by the calendar and settings screens. */
+public final class WidgetParts {
+    private WidgetParts() {
+    }
+
+    /** A full-width one-dp line; parameters: modifier 0, thickness 1, color 2 (theme defaults here). */
+    public static void HorizontalRule(ComposeContext modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ComposeNodes.Divider(composer, modifier);
+    }
+
+    /**
+     * DONE when completed on {@code day}; otherwise from the habit's next due date: before the day
+     * OVERDUE, on the day BEHIND, later ON_TRACK. A habit without a due date is ON_TRACK.
+     */
+    public static StatusItem habitStatus(Object habit, int completed, LocalDate day, ZoneId zone) {
+        if (completed > 0) {
+            return new StatusItem(StatusKind.DONE);
+        }
+        if (habit instanceof RecurringTaskEntity) {
+            LocalDate due = ((RecurringTaskEntity) habit).dueDate.atZone(zone).toLocalDate();
+            if (due.isBefore(day)) {
+                return new StatusItem(StatusKind.OVERDUE);
+            }
+            if (due.isEqual(day)) {
+                return new StatusItem(StatusKind.BEHIND);
+            }
+        }
+        return new StatusItem(StatusKind.ON_TRACK);
+    }
+}
