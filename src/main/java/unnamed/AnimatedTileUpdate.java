@@ -2,8 +2,8 @@ package unnamed;
 
 /** Recomposes an animated tile with the arguments of its last call (its restart block). */
 public final class AnimatedTileUpdate implements Function2 {
-    public final ContentLambda title;
-    public final ContentLambda icon;
+    public final LambdaHolder title;
+    public final LambdaHolder icon;
     public final Lambda0 onClick;
     public final UiModifier modifier;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class AnimatedTileUpdate implements Function2 {
     public final ElevationSpec elevation;
     public final int changed;
 
-    public AnimatedTileUpdate(ContentLambda title, ContentLambda icon, Lambda0 onClick, UiModifier modifier, boolean enabled, MaterialGroup shape, long containerColor, long contentColor, ElevationSpec elevation, int changed) {
+    public AnimatedTileUpdate(LambdaHolder title, LambdaHolder icon, Lambda0 onClick, UiModifier modifier, boolean enabled, MaterialGroup shape, long containerColor, long contentColor, ElevationSpec elevation, int changed) {
         this.title = title;
         this.icon = icon;
         this.onClick = onClick;

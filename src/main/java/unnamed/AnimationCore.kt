@@ -98,7 +98,7 @@ class AnimationTarget<T, V : AnimationVector>(
     @JvmField var lastFrameTimeNanos: Long = Long.MIN_VALUE,
     @JvmField var finishedTimeNanos: Long = Long.MIN_VALUE,
     @JvmField var isRunning: Boolean = false,
-) : AnimationState(MutableState2(initialValue, null)) {
+) : AnimationState(MutableState2<T>(initialValue, null)) {
     // valueState (the state holding the value, so that readers recompose) is AnimationState's field.
 
     @Suppress("UNCHECKED_CAST")

@@ -38,4 +38,9 @@ public interface Animator {
 
     /** Calls handler (with the failure, or null) when it completes; disposing the result unregisters. */
     Disposable onCompletion(SuspendFunction1 handler);
+
+    /** Same as {@link #onCompletion}. */
+    default Disposable invokeOnCompletion(SuspendFunction1 handler) {
+        return onCompletion(handler);
+    }
 }

@@ -47,8 +47,71 @@ public final class CalendarContent extends ContentBlock {
         this.eventsPerDay = eventsPerDay;
     }
 
+    /** The insights screen's inputs (FloatUtils.CalendarScreen); null on the dashboard. */
+    public PeakTime peakTime;
+    public Map hourCounts;
+    public Map categoryAverages;
+    public List insights;
+    public List heatmapBuckets;
+    public Map weekdayAverages;
+    public java.util.Locale locale;
+    public int trackedDays;
+
+    /**
+     * The insights list (FloatUtils.CalendarScreen): the insight lines (title and text pairs), the
+     * focus heatmap and the average focused minutes per weekday over the tracked days.
+     */
+    public CalendarContent(PeakTime peakTime, Map hourCounts, Map categoryAverages, List insights, List heatmapBuckets,
+            Map weekdayAverages, java.util.Locale locale, int trackedDays) {
+        this(0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.peakTime = peakTime;
+        this.hourCounts = hourCounts;
+        this.categoryAverages = categoryAverages;
+        this.insights = insights;
+        this.heatmapBuckets = heatmapBuckets;
+        this.weekdayAverages = weekdayAverages;
+        this.locale = locale;
+        this.trackedDays = trackedDays;
+    }
+
+    /** This content as a list builder (the insights list): one item showing it. */
+    public SuspendFunction1 listBuilder() {
+        SuspendFunction3 item = new SuspendFunction3() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                compose(itemScope, (Composer) composer);
+                return UnitValue.INSTANCE;
+            }
+        };
+        return new SuspendFunction1() {
+            @Override
+            public Object invoke(Object listScope) {
+                ItemListScope.addItemDefault((ItemListScope) listScope, null, item, 0);
+                return UnitValue.INSTANCE;
+            }
+        };
+    }
+
     @Override
     protected void compose(Object scope, Composer composer) {
+        if (insights != null) {
+            for (Object entry : insights) {
+                Pair pair = (Pair) entry;
+                text(composer, String.valueOf(pair.first));
+                text(composer, String.valueOf(pair.second));
+            }
+            if (heatmapBuckets != null) {
+                FloatUtils.HeatmapGrid(heatmapBuckets, (ComposerHost) composer, 0);
+            }
+            if (weekdayAverages != null) {
+                for (Object entry : weekdayAverages.entrySet()) {
+                    Map.Entry day = (Map.Entry) entry;
+                    text(composer, ((java.time.DayOfWeek) day.getKey()).getDisplayName(java.time.format.TextStyle.SHORT, locale)
+                            + "  " + day.getValue() + " min");
+                }
+            }
+            return;
+        }
         text(composer, "\u2713 " + taskCount + "   \u23f1 " + minutes + " min" + (progress != null ? "   " + progress + "%" : ""));
         if (lagging > 0) {
             text(composer, "\u26a0 " + lagging);

@@ -7,4 +7,13 @@ public final class ColorSpecs {
 
     private ColorSpecs() {
     }
+
+    /**
+     * The check-box colours with {@code checkedColor} (packed) as the checked box: the check mark
+     * in the theme's on-primary colour, the unchecked border in its on-surface-variant colour.
+     */
+    public static cp.CheckboxColors color(long checkedColor, Object composer) {
+        TextTheme theme = AppTheme.colors(composer);
+        return new cp.CheckboxColors(checkedColor, theme.onPrimary, theme.onSurfaceVariant);
+    }
 }

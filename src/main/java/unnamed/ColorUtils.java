@@ -55,6 +55,14 @@ public final class ColorUtils {
 
     /** The ARGB int of a packed colour. */
     /** The ARGB int of a packed colour (same as {@link #toArgb}). */
+    /**
+     * The colour to draw content in as it moves to color. With no animation clock the target
+     * arrives at once, so this is color itself.
+     */
+    public static long rememberColor(long color, Object composer) {
+        return color;
+    }
+
     public static int fromValue(long color) {
         return toArgb(color);
     }

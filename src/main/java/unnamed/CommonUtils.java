@@ -7,6 +7,22 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** modifier followed by clipping to shape. */
+    public static UiModifier clip(ComposeContext modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    /** modifier followed by clipping to the node's bounds. */
+    public static UiModifier clipToBounds(ComposeContext modifier) {
+        return DrawModifiers.clip(modifier, Shapes.RECTANGLE);
+    }
+
+    /** The empty state of a list or chart: its message in the muted colour. */
+    public static void EmptyState(String message, Object composer, int changed) {
+        long muted = ((TextContext) ((Composer) composer).consume(TextStyleKey.LOCAL)).palette.mutedText;
+        Text.text(message, null, muted, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

@@ -48,6 +48,11 @@ import org.xmlpull.v1.XmlPullParserException;
 public abstract class ComposeHelpers {
 
     /** The painter of drawable resource {@code id}, loaded with the composition's context. */
+    /** Another name of {@link #loadVectorResource}: the drawable resource id as a painter. */
+    public static Painter iconResource(int id, Object composer) {
+        return loadVectorResource(id, composer);
+    }
+
     public static Painter loadVectorResource(int id, Object composer) {
         return (Painter) cs2.W(id, (j41) composer);
     }
@@ -2673,5 +2678,39 @@ public abstract class ComposeHelpers {
     /** Provides one composition local value to content (see {@link WidgetHelpers#provideLocals}). */
     public static void provide(hr2 value, ComposeFunction content, Object composer, int changed) {
         WidgetHelpers.provideLocals(new hr2[]{value}, (r31) content, (j41) composer, changed);
+    }
+    /** A screen frame: top bar over content (see {@link LayoutSupport#ScreenFrame}). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object messageHost, Object actionButton,
+            int actionButtonPosition, long containerColor, long contentColor, Object insets, Object content, Object composer, int changed,
+            int defaults) {
+        LayoutSupport.ScreenFrame(modifier, topBar, bottomBar, messageHost, actionButton, actionButtonPosition, containerColor, contentColor,
+                insets, content, composer, changed, defaults);
+    }
+
+    /** A full-width divider line (see {@link WidgetParts#HorizontalRule}). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        WidgetParts.HorizontalRule(modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE, thickness, color,
+                composer, changed, defaults);
+    }
+
+    /** Same as {@link #mapReadOnly}. */
+    public static MappedByteBuffer mapFileFromUri(Context context, Uri uri) {
+        return mapReadOnly(context, uri);
+    }
+
+    /** The state of a flow's latest value (see {@link ComposeUtils#collectAsState}). */
+    public static MutableState collectAsState(Object flow, Object composer, int changed) {
+        return ComposeUtils.collectAsState(flow, composer, changed);
+    }
+
+    /** An IllegalStateException with {@code message}, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A filled button (see {@link Buttons#button}). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -489,7 +489,7 @@ public abstract class ComposeHelpersKt {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 Weight firstWeight = new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                ContentLambda firstContent = LambdaUtils.composableLambda(-1337494969,
+                LambdaHolder firstContent = LambdaUtils.composableLambda(-1337494969,
                         new LeadingValueContent(number, time), composer);
                 weight = 1.0F;
                 StatsCard(firstLabel, enabled, onFirstClick, firstWeight, firstContent, composer,
@@ -506,7 +506,7 @@ public abstract class ComposeHelpersKt {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 Weight secondWeight = new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                ContentLambda secondContent = LambdaUtils.composableLambda(-355246210, new TimeContent(time), composer);
+                LambdaHolder secondContent = LambdaUtils.composableLambda(-355246210, new TimeContent(time), composer);
                 int shifted = dirtySecond >> 6;
                 // label is this function's third field, so >> 6 moves it into StatsCard's first
                 // field (256 >> 6 = 4) and enabled into the second.
@@ -560,7 +560,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void AnimatedTile(ContentLambda title, ContentLambda icon, Lambda0 onClick,
+    public static final void AnimatedTile(LambdaHolder title, LambdaHolder icon, Lambda0 onClick,
             UiModifier modifier, boolean enabled, MaterialGroup shape, long containerColor, long contentColor,
             ElevationSpec elevation, UiComposer composer, int changed) {
         composer.startRestartGroup(-1161000600);
@@ -596,7 +596,7 @@ public abstract class ComposeHelpersKt {
                 enabled = true;
             }
             composer.endDefaults();
-            ContentLambda content = LambdaUtils.composableLambda(632971498,
+            LambdaHolder content = LambdaUtils.composableLambda(632971498,
                     new TileContent(enabled, icon, title, (byte) 1), composer);
             int shifted = dirty2 >> 6;
             int shifted1 = dirty2 >> 9;
@@ -614,7 +614,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void ContentCard(Lambda0 onClick, UiModifier modifier, MaterialGroup shape,
-            long containerColor, long contentColor, ElevationSpec elevation, ContentLambda content,
+            long containerColor, long contentColor, ElevationSpec elevation, LambdaHolder content,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(748201188);
         int dirty;
@@ -652,7 +652,7 @@ public abstract class ComposeHelpersKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            TextStyleHolder style = StyleLookup.get(9, composer);
+            TextStyleValue style = StyleLookup.get(9, composer);
             int shifted = dirty << 9;
             TimelineCard(onClick, style, modifier, shape, containerColor, contentColor, elevation, content, composer,
                     dirty & 0xe | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
@@ -670,9 +670,9 @@ public abstract class ComposeHelpersKt {
     /**
      * The two 56 values are fixed arguments, compared each pass like the others.
      */
-    public static final void TimelineCard(Lambda0 onClick, TextStyleHolder style, UiModifier modifier,
+    public static final void TimelineCard(Lambda0 onClick, TextStyleValue style, UiModifier modifier,
             MaterialGroup shape, long containerColor, long contentColor, ElevationSpec elevation,
-            ContentLambda content, UiComposer composer, int changed, int changed1) {
+            LambdaHolder content, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(121669932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -763,7 +763,7 @@ public abstract class ComposeHelpersKt {
             // Reads the animator's current value during composition, so the card is rebuilt as the
             // elevation animates.
             float currentElevation = ((Dp) animator.animatable.internalState.valueState.getValue()).value;
-            ContentLambda cardContent = LambdaUtils.composableLambda(-1779603465,
+            LambdaHolder cardContent = LambdaUtils.composableLambda(-1779603465,
                     new TimelineContent(contentColor, style, content, (byte) 0), composer);
             int shifted1 = dirty >> 6;
             SurfaceComponents.clickableSurface(onClick, cardModifier, false, shape, containerColor, contentColor,
@@ -813,7 +813,7 @@ public abstract class ComposeHelpersKt {
      * The pinnable item is remembered per key and pinnedItems. Its index is refreshed on every
      * pass.
      */
-    public static final void ObserveState(Object key, int index, PinnedItemList pinnedItems, ContentLambda content,
+    public static final void ObserveState(Object key, int index, PinnedItemList pinnedItems, LambdaHolder content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(872548579);
         int dirty = (composer.changedInstance(key) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16)
@@ -1361,7 +1361,7 @@ public abstract class ComposeHelpersKt {
      * matching the parent size is placed after it to take the clicks.
      */
     public static final void StatsCard(String text, boolean enabled, Lambda0 onClick, UiModifier modifier,
-            ContentLambda trailing, UiComposer composer, int changed) {
+            LambdaHolder trailing, UiComposer composer, int changed) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(32522250);

@@ -12,6 +12,13 @@ public final class ComposeNodes {
     // ---- node properties ----
 
     /** Applies {@code setter} with {@code value} to the node being composed. */
+    /** A new interaction source, remembered at the current position of composer. */
+    public static InteractionTracker createInteractionState(Object composer) {
+        InteractionTracker source = new InteractionTracker();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
     public static void set(Object setter, Object composer, Object value) {
         ((Composer) composer).apply(setter, value);
     }

@@ -8,12 +8,12 @@ public final class ContentCardUpdate implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final ElevationSpec elevation;
-    public final ContentLambda content;
+    public final LambdaHolder content;
     public final int changed;
     public final int defaults;
 
     public ContentCardUpdate(Lambda0 onClick, UiModifier modifier, MaterialGroup shape, long containerColor,
-            long contentColor, ElevationSpec elevation, ContentLambda content, int changed, int defaults) {
+            long contentColor, ElevationSpec elevation, LambdaHolder content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.shape = shape;

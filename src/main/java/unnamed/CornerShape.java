@@ -4,7 +4,7 @@ package unnamed;
  * A shape with rounded corners: the four corner radii in dp, or in percent of the shorter side
  * when {@code percent}. All radii 0 is a rectangle; 50 percent is a circle (pill).
  */
-public final class CornerShape implements Shape, RoundShape, RoundedShape, RectShape, PlainShape, mg3, ShapeHolder {
+public final class CornerShape implements Shape, RoundShape, RoundedShape, RectShape, PlainShape, mg3, ShapeHolder, ce1 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

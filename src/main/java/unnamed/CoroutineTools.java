@@ -16,6 +16,11 @@ public final class CoroutineTools {
         return Scopes.runScoped(block, continuation);
     }
 
+    /** The job as a handle (a kotlinx Job) to keep on a record. */
+    public static kotlinx.coroutines.Job toHandle(Object job) {
+        return (kotlinx.coroutines.Job) job;
+    }
+
     /** Cancels scope (a kotlinx scope) and its coroutines with cause (null: a plain cancellation). */
     public static void cancelScope(Object scope, Throwable cause) {
         CancellationException exception = cause == null || cause instanceof CancellationException

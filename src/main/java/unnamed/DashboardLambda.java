@@ -70,9 +70,9 @@ public final class DashboardLambda implements s31 {
      * the type given here; for example, zoneOrTasksState is read as a ZoneId.
      */
     public DashboardLambda(t72 pickerState, t72 startDateState, t72 selectedDateState, t72 firstListState,
-            t72 secondListState, t72 thirdListState, t72 fourthListState, TaskRepository repository,
-            ChatScope chatScope, n31 firstCallback, n31 secondCallback, ScheduleViewModel scheduleViewModel,
-            n31 thirdCallback, TimeTrackerViewModel timeTracker, ZoneId zone, n31 fourthCallback,
+            t72 secondListState, t72 thirdListState, t72 fourthListState, DaySummary repository,
+            ChatScope chatScope, n31 firstCallback, n31 secondCallback, RecurringViewModel scheduleViewModel,
+            n31 thirdCallback, EventsViewModel timeTracker, ZoneId zone, n31 fourthCallback,
             n31 fifthCallback) {
         mode = 0;
         this.pickerOrInputState = pickerState;
@@ -117,13 +117,13 @@ public final class DashboardLambda implements s31 {
             case 0:
                 {
                     vm3 secondList = secondListOrFilterState;
-                    TaskRepository repository = (TaskRepository) repositoryOrOptions;
+                    DaySummary repository = (DaySummary) repositoryOrOptions;
                     ChatScope chatScope = (ChatScope) chatScopeOrSelection;
                     n31 firstCallback = (n31) firstCallbackOrTasks;
                     n31 secondCallback = (n31) secondCallbackOrListState;
-                    ScheduleViewModel scheduleViewModel = (ScheduleViewModel) scheduleOrState;
+                    RecurringViewModel scheduleViewModel = (RecurringViewModel) scheduleOrState;
                     n31 thirdCallback = (n31) thirdCallbackOrSettings;
-                    TimeTrackerViewModel timeTracker = (TimeTrackerViewModel) trackerOrState;
+                    EventsViewModel timeTracker = (EventsViewModel) trackerOrState;
                     ZoneId zone = (ZoneId) zoneOrTasksState;
                     n31 fourthCallback = (n31) fourthCallbackOrTarget;
                     n31 fifthCallback = (n31) fifthCallbackOrState;

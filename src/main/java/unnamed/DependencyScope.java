@@ -9,9 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's view-model factory: it builds a view model with the constructor whose parameters it
- * can all supply from the application (the extras' application) and its service container (the
- * container itself and what its getters give).
+ * The view-model factory of the task screen: it builds a view model with the constructor whose
+ * parameters it can all supply from the application (the extras' application) and its service
+ * container (the container itself and what its getters give). Abstract view-model names go to the
+ * app's factory ({@link UiSharedState}), which makes their concrete class.
  */
 public final class DependencyScope implements ViewModelFactory {
 
@@ -20,6 +21,10 @@ public final class DependencyScope implements ViewModelFactory {
         Class<?> type = modelClass instanceof kotlin.reflect.KClass
                 ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass)
                 : (Class<?>) modelClass;
+        if (Modifier.isAbstract(type.getModifiers())) {
+            // An abstract view-model name is made as its one concrete class by the app's factory.
+            return UiHelpers.sharedInstance.create(modelClass, extras);
+        }
         Object app = ((ViewModelExtras) extras).get(ViewModelExtras.APPLICATION_KEY);
         if (!(app instanceof Application)) {
             throw new IllegalStateException("No application in the creation extras of " + type.getName());

@@ -23,6 +23,8 @@ public final class Dimens {
     public static final float ITEM_SPACING = spacingS;
     public static final float CONTENT_PADDING = spacingL;
     public static final float BORDER_WIDTH = 1.0f;
+    /** The shape of cards: 12 dp corners. */
+    public static final CornerShape CARD_SHAPE = new CornerShape(12.0F, 12.0F, 12.0F, 12.0F, false);
 
     public static final float spacing = spacingS;
     public static final float smallSpacing = spacingS;

@@ -12,6 +12,21 @@ public final class DrawModifiers {
     }
 
     /** {@code modifier} followed by clipping the content to {@code shape}. */
+    /** A modifier whose node runs block over its pointer events. */
+    public static UiModifier gestureModifier(Object block) {
+        return ModifierChain.combine(ModifierCompanion.INSTANCE, new PointerBlockElement(block));
+    }
+
+    /**
+     * The colours of a card: containerColor, or the theme's card colour when it is 0 or
+     * unspecified, with the theme's content colour on it.
+     */
+    public static CardPalette cardColors(long containerColor, Object composer, int changed) {
+        TextTheme theme = ((TextContext) ((Composer) composer).consume(TextStyleKey.LOCAL)).palette;
+        long container = containerColor == 0L || containerColor == TextStyle.UNSPECIFIED_COLOR ? theme.cardColor : containerColor;
+        return new CardPalette(container, theme.onSurface);
+    }
+
     public static UiModifier clip(ComposeContext modifier, Object shape) {
         return ModifierChain.combine(modifier, new Clip(shape));
     }

@@ -49,4 +49,17 @@ public interface DrawingCanvas {
     void scale(float sx, float sy);
 
     void translate(float dx, float dy);
+
+    /** Lets elevated content cast shadows (drawn in Z order) until {@link #disableZ}; nothing by default. */
+    default void enableZ() {
+    }
+
+    /** Ends {@link #enableZ}; nothing by default. */
+    default void disableZ() {
+    }
+
+    /** Clips the canvas to rect. */
+    static void clipRect(DrawingCanvas canvas, CursorPosition rect) {
+        canvas.clipRect(rect, null);
+    }
 }

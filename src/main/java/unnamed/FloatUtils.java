@@ -49,7 +49,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 
-public abstract class FloatUtils implements Holder {
+public abstract class FloatUtils {
     public static final ResumeToken resumeToken = new ResumeToken("RESUME_TOKEN", (byte) 1);
     public static final LambdaHolder LAMBDA_F = new LambdaHolder(636288403, false, new TextActionLauncher((byte) 0));
     public static final LambdaHolder LAMBDA_G = new LambdaHolder(-1357803046, false, new TextActionLauncher((byte) 1));
@@ -76,7 +76,7 @@ public abstract class FloatUtils implements Holder {
     public static final StateKey TEST_TAGS_AS_RESOURCE_ID = new StateKey("TestTagsAsResourceId", false, new StateProvider((byte) 26));
     public static final StateKey ACCESSIBILITY_CLASS_NAME = new StateKey("AccessibilityClassName", true, new StateProvider((byte) 18));
     public static final StateKey CREDENTIAL_REQUEST = new StateKey("CredentialRequest", false, new StateProvider((byte) 27));
-    public static final TextFieldScope ANNOTATED_SAVER = new TextFieldScope((byte) 16);
+    public static final StateSaver ANNOTATED_SAVER = new StateSaver((byte) 16);
     public static final StateSaver STATE_SAVER = new StateSaver((byte) 26);
 
     public static final Paint getNativePaint(PaintHolder holder) {
@@ -174,7 +174,7 @@ public abstract class FloatUtils implements Holder {
     public static final Object runBlocking(CoroutineContextHolder context, ComposeFunction block) {
         try {
             Thread currentThread = Thread.currentThread();
-            LayoutKeys interceptorKey = LayoutKeys.INTERCEPTOR_KEY;
+            kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = LayoutKeys.INTERCEPTOR_KEY;
             InterceptorElement interceptor = (InterceptorElement) context.get(interceptorKey);
             EmptyContext empty = EmptyContext.INSTANCE;
             LoopDispatcher eventLoop;
@@ -619,7 +619,7 @@ public abstract class FloatUtils implements Holder {
             ScreenHelpers.SectionHeader(ResourceHelpers.stringResource(2131624585, composer), composer, 0);
             String linkTitle = ResourceHelpers.stringResource(2131624544, composer);
             String linkSubtitle = ResourceHelpers.stringResource(2131624545, composer);
-            TextStyleHolder icon = ComposeHelpers.iconResource(2131099777, composer);
+            Painter icon = ComposeHelpers.iconResource(2131099777, composer);
             List palette = ColorPalette.COLORS;
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
@@ -633,7 +633,7 @@ public abstract class FloatUtils implements Holder {
             ScreenHelpers.LinkRow(linkTitle, icon, effect, linkSubtitle, -65685606327386112L, external, composer, 196608, 0);
             String secondLinkTitle = ResourceHelpers.stringResource(2131624531, composer);
             String secondLinkSubtitle = ResourceHelpers.stringResource(2131624532, composer);
-            TextStyleHolder secondIcon = ComposeHelpers.iconResource(2131099702, composer);
+            Painter secondIcon = ComposeHelpers.iconResource(2131099702, composer);
             boolean contextChanged2 = composer.changedInstance(context);
             Object remembered2 = composer.rememberedValue();
             if (contextChanged2 || remembered2 == empty) {
@@ -1276,7 +1276,7 @@ public abstract class FloatUtils implements Holder {
             ScreenHelpers.updateNode(LayoutKeys.SET_MODIFIER, composer, materialized);
             WeightElement weight = new WeightElement(1.0F, true);
             ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-            RangeStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
+            TextStyleValue bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
             TextBlock.render(str, weight, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 131064);
             ScreenHelpers.Spacer(composer, FillerModifiers.width(root, spacing));
             TextBlock.render(str2, null, 0L, 0L, WeightSpec.MEDIUM, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x180000,
@@ -1890,7 +1890,7 @@ public abstract class FloatUtils implements Holder {
                 rememberedContent = new CalendarContent(peakTime, hourCounts, categoryAverages, insights, buckets, weekdayAverages, locale, trackedDays);
                 composer.updateRememberedValue(rememberedContent);
             }
-            ContextUtils.LazyList(fillModifier, null, contentPadding, arrangement, null, null, false, null, null, (SuspendFunction1) rememberedContent, composer, 6, 0, 1002);
+            ContextUtils.LazyList(fillModifier, null, contentPadding, arrangement, null, null, false, null, null, ((CalendarContent) rememberedContent).listBuilder(), composer, 6, 0, 1002);
         } else {
             composer.skipToGroupEnd();
             timeTrackerModel = timeTracker;
@@ -2039,7 +2039,7 @@ public abstract class FloatUtils implements Holder {
                 String displayName = ((DayOfWeek) dayIterator.next()).getDisplayName(TextStyle.NARROW, locale);
                 WeightElement weight = new WeightElement(1.0F, true);
                 ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                RangeStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
+                TextStyleValue labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
                 TextBlock.render(displayName, weight, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, labelStyle, composer,
                         0, 0, 130040);
             }
@@ -2070,7 +2070,7 @@ public abstract class FloatUtils implements Holder {
                 ScreenHelpers.updateNode(setModifier, composer, rowMaterialized);
                 ComposeContext labelModifier = FillerModifiers.width(root, 48.0F);
                 ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                RangeStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
+                TextStyleValue labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
                 TextBlock.render(slotLabel, labelModifier, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                 composer.startReplaceGroup(1107400733);
                 EntryList cellDays = DayOfWeekSet.ORDERED_DAYS;

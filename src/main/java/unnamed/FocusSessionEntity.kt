@@ -17,7 +17,7 @@ class FocusSessionEntity(
     @JvmField val targetType: FocusTagType,
     @JvmField val targetId: String?,
     @JvmField val targetLabel: String?,
-) {
+) : FocusMetadata {
     /** What the session was spent on: the target's kind. */
     val tagType: FocusTagType get() = targetType
 

@@ -1610,7 +1610,7 @@ public abstract class GlanceRemoteViewsTranslator {
                     : Dp.compare(size, mediumBreakpoint) < 0 ? SizeTokens.paddingSmall
                     : Dp.compare(size, largeBreakpoint) < 0 ? SizeTokens.paddingMedium
                     : Dp.compare(size, extraLargeBreakpoint) < 0 ? SizeTokens.paddingLarge : SizeTokens.paddingExtraLarge;
-            TextStyleHolder textStyle;
+            TextStyleValue textStyle;
             // Text style steps start at the medium breakpoint, so the two smallest sizes share
             // labelLarge.
             if (Dp.compare(size, mediumBreakpoint) < 0) {
@@ -1738,7 +1738,7 @@ public abstract class GlanceRemoteViewsTranslator {
                 "addFilter$androidx_compose_foundation_foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 11);
         MultiActionFunction addItem = new MultiActionFunction(collector, (byte) 27);
         MultiActionFunction visitor = new MultiActionFunction(addItem, addFilter);
-        NodeTraversal.traverseDescendants(node, FilterTraversal.KEY, visitor);
+        FilterTraversal.traverseDescendants(node, FilterTraversal.KEY, visitor);
         ObjectList result = new ObjectList();
         ObjectList items = collector.items;
         Object[] content = items.content;

@@ -9,10 +9,16 @@ import android.os.Bundle;
  * The broadcast receiver of one kind of home-screen widget: on each update broadcast, and for
  * each background request about its widgets, it brings the widgets concerned up to date.
  */
-public abstract class GlanceWidgetReceiver extends AppWidgetProvider implements WidgetReceiverHandler {
+public abstract class GlanceWidgetReceiver extends AppWidgetProvider implements WidgetReceiverHandler, u51 {
 
     /** The widget this receiver serves. */
     public abstract GlanceUtils getWidget();
+
+    /** The widget this receiver serves (u51's name for {@link #getWidget()}). */
+    @Override
+    public final Object e() {
+        return getWidget();
+    }
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {

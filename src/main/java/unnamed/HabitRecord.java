@@ -41,6 +41,17 @@ public final class HabitRecord extends TaskDetails {
         return occurrences;
     }
 
+    /** How many occurrences were completed (not skipped). */
+    public int completedCount() {
+        int count = 0;
+        for (Object occurrence : occurrences) {
+            if (((RecurringOccurrenceEntity) occurrence).status == OccurrenceStatus.COMPLETED) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -80,6 +80,10 @@ open class Holder(@JvmField val application: TimetyApplication) : AppViewModel(a
         SettingsKeys.read(settings.store, HomeOrder, "").map { stored -> orderOf(stored) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SessionRequest.values().toList())
 
+    /** A filter attached to this holder by its user (MultiActionFunction kind 5 tests values with it); null accepts all. */
+    @JvmField
+    var predicate: Predicate? = null
+
     private val sections = HashMap<SessionRequest, StateFlow<Boolean>>()
 
     /** Whether [section] of the home screen is expanded (all are, until collapsed). */

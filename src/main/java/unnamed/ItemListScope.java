@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListScope extends AppUtils {
+public final class ItemListScope extends AppUtils implements pu1 {
 
     public HeaderIndices headers;
 
@@ -46,6 +46,12 @@ public final class ItemListScope extends AppUtils {
      */
     public final void addItem(Object obj, String str, SuspendFunction3 suspendFunction3) {
         this.intervals.addInterval(1, new LazyListInterval(obj != null ? new KeyLambda(obj, (byte) 2) : null, new ContentTypeLambda(str, (byte) 18), new LambdaHolder(-857469575, true, new ItemContentLambda(suspendFunction3, (byte) 3))));
+    }
+
+    /** Same as {@link #addGroup}. */
+    @Override
+    public final void i0(int count, SuspendFunction1 key, SuspendFunction1 contentType, LambdaHolder content) {
+        addGroup(count, key, contentType, content);
     }
 
     public final void addGroup(int count, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, LambdaHolder lambdaHolder) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Direction in which a layout runs: left to right or right to left. */
-public enum LayoutDirection {
+public enum LayoutDirection implements Direction, LocalKeysHolder {
     Ltr,
     Rtl
 }

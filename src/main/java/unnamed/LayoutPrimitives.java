@@ -11,4 +11,7 @@ public final class LayoutPrimitives {
     public static long color(float red, float green, float blue, float alpha, Object colorSpace) {
         return ColorUtils.color(red, green, blue, alpha, colorSpace);
     }
+
+    /** The animation converter of integer sizes. */
+    public static final IntSizeConverter INT_SIZE_CONVERTER = IntSizeConverter.INSTANCE;
 }

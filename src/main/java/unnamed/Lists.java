@@ -52,4 +52,9 @@ public final class Lists {
     public static String blendModeToString(int mode) {
         return mode >= 0 && mode < BLEND_MODES.length ? BLEND_MODES[mode] : "Unknown";
     }
+
+    /** The state list whose latest snapshot ({@code items}) a reader walks. */
+    public static StateItemList snapshotView(Object list) {
+        return (StateItemList) list;
+    }
 }

@@ -7,6 +7,15 @@ public final class MiscUtils {
     private MiscUtils() {
     }
 
+    /**
+     * An alert dialog (onDismiss 0, confirmButton 1, modifier 2, dismissButton 3, title 4, text 5;
+     * see {@link DialogKit#EditorDialog}).
+     */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object composer, int changed, int defaults) {
+        DialogKit.EditorDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, composer, changed, defaults);
+    }
+
     public static void addSuppressed(Throwable cause, Throwable exception) {
         ContextUtils.addSuppressed(cause, exception);
     }

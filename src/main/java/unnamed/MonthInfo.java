@@ -36,32 +36,7 @@ public final class MonthInfo implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = first;
-            private boolean hasNext = !isEmpty();
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                if (value == last) {
-                    hasNext = false;
-                } else {
-                    next += step;
-                    if (step > 0 ? next > last : next < last) {
-                        hasNext = false;
-                    }
-                }
-                return value;
-            }
-        };
+        return new IntProgressionIterator(first, last, step);
     }
 
     @Override

@@ -5,11 +5,11 @@ public final class ObserveStateUpdate implements Function2 {
     public final Object key;
     public final int index;
     public final PinnedItemList pinnedItems;
-    public final ContentLambda content;
+    public final LambdaHolder content;
     public final int changed;
     public final byte kind;
 
-    public ObserveStateUpdate(Object key, int index, PinnedItemList pinnedItems, ContentLambda content, int changed,
+    public ObserveStateUpdate(Object key, int index, PinnedItemList pinnedItems, LambdaHolder content, int changed,
             byte kind) {
         this.key = key;
         this.index = index;

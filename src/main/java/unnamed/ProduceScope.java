@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value type that callers only declare, pass and store; they use no member of it. */
-public interface ProduceScope {
+/** The scope of a produced state: its value can be set from the producing coroutine. */
+public interface ProduceScope extends MutableValue {
 }

@@ -1,4 +1,5 @@
-// The focus reminders of the settings screen, kept in memory (no reminder table exists yet).
+// The interval reminders (quick habits) of the settings screen: the list is kept in memory (the
+// quick_habits table has no query yet); every change is scheduled with the NotificationScheduler.
 package unnamed;
 
 import android.app.Application;
@@ -14,8 +15,26 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class QuickHabitState extends AppViewModel {
     public final MutableStateFlow reminders = StateFlowKt.MutableStateFlow(EmptyLists.INSTANCE);
 
+    private final Application application;
+
     public QuickHabitState(Application application) {
         super(application);
+        this.application = application;
+    }
+
+    /** Arms (or, when disabled or deleted, cancels) the reminder's notification. */
+    private void schedule(ReminderEntity reminder, boolean enabled) {
+        StringBuilder days = new StringBuilder("[");
+        for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
+            // No chosen day means every day.
+            if (reminder.days == null || reminder.days.isEmpty() || reminder.days.contains(day)) {
+                days.append(days.length() > 1 ? "," : "").append(day.getValue());
+            }
+        }
+        days.append(']');
+        QuickHabitEntity entity = new QuickHabitEntity(reminder.id, reminder.title, reminder.durationMinutes, reminder.windowStart,
+                reminder.windowEnd, days.toString(), enabled, java.time.Instant.now());
+        new NotificationScheduler(application).scheduleQuickHabitReminder(entity);
     }
 
     /** Adds {@code reminder} under a new id; an existing id replaces that reminder instead. */
@@ -30,12 +49,16 @@ public final class QuickHabitState extends AppViewModel {
                 list.add(item);
             }
         }
+        ReminderEntity saved = reminder;
         if (!replaced) {
-            list.add(reminder.id != null ? reminder
-                    : new ReminderEntity(UUID.randomUUID().toString(), reminder.title, reminder.durationMinutes, reminder.windowStart,
-                            reminder.windowEnd, reminder.days, reminder.enabled));
+            if (reminder.id == null) {
+                saved = new ReminderEntity(UUID.randomUUID().toString(), reminder.title, reminder.durationMinutes, reminder.windowStart,
+                        reminder.windowEnd, reminder.days, reminder.enabled);
+            }
+            list.add(saved);
         }
         reminders.setValue(list);
+        schedule(saved, saved.enabled);
     }
 
     public void setEnabled(ReminderEntity reminder, boolean enabled) {
@@ -51,5 +74,6 @@ public final class QuickHabitState extends AppViewModel {
             }
         }
         reminders.setValue(list);
+        schedule(reminder, false);
     }
 }

@@ -31,7 +31,15 @@ class RecurringTaskEntity(
     @JvmField val windowUnit: WindowUnit?,
     @JvmField val createdAt: Instant,
     @JvmField val pinnedAt: Instant?,
-) {
+) : Task() {
+    init {
+        // The Task view of a recurring task (first-commit code reads TaskDetails.task as a Task).
+        val asTask: Task = this
+        asTask.id = id
+        asTask.type = TaskType.RECURRING_TASK
+        asTask.dueAt = dueDate
+    }
+
     /** When the task is next due. */
     val nextDueAt: Instant get() = dueDate
 

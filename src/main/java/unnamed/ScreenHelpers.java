@@ -228,7 +228,7 @@ public final class ScreenHelpers {
      * A row that opens a link when clicked: its title above its subtitle. The row's node holds the
      * click; {@code external} only tells the caller's icon choice and is not shown.
      */
-    public static void LinkRow(String title, Object icon, Object onClick, String subtitle, long tint, boolean external,
+    public static void LinkRow(String title, Object icon, Object onClick, String subtitle, long tint, Object external,
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ComposeContext modifier = Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick);

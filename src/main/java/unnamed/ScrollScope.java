@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A value type that callers only declare, pass and store; they use no member of it. */
+/** What scrolls a scrollable: {@link #scrollBy} moves it and gives back the distance consumed. */
 public interface ScrollScope {
+    /** Scrolls by {@code delta} pixels for the given source; returns the pixels consumed. */
+    float scrollBy(int source, float delta);
 }

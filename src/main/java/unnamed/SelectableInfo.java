@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Handle offsets as dragged, the previous handle offset (-1 for none) and the {@link TextLayout}. */
-public final class SelectableInfo {
+public final class SelectableInfo implements SelectionInfo {
     public final long selectableId;
     public final int startOffset;
     public final int endOffset;
@@ -20,6 +20,16 @@ public final class SelectableInfo {
     /** The anchor at {@code offset}, with the run direction of the layout there. */
     public SelectionAnchor anchorForOffset(int offset) {
         return new SelectionAnchor(offset, ((TextLayout) layout).directionAt(offset));
+    }
+
+    @Override
+    public int getStart() {
+        return startOffset;
+    }
+
+    @Override
+    public int getEnd() {
+        return endOffset;
     }
 
     @Override

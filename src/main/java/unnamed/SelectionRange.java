@@ -7,7 +7,7 @@ import java.util.Objects;
  * A selection between two anchors. Some callers hold a plain packed range instead
  * ({@link #packed}: start in the high 32 bits, end in the low 32 bits).
  */
-public final class SelectionRange {
+public final class SelectionRange implements SelectionTarget {
     public final SelectionAnchor start;
     public final SelectionAnchor end;
     public final boolean handlesCrossed;

@@ -22,7 +22,7 @@ public final class SnackbarHostContent implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object current = snackbarState.getCurrent().getValue();
+        Object current = snackbarState.current.getValue();
         c.startReplaceGroup(-1652913571);
         if (current instanceof MutableField.Message) {
             MutableField.Message message = (MutableField.Message) current;

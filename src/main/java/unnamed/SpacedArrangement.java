@@ -7,7 +7,7 @@ import java.util.Objects;
  * {@code space} dp between neighbours, or spread with the free space between them. A spaced
  * arrangement with an alignment ({@code new SpacedArrangement(gap, align)}) packs at the start.
  */
-public class SpacedArrangement implements VerticalArrangement, RowArrangement, BoxPolicy {
+public class SpacedArrangement implements VerticalArrangement, RowArrangement, BoxPolicy, VerticalSpacing, HorizontalSpacing {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int END = 2;

@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * A composable {@code (composer, changed)}. Kind 2: the content of {@link UiHelpers#ItemContent}
- * (modifier, state, content): a box with the modifier holding the content.
+ * (modifier, state, content): a box with the modifier holding the content. Kind 9: the calendar's
+ * top bar (callback, month state, selected-day state): month navigation.
  */
 public final class Spec2 implements Function2 {
     public final Object first;
@@ -16,6 +17,28 @@ public final class Spec2 implements Function2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    /**
+     * The calendar's top bar: "<" (previous month), the shown month's name and year, ">" (next
+     * month); monthState holds the first day of the shown month.
+     */
+    private static void monthBar(ObservableState monthState, Composer c) {
+        java.time.LocalDate month = (java.time.LocalDate) monthState.getValue();
+        kotlin.jvm.functions.Function0<Object> previous = () -> {
+            monthState.setValue(((java.time.LocalDate) monthState.getValue()).minusMonths(1));
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> next = () -> {
+            monthState.setValue(((java.time.LocalDate) monthState.getValue()).plusMonths(1));
+            return Unit.INSTANCE;
+        };
+        String title = month.format(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale.getDefault()));
+        Text.text("<", Launcher.clickable(ModifierCompanion.INSTANCE, true, null, null, previous, 6), 0L, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 131070);
+        Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        Text.text(">", Launcher.clickable(ModifierCompanion.INSTANCE, true, null, null, next, 6), 0L, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 131070);
     }
 
     @Override
@@ -31,8 +54,14 @@ public final class Spec2 implements Function2 {
                     c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 9:
+                if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    monthBar((ObservableState) second, c);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
-                // Kind 9 (the calendar's top bar: month title and navigation) has no body here.
                 throw new UnsupportedOperationException("Spec2 kind " + kind + " has no body");
         }
     }

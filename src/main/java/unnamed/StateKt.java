@@ -1327,7 +1327,7 @@ public abstract class StateKt {
             // Slots are remapped to AccordionRow's parameter order. priority moves from slot 0 to
             // slot 1 (<< 3), enabled stays in slot 2, and onPriorityChange moves from slot 3 to
             // slot 5 (<< 6). 0xc00 fills the slot of itemContent, which is always hg1.m.
-            AccordionRow(lp2.j, priority, enabled, priorityContent, priorityLabel, onPriorityChange, 0L, 0L, composer,
+            AccordionRow(lp2.j, (Enum) priority, enabled, priorityContent, priorityLabel, onPriorityChange, 0L, 0L, composer,
                     shifted & 0x70 | 0xc00 | enabledFlags | flags << 6 & 0x70000);
             ks2.o(composer, ci3.e(modifier, qg.v));
             p30.f(gu2.B(2131624685, composer), null, composer, 0);
@@ -1340,7 +1340,7 @@ public abstract class StateKt {
             }
             n31 sizeLabel = (n31) cachedSizeLabel;
             // size stays in slot 1, and onSizeChange moves from slot 4 to slot 5 (<< 3).
-            AccordionRow(ew3.k, size, enabled, sizeContent, sizeLabel, onSizeChange, 0L, 0L, composer,
+            AccordionRow(ew3.k, (Enum) size, enabled, sizeContent, sizeLabel, onSizeChange, 0L, 0L, composer,
                     flags & 0x70 | 0xc00 | enabledFlags | shifted & 0x70000);
             composer.p(true);
         } else {

@@ -6,10 +6,10 @@ public final class StatsCardUpdate implements Function2 {
     public final boolean enabled;
     public final Lambda0 onClick;
     public final UiModifier modifier;
-    public final ContentLambda trailing;
+    public final LambdaHolder trailing;
     public final int changed;
 
-    public StatsCardUpdate(String text, boolean enabled, Lambda0 onClick, UiModifier modifier, ContentLambda trailing,
+    public StatsCardUpdate(String text, boolean enabled, Lambda0 onClick, UiModifier modifier, LambdaHolder trailing,
             int changed) {
         this.text = text;
         this.enabled = enabled;

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The theme's text style for a type-scale token: 6 headline large, 8 headline small, 9 label
- * large; other tokens have no full style in the theme and get the default style.
+ * large; other tokens get the body style.
  */
 public final class StyleLookup {
     private StyleLookup() {
     }
 
-    public static TextStyleHolder get(int token, Object composer) {
+    public static TextStyleValue get(int token, Object composer) {
         TextContext.Typography typography = ((TextContext) ((Composer) composer).consume(TextStyleKey.LOCAL)).typography;
         switch (token) {
             case 6:
@@ -18,7 +18,7 @@ public final class StyleLookup {
             case 9:
                 return typography.labelLarge;
             default:
-                return TextStyleHolder.DEFAULT;
+                return typography.bodyStyle;
         }
     }
 }

@@ -363,24 +363,24 @@ public final class SuspendTaskLambda extends uq3 implements r31 {
                return unit;
             case 4: {
                cs2.R(result);
-               ApiStore store = ((ApiHolder) this.receiver).store;
+               EnumConverters store = ((ApiHolder) this.receiver).store;
                FocusMetadata metadata = (FocusMetadata) argument;
-               s30.Q(store.db, false, true, new ApiStoreLambda(store, metadata, (byte) 1));
+               s30.Q(store.source, false, true, new ApiStoreLambda(store, metadata, (byte) 1));
                return unit;
             }
             case 5: {
                cs2.R(result);
-               ApiStore store = ((ApiHolder) this.receiver).store;
+               EnumConverters store = ((ApiHolder) this.receiver).store;
                DistractionEntity distraction = (DistractionEntity) argument;
-               s30.Q(store.db, false, true, new DaoQueryLambda(store, distraction, (byte) 19));
+               s30.Q(store.source, false, true, new DaoQueryLambda(store, distraction, (byte) 19));
                return unit;
             }
             case 6: {
                cs2.R(result);
-               ApiStore store = ((ApiHolder) this.receiver).store;
+               EnumConverters store = ((ApiHolder) this.receiver).store;
                String name = (String) argument;
                // A count above zero gives true. Zero or less gives false.
-               return ((Number) s30.Q(store.db, true, false, new StringQueryLambda(name, (byte) 15))).intValue() > 0
+               return ((Number) s30.Q(store.source, true, false, new StringQueryLambda(name, (byte) 15))).intValue() > 0
                      ? true : index != 0;
             }
             case 7: {

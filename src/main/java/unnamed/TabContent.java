@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class TabContent implements Function2 {
     public final long contentColor;
-    public final TextStyleHolder textStyle;
+    public final TextStyleValue textStyle;
     public final float size;
     public final ContentPadding contentPadding;
     public final float iconSize;
     public final float horizontalPadding;
     public final LambdaHolder content;
 
-    public TabContent(long contentColor, TextStyleHolder textStyle, float size, ContentPadding contentPadding, float iconSize,
+    public TabContent(long contentColor, TextStyleValue textStyle, float size, ContentPadding contentPadding, float iconSize,
             float horizontalPadding, LambdaHolder content) {
         this.contentColor = contentColor;
         this.textStyle = textStyle;

@@ -49,21 +49,15 @@ public final class TextContext extends ThemeValues {
         /** bodyMedium under the theme's short name. */
         public final TextStyleValue k = bodyStyle;
         public final TextStyleValue bodySmall = style(12, 16);
+        /** bodyMedium and labelSmall of the material type scale. */
+        public final TextStyleValue bodyMedium = bodyStyle;
+        public final TextStyleValue labelSmall = style(11, 16);
         public final TextStyleValue captionStyle = bodySmall;
 
-        /** The label and headline styles of the material type scale, as full text styles. */
-        public final TextStyleHolder labelLarge = holder(14, 20);
-        public final TextStyleHolder headlineSmall = holder(24, 32);
-        public final TextStyleHolder headlineLarge = holder(32, 40);
-
-        private static TextStyleHolder holder(int size, int lineHeight) {
-            return new TextStyleHolder(new SpanStyle(TextStyle.UNSPECIFIED_COLOR, TextUnits.sp(size), null, null, null, null, null,
-                    TextUnit.UNSPECIFIED, null, null, null, TextStyle.UNSPECIFIED_COLOR, null, null, (PlatformStyle) null),
-                    new ParagraphConfig(ParagraphConfig.DEFAULT.textAlign, ParagraphConfig.DEFAULT.textDirection, TextUnits.sp(lineHeight),
-                            ParagraphConfig.DEFAULT.textIndent, ParagraphConfig.DEFAULT.platformStyle, ParagraphConfig.DEFAULT.lineHeightStyle,
-                            ParagraphConfig.DEFAULT.lineBreak, ParagraphConfig.DEFAULT.hyphens, ParagraphConfig.DEFAULT.textMotion),
-                    null);
-        }
+        /** The label and headline styles of the material type scale. */
+        public final TextStyleValue labelLarge = style(14, 20);
+        public final TextStyleValue headlineSmall = style(24, 32);
+        public final TextStyleValue headlineLarge = style(32, 40);
 
         private static TextStyleValue style(int size, int lineHeight) {
             return new TextStyleValue(TextStyle.UNSPECIFIED_COLOR, TextUnits.sp(size), null, TextUnits.sp(0), TextUnits.sp(lineHeight));

@@ -12,6 +12,7 @@ public final class TextTheme {
     public long surfaceColor = argb(0xFFFFFBFE);
     public long onSurface = argb(0xFF1C1B1F);
     public long onSurfaceVariant = argb(0xFF49454F);
+    public long surfaceVariant = argb(0xFFE7E0EC);
     public long outline = argb(0xFF79747E);
     public long error = argb(0xFFB3261E);
     public long cardColor = argb(0xFFF3EDF7);

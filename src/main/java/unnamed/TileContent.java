@@ -3,11 +3,11 @@ package unnamed;
 /** The inside of a tile: its icon followed by its title (enabled is kept for recomposition). */
 public final class TileContent implements Function2 {
     public final boolean enabled;
-    public final ContentLambda icon;
-    public final ContentLambda title;
+    public final LambdaHolder icon;
+    public final LambdaHolder title;
     public final byte kind;
 
-    public TileContent(boolean enabled, ContentLambda icon, ContentLambda title, byte kind) {
+    public TileContent(boolean enabled, LambdaHolder icon, LambdaHolder title, byte kind) {
         this.enabled = enabled;
         this.icon = icon;
         this.title = title;

@@ -3,18 +3,18 @@ package unnamed;
 /** Recomposes a clickable card with the arguments of its last call (its restart block). */
 public final class TimelineCardUpdate implements Function2 {
     public final Lambda0 onClick;
-    public final TextStyleHolder style;
+    public final TextStyleValue style;
     public final UiModifier modifier;
     public final MaterialGroup shape;
     public final long containerColor;
     public final long contentColor;
     public final ElevationSpec elevation;
-    public final ContentLambda content;
+    public final LambdaHolder content;
     public final int changed;
     public final int changed1;
 
-    public TimelineCardUpdate(Lambda0 onClick, TextStyleHolder style, UiModifier modifier, MaterialGroup shape,
-            long containerColor, long contentColor, ElevationSpec elevation, ContentLambda content, int changed,
+    public TimelineCardUpdate(Lambda0 onClick, TextStyleValue style, UiModifier modifier, MaterialGroup shape,
+            long containerColor, long contentColor, ElevationSpec elevation, LambdaHolder content, int changed,
             int changed1) {
         this.onClick = onClick;
         this.style = style;

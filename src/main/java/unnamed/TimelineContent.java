@@ -69,8 +69,34 @@ public final class TimelineContent extends ContentBlock {
         this.flag5 = flag5;
     }
 
+    /** The content of a clickable card (ComposeHelpersKt.TimelineCard). */
+    public long cardContentColor;
+    public TextStyleValue cardStyle;
+    public Object cardContent;
+
+    /**
+     * The inside of a clickable card (kind 0): content composed with contentColor as the content
+     * colour and style as the text style.
+     */
+    public TimelineContent(long contentColor, TextStyleValue style, Object content, byte kind) {
+        this(null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null);
+        this.cardContentColor = contentColor;
+        this.cardStyle = style;
+        this.cardContent = content;
+    }
+
     @Override
     protected void compose(Object scope, Composer composer) {
+        if (cardContent != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> styled = (c, flags) -> {
+                Text.provideStyle(cardStyle, cardContent, c, 0);
+                return UnitValue.INSTANCE;
+            };
+            WidgetHelpers.provideLocals(new hr2[]{ContentColorLocal.current.provides(new ColorWrapper(cardContentColor))},
+                    (r31) (Object) new LambdaHolder(0, false, styled), (j41) composer, 0);
+            return;
+        }
         text(composer, title);
         for (Object item : modes) {
             FocusModeEntity mode = (FocusModeEntity) item;

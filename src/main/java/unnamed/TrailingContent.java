@@ -2,10 +2,10 @@ package unnamed;
 
 /** The trailing slot of a text field: composes the given content. */
 public final class TrailingContent implements Function2 {
-    public final ContentLambda content;
+    public final LambdaHolder content;
     public final byte kind;
 
-    public TrailingContent(ContentLambda content, byte kind) {
+    public TrailingContent(LambdaHolder content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -972,7 +972,7 @@ public abstract class UiHelpers {
             recurringResult = recurringDefault;
             ScaffoldLayout.render(null, ComposableLambdas.lambda(1336670311, new Spec2(topBarCallback, monthState, selectedDateState, (byte) 9), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.lambda(-1742877956,
-                            new DashboardLambda(dialogState, monthState, selectedDateState, tasksState, eventsState, habitsState, recurringState, daySummary, habitsDefault, secondaryAction, primaryAction, recurringDefault, tertiaryAction, eventsModel, zone, taskAction, recurringAction), composer),
+                            new DashboardLambda((t72) dialogState, (t72) monthState, (t72) selectedDateState, (t72) tasksState, (t72) eventsState, (t72) habitsState, (t72) recurringState, daySummary, habitsDefault, secondaryAction, primaryAction, recurringDefault, tertiaryAction, eventsModel, zone, taskAction, recurringAction), composer),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** What a view model factory gets besides the class: the application and the owner. */
-public final class ViewModelExtras implements CreationExtras {
+public final class ViewModelExtras implements CreationExtras, ExtrasBundle {
     public static final String APPLICATION_KEY = "application";
     public static final String OWNER_KEY = "owner";
 

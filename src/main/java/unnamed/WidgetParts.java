@@ -15,13 +15,10 @@ public final class WidgetParts {
     }
 
     /**
-     * DONE when completed on {@code day}; otherwise from the habit's next due date: before the day
-     * OVERDUE, on the day BEHIND, later ON_TRACK. A habit without a due date is ON_TRACK.
+     * From the habit's next due date: before {@code day} OVERDUE, on the day BEHIND; later, DONE
+     * when it has completions and ON_TRACK when it has none yet. Anything else is ON_TRACK.
      */
     public static StatusItem habitStatus(Object habit, int completed, LocalDate day, ZoneId zone) {
-        if (completed > 0) {
-            return new StatusItem(StatusKind.DONE);
-        }
         if (habit instanceof RecurringTaskEntity) {
             LocalDate due = ((RecurringTaskEntity) habit).dueDate.atZone(zone).toLocalDate();
             if (due.isBefore(day)) {
@@ -31,6 +28,6 @@ public final class WidgetParts {
                 return new StatusItem(StatusKind.BEHIND);
             }
         }
-        return new StatusItem(StatusKind.ON_TRACK);
+        return new StatusItem(completed > 0 ? StatusKind.DONE : StatusKind.ON_TRACK);
     }
 }

@@ -9,6 +9,65 @@ public final class am1 {
     private am1() {
     }
 
+    /** A card across the row that runs {@code onClick} when clicked, with {@code content} inside it. */
+    public static void h(c31 onClick, i10 content, j41 composer, int changed) {
+        composer.Y(1820458413);
+        s42 card = jf2.p(FillerModifiers.padding(FillerModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F), true, null, null,
+                onClick, 0);
+        gg1.node(composer, card, () -> content.invoke(composer, Integer.valueOf(0)));
+        composer.p(false);
+    }
+
+    /**
+     * A statistics screen: a row of the tags that can filter it ({@code availableTags}, each
+     * clicked on or off in {@code filterState}'s selected tag ids, selected ones drawn in
+     * {@code accentColor}), then a lazy list built by {@code content}. {@code displayedDay},
+     * {@code spacing} and {@code defaults} are taken as given; the tag row follows the state.
+     */
+    public static void i(FilterState filterState, java.time.LocalDate displayedDay, java.util.List availableTags, java.util.Set selectedTags,
+            long accentColor, float spacing, n31 content, j41 composer, int changed, int defaults) {
+        composer.Y(-1088390117);
+        if (!availableTags.isEmpty()) {
+            gg1.node(composer, FillerModifiers.paddingHorizontal(ModifierCompanion.INSTANCE, 16.0F), () -> {
+                for (Object value : availableTags) {
+                    TagEntity tag = (TagEntity) value;
+                    boolean selected = selectedTags.contains(tag.id);
+                    c31 toggle = () -> {
+                        java.util.Set<Object> next = new java.util.LinkedHashSet<>((java.util.Set) filterState.selectedTags.getValue());
+                        if (!next.remove(tag.id)) {
+                            next.add(tag.id);
+                        }
+                        filterState.selectedTags.setValue(next);
+                        return v94.a;
+                    };
+                    TextStyle style = new TextStyle();
+                    if (selected) {
+                        style.color = accentColor;
+                    }
+                    TextNode.emit(composer, FillerModifiers.padding(jf2.p(ModifierCompanion.INSTANCE, true, null, null, toggle, 0), 4.0F),
+                            tag.name, style, 1);
+                }
+            });
+        }
+        LazyColumns.lazyColumn(null, null, null, null, (SuspendFunction1) content, composer);
+        composer.p(false);
+    }
+
+    /** The message a screen shows when it has nothing to list: {@code text}, padded. */
+    public static void g(String text, j41 composer, int changed) {
+        composer.Y(-1548032116);
+        TextNode.emit(composer, FillerModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), text, null, Integer.MAX_VALUE);
+        composer.p(false);
+    }
+
+    /**
+     * Hands the window insets that ancestors consumed to {@code onConsumed}. No node here consumes
+     * insets, so there is nothing to hand on and the modifier stays as it is.
+     */
+    public static s42 R(ComposeContext modifier, n31 onConsumed) {
+        return modifier instanceof s42 ? (s42) modifier : p42.e;
+    }
+
     /** True when both are null or {@code first.equals(second)}. */
     public static boolean o(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -20,10 +20,23 @@ public final class cc3 implements n31 {
     public final Object third;
     public final byte kind;
 
+    /** Kind 0: the fourth object ({@code fourth}: a session's frame clock). */
+    public final Object fourth;
+
     public cc3(Object first, Object second, Object third, byte kind) {
+        this(first, second, third, null, kind);
+    }
+
+    /**
+     * Kind 0 ({@code first} a session run's scope, {@code second} its content block, {@code third}
+     * the session, {@code fourth} its frame clock): the handler of the session's events. No event
+     * reaches the content here (there is no composition to hand it to), so events are dropped.
+     */
+    public cc3(Object first, Object second, Object third, Object fourth, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
@@ -34,6 +47,9 @@ public final class cc3 implements n31 {
 
     @Override
     public Object h(Object offset) {
+        if (kind == 0) {
+            return v94.a;
+        }
         kl0 schedule = (kl0) first;
         if (kind == 6) {
             if (schedule == null) {

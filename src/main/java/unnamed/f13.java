@@ -8,8 +8,8 @@ public final class f13 {
     private f13() {
     }
 
-    /** The view-model factory used when none is given: none (the view model store's default). */
-    public static final Object a = null;
+    /** The view-model factory used when none is given: the app's ({@link UiHelpers#sharedInstance}). */
+    public static final sg a = UiHelpers.sharedInstance;
 
     /**
      * A layout whose slots are composed while it measures ({@link UiHelpers#DefaultSlot}), measured

@@ -29,4 +29,75 @@ public final class fu2 {
         }
         return (n31) remembered;
     }
+
+    /**
+     * The label of a reminder offset: how long before the due time it goes off, in hours when
+     * whole hours, else in minutes. (For an all-day due date, hasTime false, the due time is the
+     * default time of its day.)
+     */
+    public static String P(kx2 offset, boolean hasTime, j41 composer) {
+        long minutes = offset.e;
+        if (minutes > 0 && minutes % 60 == 0) {
+            int hours = (int) (minutes / 60);
+            return gu2.w(io.github.bramenix.timety.R.plurals.duration_hours, hours, new Object[]{hours}, composer);
+        }
+        int count = (int) minutes;
+        return gu2.w(io.github.bramenix.timety.R.plurals.duration_minutes, count, new Object[]{count}, composer);
+    }
+
+    /**
+     * A reminder list: header, one row per reminder ({@link fx2}: label, detail, and while enabled
+     * a delete button that hands the row to onDelete), the limit text when there is one, then while
+     * enabled and canAdd a button per offset that isAvailable accepts (it hands the offset to
+     * onPick) and an add button that runs onAddCustom. Bit 2048 of defaults: no modifier.
+     */
+    public static void e(java.util.ArrayList items, boolean enabled, String header, String limitText, n31 isAvailable,
+            n31 onPick, n31 onDelete, c31 onAddCustom, boolean canAdd, java.util.List offsets, boolean hasTime,
+            s42 modifier, j41 composer, int changed, int defaults) {
+        composer.Y(-1683912007);
+        xy scheme = ((f22) composer.j(i22.a)).a;
+        s42 base = (defaults & 2048) != 0 || modifier == null ? p42.e : modifier;
+        rq3.node(composer, lz.a(i8.d, q3.s, composer, 0), ci3.d(base, 1.0F));
+        v14.b(header, null, scheme.s, qg.e, qg.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        for (Object element : items) {
+            fx2 row = (fx2) element;
+            composer.V(-1683640315, Long.valueOf(row.a));
+            rq3.node(composer, y13.a(i8.b, q3.q, composer, 48), ci3.d(p42.e, 1.0F));
+            rq3.node(composer, lz.a(i8.d, q3.s, composer, 0), new ph3().a(p42.e, 1.0F, true));
+            v14.b(row.c, null, scheme.q, qg.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            if (row.d != null) {
+                v14.b(row.d, null, scheme.s, qg.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131066);
+            }
+            composer.p(true);
+            if (enabled) {
+                c31 delete = () -> onDelete.h(row);
+                t10.h(delete, cs2.W(io.github.bramenix.timety.R.drawable.ic_delete, composer),
+                        gu2.B(io.github.bramenix.timety.R.string.action_delete, composer), null, true, 0L, scheme.s, null,
+                        qg.Q, composer, 0, 152);
+            }
+            composer.p(true);
+            composer.p(false);
+        }
+        if (limitText != null) {
+            v14.b(limitText, null, scheme.s, qg.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        if (enabled && canAdd) {
+            rq3.node(composer, y13.a(i8.b, q3.q, composer, 48), ci3.d(p42.e, 1.0F));
+            for (Object element : offsets) {
+                kx2 offset = (kx2) element;
+                if (Boolean.TRUE.equals(isAvailable.h(offset))) {
+                    composer.V(-1683251797, Long.valueOf(offset.e));
+                    c31 pick = () -> onPick.h(offset);
+                    Buttons.textButton(pick, P(offset, hasTime, composer), null, true, scheme.a, composer, 0, 4);
+                    composer.p(false);
+                }
+            }
+            Buttons.textButton(onAddCustom, gu2.B(io.github.bramenix.timety.R.string.action_add, composer), null, true,
+                    scheme.a, composer, 0, 4);
+            composer.p(true);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
 }

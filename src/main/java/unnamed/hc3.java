@@ -32,4 +32,21 @@ public final class hc3 {
         result.remove(element);
         return result;
     }
+
+    /**
+     * A titled section: title in color (16 = the theme's primary) over content, in a column.
+     * Bits 4 and 8 of defaults: no icon, no modifier.
+     */
+    public static void h(String title, long color, Object icon, ComposeContext modifier, i10 content, j41 composer,
+            int changed, int defaults) {
+        composer.Y(-1187330478);
+        s42 base = (defaults & 8) != 0 || !(modifier instanceof s42) ? p42.e : (s42) modifier;
+        long titleColor = color != 16L ? color : ((f22) composer.j(i22.a)).a.a;
+        rq3.node(composer, lz.a(i8.d, q3.s, composer, 0), ci3.d(base, 1.0F));
+        v14.b(title, null, titleColor, qg.f, qg.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        ks2.o(composer, ci3.e(p42.e, qg.t));
+        content.invoke(composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
 }

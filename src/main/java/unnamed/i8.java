@@ -57,4 +57,16 @@ public final class i8 {
     private static float clamp01(float value) {
         return value < 0.0F ? 0.0F : value > 1.0F ? 1.0F : value;
     }
+
+    /**
+     * A dialog over the screen showing content; onDismiss is what closes it (on back or a click
+     * outside, as properties say). It is laid out in the tree where it is called.
+     */
+    public static void e(c31 onDismiss, hg0 properties, i10 content, j41 composer, int changed) {
+        composer.Y(1296416137);
+        rq3.node(composer, qp.c(q3.k, false), ci3.d(p42.e, 1.0F));
+        content.invoke(composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
 }

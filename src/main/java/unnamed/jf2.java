@@ -52,7 +52,7 @@ public final class jf2 {
     }
 
     /** The rectangle shape (no rounded corners). */
-    public static final p13 o = Shapes.RECTANGLE;
+    public static final CornerShape o = Shapes.RECTANGLE;
 
     /** {@code modifier} followed by an element that draws with {@code onDraw} behind the content. */
     public static s42 v(s42 modifier, n31 onDraw) {

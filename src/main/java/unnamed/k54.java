@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A scope of a timed block under its short name. */
-public interface k54 {
+/** The scope of a timed block (a session's run) under its short name; {@link #getE()} is the scope it runs in. */
+public interface k54 extends d70 {
+    d70 getE();
 }

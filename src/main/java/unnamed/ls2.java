@@ -8,6 +8,11 @@ public final class ls2 {
     private ls2() {
     }
 
+    /** The window insets (system bars, display cutout) of the composition's view, as they are now. */
+    public static SystemInsets A(j41 composer) {
+        return SystemInsets.of((android.view.View) composer.j(LocalKeys.view));
+    }
+
     /** Index of the named result column, or -1 (handed on to the statement). */
     public static int y(mq3 statement, String name) {
         return statement.columnIndex(name);

@@ -44,4 +44,9 @@ public final class ly {
     public static java.util.List L0(Iterable elements) {
         return CollectionsKt.toList(elements);
     }
+
+    /** The distinct elements in their order of first appearance (Kotlin's toSet); a new set. */
+    public static java.util.Set P0(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
 }

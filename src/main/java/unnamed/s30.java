@@ -28,4 +28,19 @@ public final class s30 {
         }
         return builder.a();
     }
+
+    /**
+     * A clickable card: {@code content} on {@code containerColor} in {@code shape}, outlined with
+     * a border of {@code borderWidth} dp in {@code borderColor}; a click runs {@code onClick}. In
+     * {@code defaults}, bit 2 means no shape (12 dp rounded corners) and bit 8 no border width
+     * (1 dp).
+     */
+    public static void r(s42 modifier, p13 shape, long borderColor, float borderWidth, long containerColor, c31 onClick,
+            i10 content, j41 composer, int changed, int defaults) {
+        Object usedShape = (defaults & 2) != 0 || shape == null ? new CornerShape(12.0F) : shape;
+        float width = (defaults & 8) != 0 ? 1.0F : borderWidth;
+        ComposeContext styled = li4.r(zc0.q(modifier, containerColor, usedShape), width, borderColor, usedShape);
+        TextNode.node(composer, Clickables.clickable(styled, true, null, onClick), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> content.invoke(c, 0));
+    }
 }

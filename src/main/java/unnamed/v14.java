@@ -15,4 +15,10 @@ public final class v14 {
         Text.text(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Runs content with style merged over the current text style (provided to {@link #a}). */
+    public static void a(r24 style, i10 content, j41 composer, int changed) {
+        r24 merged = ((r24) composer.j(a)).e(style);
+        p30.b(new hr2[]{a.a(merged)}, content, composer, changed & 0x70);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A stream of clicks under its short name. */
+/** A run of clicks under its short name: how many clicks came in a row ({@link #getB()}). */
 public interface v9 {
+    int getB();
 }

@@ -27,4 +27,14 @@ public final class y30 {
     public static jy3 H(int changed, j41 composer, boolean enabled) {
         return jy3.of(((f22) composer.j(i22.a)).a);
     }
+
+    /**
+     * A clickable box running {@code onClick} with {@code content} inside; bit 2 of
+     * {@code defaults} means no modifier.
+     */
+    public static void r(c31 onClick, s42 modifier, i10 content, j41 composer, int changed, int defaults) {
+        s42 base = (defaults & 2) != 0 || modifier == null ? p42.e : modifier;
+        TextNode.node(composer, Clickables.clickable(base, true, null, onClick), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> content.invoke(c, 0));
+    }
 }

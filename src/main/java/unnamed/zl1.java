@@ -5,6 +5,18 @@ public final class zl1 {
     private zl1() {
     }
 
+    /** The item that closes a section of a task list: an 8 dp gap. */
+    public static final i10 u = new i10(-1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        j41 c = (j41) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            ScreenHelpers.spacer(c, FillerModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
+        } else {
+            c.R();
+        }
+        return v94.a;
+    });
+
     /**
      * A drop-down menu: while {@code expanded} it shows {@code content} (a column of items) in
      * one node; otherwise nothing. {@code onDismissRequest} is what closes it from outside; bit 3

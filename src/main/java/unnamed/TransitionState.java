@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The state a transition is at ({@link #getCurrentState}) and the one it is going to. */
+public final class TransitionState {
+    private final MutableStateHolder currentState;
+    private final MutableStateHolder targetState;
+
+    public TransitionState(Object initialState) {
+        this.currentState = new MutableStateHolder(initialState);
+        this.targetState = new MutableStateHolder(initialState);
+    }
+
+    public Object getCurrentState() {
+        return currentState.getValue();
+    }
+
+    public void setCurrentState(Object state) {
+        currentState.setValue(state);
+    }
+
+    public Object getTargetState() {
+        return targetState.getValue();
+    }
+
+    public void setTargetState(Object state) {
+        targetState.setValue(state);
+    }
+}

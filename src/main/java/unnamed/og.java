@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * What a task row can call (the callbacks of {@link TaskActions}): open a task
+ * ({@link #onOpenTask} with its id), delete it ({@link #onDelete} with the task), and the state of
+ * the task being opened ({@link #openTask}).
+ */
+public final class og {
+    public final Object openTask;
+    public final n31 onOpenTask;
+    public final n31 onDelete;
+
+    public og(Object openTask, n31 onOpenTask, n31 onDelete) {
+        this.openTask = openTask;
+        this.onOpenTask = onOpenTask;
+        this.onDelete = onDelete;
+    }
+}
