@@ -9,6 +9,7 @@ M2=~/.m2/repository
 CP=$M2/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar
 CP=$CP:$M2/org/jetbrains/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar
 CP=$CP:$M2/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/kotlinx-coroutines-core-jvm-1.10.2.jar
+[ -f target/androidx-core/classes.jar ] && CP=$CP:target/androidx-core/classes.jar
 KT=$(printf '%s\n' "$@" | grep '\.kt$' || true)
 JAVA=$(printf '%s\n' "$@" | grep '\.java$' || true)
 if [ -n "$KT" ]; then
