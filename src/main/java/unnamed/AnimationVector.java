@@ -21,4 +21,21 @@ public abstract class AnimationVector {
     public abstract void reset();
 
     public abstract void set(float value, int index);
+
+    /** Short names used by the vectorized animation specs: get, size, newVector, set. */
+    public final float a(int index) {
+        return get(index);
+    }
+
+    public final int b() {
+        return size();
+    }
+
+    public final AnimatableVector c() {
+        return newVector();
+    }
+
+    public final void e(float value, int index) {
+        set(value, index);
+    }
 }

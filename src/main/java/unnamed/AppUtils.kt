@@ -16,9 +16,23 @@ object AppUtils {
     @JvmStatic
     fun enumEntries(constants: Array<*>): EnumEntryList = EnumEntryList(constants as Array<Any?>)
 
-    /** Removes and returns the last element of the vector (the stack top). */
+    /** Removes and returns the last element of the vector (the stack top); null for no or an empty vector. */
     @JvmStatic
-    fun pop(vector: NodeVector): Any? = vector.removeAt(vector.size - 1)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> pop(vector: NodeVector?): T? =
+        if (vector == null || vector.size == 0) null else vector.removeAt(vector.size - 1) as T?
+
+    /**
+     * Pushes the chain heads of the child layout nodes of [node]'s layout node, last child first,
+     * so that popping the vector visits the children in order.
+     */
+    @JvmStatic
+    fun addChildren(vector: NodeVector, node: NodeBase) {
+        val children = getLayoutNode(node).children
+        for (i in children.indices.reversed()) {
+            vector.add(children[i].nodes.head)
+        }
+    }
 
     /** The layout node a modifier node is attached to. */
     @JvmStatic

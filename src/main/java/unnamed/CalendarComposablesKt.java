@@ -142,7 +142,7 @@ public abstract class CalendarComposablesKt {
                     return;
                 }
                 VmFactory factory = UiHelpers.sharedInstance;
-                ExtrasBundle extras = NodeTraversal.getCreationExtras(activity);
+                ExtrasBundle extras = NodeTraversal.creationExtrasOf(activity);
                 trackerVm = (TimeTrackerViewModel) ViewModelProviders.viewModel(
                         ReflectionKt.getOrCreateKotlinClass(TimeTrackerViewModel.class), activity, factory, extras, composer);
                 Object tagHost = composer.consume(hostLocal);
@@ -157,14 +157,14 @@ public abstract class CalendarComposablesKt {
                     Errors.illegalState("activityScopedViewModel requires a ComponentActivity host");
                     return;
                 }
-                ExtrasBundle tagExtras = NodeTraversal.getCreationExtras(tagActivity);
+                ExtrasBundle tagExtras = NodeTraversal.creationExtrasOf(tagActivity);
                 tagVm = (TagViewModel) ViewModelProviders.viewModel(
                         ReflectionKt.getOrCreateKotlinClass(TagViewModel.class), tagActivity, factory, tagExtras, composer);
             }
             composer.endDefaults();
-            MutableState sessionsState = ComposeUtils.collectAsState(trackerVm.sessions, composer, 3);
-            ReadableState modesState = ComposeUtils.collectAsState(trackerVm.modes, composer, 3);
-            ReadableState titleRowsState = ComposeUtils.collectAsState(trackerVm.titleRows, composer, 3);
+            MutableState sessionsState = ComposeUtils.collectAsState(trackerVm.getDailyTotals(), composer, 3);
+            ReadableState modesState = ComposeUtils.collectAsState(trackerVm.getFocusModes(), composer, 3);
+            ReadableState titleRowsState = ComposeUtils.collectAsState(trackerVm.getSessionsWithDetails(), composer, 3);
             MutableState sessionTagsState = ComposeUtils.collectAsState(tagVm.sessionTags, composer, 3);
             Object[] noInputs = new Object[0];
             Object stateInitHolder = composer.rememberedValue();
@@ -360,7 +360,7 @@ public abstract class CalendarComposablesKt {
                         // started on, in the captured zone, so it counts as an active day.
                         Map minutes = SessionDays.minutesByDay(session, zoneId);
                         if (minutes.isEmpty()) {
-                            minutes = Collections.singletonMap(session.startedAt.atZone(zoneId).toLocalDate(), 0);
+                            minutes = Collections.singletonMap(session.startTime.atZone(zoneId).toLocalDate(), 0);
                         }
                         CollectionAdds.addAll((Iterable) minutes.keySet(), daySet);
                     }
@@ -666,7 +666,7 @@ public abstract class CalendarComposablesKt {
                 // dirty >> 18 & 0xe moves the onShowBottomSheet slot (1048576 >> 18 = 4) into the
                 // first slot for SelectableRow.
                 ComposeHelpersKt.SelectableRow(onShowBottomSheet, ComposeUtils.stringResource(2131624070, composer), null, false, 0L,
-                        composer, dirty >> 18 & 0xe, 28);
+                        (UiComposer) composer, dirty >> 18 & 0xe, 28);
                 // This branch returns early, so it has to close the node and its replace group
                 // itself. It must also install its own restart block, because the code at the
                 // bottom is never reached.
@@ -1000,7 +1000,7 @@ public abstract class CalendarComposablesKt {
             }
             DateComponents.iconButton((Effect) onPrevious, SessionDialogs.painterResource(2131099718, composer),
                     ComposeUtils.stringResource(2131624008, composer), null, false, 0L, 0L, null, 0.0F, composer, 0, 504);
-            v14.b(DateTimeFormats.formatDay(date, languageStore.language), null, 0L, 0L, b21.m, 0L, null, null, 0L, 0, false, 0, 0, null,
+            v14.b(DateTimeFormats.formatDay(date, languageStore.locale), null, 0L, 0L, b21.m, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262078);
             boolean nextChanged = callbackBits == 16384 | composer.changedInstance(date);
             Object onNext = composer.rememberedValue();

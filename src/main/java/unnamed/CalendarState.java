@@ -7,7 +7,7 @@ import java.util.Set;
  * What the calendar screen shows: the selected date range, the selected tag ids, the tag type
  * and focus mode filtered on, and the summary text. Immutable; {@link #copy} makes a changed one.
  */
-public final class CalendarState {
+public final class CalendarState extends TaskSnapshot implements TimetableSource {
     public final DateRange range;
     public final Set tagIds;
     public final FocusTagType type;
@@ -15,6 +15,7 @@ public final class CalendarState {
     public final String query;
 
     public CalendarState(DateRange range, Set tagIds, FocusTagType type, String modeId, String query) {
+        super(range, tagIds, type, modeId, query);
         this.range = range;
         this.tagIds = tagIds;
         this.type = type;

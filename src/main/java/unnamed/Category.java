@@ -23,4 +23,7 @@ public enum Category {
 
     /** The id under which the category is stored. */
     public final String id = name().toLowerCase(java.util.Locale.ROOT);
+
+    /** Same as {@link #id}. */
+    public final String key = id;
 }

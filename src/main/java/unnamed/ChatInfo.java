@@ -8,7 +8,7 @@ import java.util.Objects;
  * days or the count a week), how many times a day, reminder times, colour, notes, icon, the stack
  * it belongs to and its place in the list. Several fields are also read under a second name.
  */
-public final class ChatInfo {
+public final class ChatInfo implements Location {
     public final String id;
     public final String name;
     public final Frequency frequency;

@@ -162,4 +162,39 @@ public final class ColorResolver {
         c.endNode();
         c.endGroup(false);
     }
+
+    /**
+     * A detail line under a session row: what the distraction was (its note, else its kind) and
+     * when it was logged, in the secondary text colour. {@code title} is the session's title.
+     */
+    public static void titleRow(TitleRowData row, String title, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1372040514);
+        DistractionEntity distraction = row.distraction;
+        String what = distraction.note.isEmpty() ? distraction.type.name().toLowerCase(java.util.Locale.ROOT) : distraction.note;
+        String when = DateTimeFormats.formatTime(distraction.time, android.text.format.DateFormat.is24HourFormat(
+                (android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT)), java.time.ZoneId.systemDefault(), 0);
+        String text = ResourceText.format(io.github.bramenix.timety.R.string.calendar_item_at, new Object[]{what, when}, c);
+        long color = ((TextContext) c.consume(TextStyleKey.themeLocal)).colors.secondaryColor;
+        Text.text(text, am1.U(ModifierCompanion.INSTANCE, Dimens.spacingL, 0.0F), color, 0L, null, 0L, null, null, 0L, 0, true, 0, 1,
+                null, c, 0, 0, 0);
+        c.end(false);
+    }
+
+    /**
+     * A lazy layout of the items of source in a node with modifier. Stand-in for the lazy engine:
+     * every item is composed in order (prefetcher and placement policy are not consulted).
+     */
+    public static void h(ItemsSource source, ComposeContext modifier, LazyPrefetcher prefetcher, ItemsConfig config,
+            Composer composer, int changed) {
+        Clickables.container(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            int count = source.getItemCount();
+            for (int i = 0; i < count; i++) {
+                ((Composer) c).Y(i);
+                source.Item(i, (Composer) c);
+                ((Composer) c).p(false);
+            }
+            return Unit.a;
+        });
+    }
 }

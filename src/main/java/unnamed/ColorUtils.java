@@ -39,6 +39,24 @@ public final class ColorUtils {
         return color(v.get(1), v.get(2), v.get(3), v.get(0), null);
     });
 
+    /**
+     * The indicator the calendar's toggle rows hand to {@link UiUtilsKt#checkRow}: none, so the
+     * row draws its own check mark.
+     */
+    public static final ComposeLambda toggleIndicator = null;
+    /** The placeholder of a search field: the "Search" hint text. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> searchPlaceholder = (composer, changed) -> {
+        Text.text(ComposeUtils.stringResource(io.github.bramenix.timety.R.string.search_hint_title, composer), null, 0L, 0L, null, 0L,
+                null, null, 0L, 0, true, 0, 1, null, composer, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    };
+    /** The leading icon of a search field: the search drawable. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> searchIcon = (composer, changed) -> {
+        Icons.icon(PainterResources.painter(io.github.bramenix.timety.R.drawable.ic_search, composer), null, ModifierCompanion.INSTANCE,
+                ColorValue.UNSPECIFIED, composer, 0, 0);
+        return UnitValue.INSTANCE;
+    };
+
     private ColorUtils() {
     }
 

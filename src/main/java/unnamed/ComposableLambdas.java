@@ -58,4 +58,42 @@ public final class ComposableLambdas {
             Object contentPadding, Object content, Object composer, int changed) {
         Clickables.container(composer, Clickables.clickable(modifier, true, null, onClick), content);
     }
+
+    /** Lazy-list item above the first group: a small top gap. */
+    public static final LambdaHolder leadingItem = new LambdaHolder(-1811523020, false, gap(8.0f));
+
+    /** Lazy-list item between two groups: a divider. */
+    public static final LambdaHolder separatorItem = new LambdaHolder(-1811523021, false, new SuspendFunction3() {
+        @Override
+        public Object render(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            int flags = ((Number) changed).intValue();
+            if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                WidgetHelpers.ShowColoredDivider(null, 0.0f, 0L, c, 0, 7);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+    });
+
+    /** Lazy-list item after each group: a gap before the next header. */
+    public static final LambdaHolder groupEndItem = new LambdaHolder(-1811523022, false, gap(16.0f));
+
+    /** Item content of a vertical gap of height dp. */
+    private static SuspendFunction3 gap(float height) {
+        return new SuspendFunction3() {
+            @Override
+            public Object render(Object scope, Object composer, Object changed) {
+                Composer c = (Composer) composer;
+                int flags = ((Number) changed).intValue();
+                if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Spacers.spacer(c, SizeModifiers.height(ModifierCompanion.INSTANCE, height));
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        };
+    }
 }

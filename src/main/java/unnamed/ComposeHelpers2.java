@@ -39,4 +39,39 @@ public final class ComposeHelpers2 {
     public static void setObject(ChangeList changes, int index, Object value) {
         Operations.setObject(changes, index, value);
     }
+
+    /** A widget modifier with horizontal and vertical padding (dp) added. */
+    public static ElementModifiers H(ElementModifiers modifier, float horizontal, float vertical) {
+        return ComposeHelpersKt.paddingSymmetric(modifier, vertical, horizontal);
+    }
+
+    /**
+     * A button running onClick with content inside; defaults bits 1, 2 and 3 select the default
+     * modifier, enabled (true) and colour (0: the theme's).
+     */
+    public static void l(Object onClick, Object modifier, boolean enabled, long color, Object content, Object composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
+        Buttons.button(onClick, (defaults & 2) != 0 ? null : modifier, isEnabled, null, null, null, null, content, composer,
+                changed, 0);
+    }
+
+    /** The label a focus mode is shown with: its name. */
+    public static String resolveTimerIconLabel(FocusModeEntity mode, Object composer) {
+        return mode.name;
+    }
+
+    /** The modifier with icon (a pointer icon type) shown while a mouse pointer is over the node. */
+    public static ComposeContext L(ComposeContext modifier, Object icon) {
+        return modifier.then(new PointerIconElement(icon));
+    }
+
+    /** Modifier element: the pointer icon of a node. */
+    public static final class PointerIconElement implements UiModifier {
+        public final Object icon;
+
+        public PointerIconElement(Object icon) {
+            this.icon = icon;
+        }
+    }
 }

@@ -2124,6 +2124,11 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    /** The label of a focus target kind: the label of the task type of the same name. */
+    public static final int typeLabelRes(FocusTagType type) {
+        return getTaskTypeLabelRes(TaskType.valueOf(type.name()));
+    }
+
     /**
      * Maps by ordinal, so reordering TaskType changes which label each type gets. Ordinals above 4
      * hit noWhenBranchMatched.

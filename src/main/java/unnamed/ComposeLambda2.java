@@ -530,7 +530,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                             ComposeFunction label = ComposableLambdas.lambda(533969852, new ComposeLambda8(selected, itemKind), composer);
                             ComposeFunction leadingIcon = ComposableLambdas.lambda(465961305, new ComposeLambda8(itemKind, selected), composer);
                             long itemColor = itemKind.color;
-                            ColorSpec colorSpace = ColorSpaces.DEFAULT;
+                            ColorSpaceSet colorSpace = ColorSpaces.DEFAULT;
                             long containerColor = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                             long contentColor = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                             long selectedContentColor = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
@@ -844,7 +844,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                         if (total == 0) {
                             percent = null;
                         } else {
-                            percent = FloatUtils.round(chartData.done * 100.0 / total);
+                            percent = FloatUtils.roundToInt(chartData.done * 100.0 / total);
                         }
                         String rateText = percent != null ? percent.intValue() + "%" : "-";
                         Effect rateIcon = ComposeUtils3.icon(2131099742, composer);

@@ -230,4 +230,11 @@ public final class ComposeNodes {
         drawContext.getCanvas().restore();
         drawContext.setSize(savedSize);
     }
+
+    /** A new interaction source, stored in the current remember slot (the caller read the slot as empty). */
+    public static Object rememberInteraction(Object composer) {
+        Object source = new InteractionSource();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
 }

@@ -96,8 +96,8 @@ public final class ComposeTask implements Lambda1 {
       case 2: {
         List items = (List) first;
         List others = (List) second;
-        ValueSource collator = (ValueSource) this.third;
-        Lambda1 updatedTask = (Lambda1) fourth;
+        Provider collator = (Provider) this.third;
+        SuspendFunction1 updatedTask = (SuspendFunction1) fourth;
         Store taskMap = (Store) this.fifth;
         Map id = (Map) this.sixth;
         ItemListScope render = (ItemListScope) value;
@@ -139,8 +139,8 @@ public final class ComposeTask implements Lambda1 {
         ArrayList extra = (ArrayList) second;
         LocalDate key = (LocalDate) this.third;
         Set parent = (Set) fourth;
-        ValueSource index = (ValueSource) this.fifth;
-        Lambda1 skip = (Lambda1) this.sixth;
+        Provider index = (Provider) this.fifth;
+        SuspendFunction1 skip = (SuspendFunction1) this.sixth;
         ItemListScope render = (ItemListScope) value;
         render.getClass();
 
@@ -266,16 +266,16 @@ public final class ComposeTask implements Lambda1 {
               LambdaHolder headerLambda = new LambdaHolder(391268971, true, monthHeader);
 
               // Record the position of the month header
-              ItemRegistry registry = summary.slotTable;
+              MutableIntervalList registry = summary.intervals;
               // The header index list is created on first use. registry.count is read before
               // addItem, so it is the count before this header is added.
-              IndexList headerEntry = summary.header;
+              HeaderIndices headerEntry = summary.headers;
               if (headerEntry == null) {
-                headerEntry = new IndexList();
-                summary.header = headerEntry;
+                headerEntry = new HeaderIndices();
+                summary.headers = headerEntry;
               }
-              headerEntry.add(registry.count);
-              int key = registry.count;
+              headerEntry.add(registry.size);
+              int key = registry.size;
               HeaderWithIndex monthEntry = new HeaderWithIndex(headerLambda, key, (byte) 0);
               LambdaHolder lambdaCont = new LambdaHolder(-1588696110, true, monthEntry);
               summary.addItem(monthKey, "month", lambdaCont);
@@ -340,7 +340,7 @@ public final class ComposeTask implements Lambda1 {
         CompletionHolder channelInfoState = (CompletionHolder) value;
         channelInfoState.getClass();
         // The request is launched only when count is above 1.
-        if (info.count > 1) {
+        if (info.timesPerDay > 1) {
           RequestTask task = new RequestTask(channelCounter, channelInfo, info, channelInfoState, topMsgUid, chatScope, null);
           Launcher.launch(scope, null, task, 3);
         }

@@ -83,4 +83,25 @@ public final class ComposeUtils {
         ScaffoldLayout.render(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /**
+     * A column in modifier with one row per entry of labels: the label, then the entries of first
+     * and second at the same index (when there are that many).
+     */
+    public static void g(java.util.List labels, java.util.ArrayList first, java.util.ArrayList second, ComposeContext modifier,
+            Composer composer, int changed) {
+        Clickables.container(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < labels.size(); i++) {
+                StringBuilder line = new StringBuilder(String.valueOf(labels.get(i)));
+                if (i < first.size()) {
+                    line.append(": ").append(first.get(i));
+                }
+                if (i < second.size()) {
+                    line.append(" / ").append(second.get(i));
+                }
+                SharedComposables.label(line.toString(), null, (Composer) c);
+            }
+            return Unit.a;
+        });
+    }
 }

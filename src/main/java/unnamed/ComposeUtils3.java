@@ -48,4 +48,9 @@ public final class ComposeUtils3 {
         }
         return list.remove(list.size() - 1);
     }
+
+    /** The icon of drawable {@code resId}, loaded with the composition's context. */
+    public static Effect icon(int resId, Object composer) {
+        return new IconResource(resId, PainterResources.painter(resId, composer));
+    }
 }

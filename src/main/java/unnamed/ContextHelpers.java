@@ -47,4 +47,28 @@ public final class ContextHelpers {
             }
         }
     }
+
+    /** A cancellation with {@code message} and {@code cause} (the cause of cancelling a job). */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        if (cause != null) {
+            exception.initCause(cause);
+        }
+        return exception;
+    }
+
+    /** The context of {@code element} with the elements of {@code context} added (Kotlin's Element.plus). */
+    public static CoroutineContext S(ContextElement element, CoroutineContext context) {
+        return (CoroutineContext) u60.of(((kotlin.coroutines.CoroutineContext) element).plus(context));
+    }
+
+    /** {@code element} when it is held under {@code key}, else null (Kotlin's Element.get). */
+    public static CoroutineContextElement G(CoroutineContextElement element, CoroutineContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** The context of {@code element} without the element under {@code key}: empty when it is {@code element}'s key (Kotlin's Element.minusKey). */
+    public static CoroutineContext O(CoroutineContextElement element, CoroutineContextKey key) {
+        return element.getKey().equals(key) ? (CoroutineContext) u60.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
 }

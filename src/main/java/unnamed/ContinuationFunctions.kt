@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 suspend fun ContinuationFunction.invoke(collector: Any?) {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        invoke(collector as Collector2, CloseableScope.of(continuation))
+        invoke(asCollector2(collector), CloseableScope.of(continuation))
     }
 }
 
@@ -18,4 +18,14 @@ suspend fun ContinuationFunction.collect(collector: Any?) = invoke(collector)
 
 /** Another name of [ContinuationFunction.invoke] with an explicit continuation. */
 fun ContinuationFunction.collect(collector: Any?, continuation: Any?): Any? =
-    invoke(collector as Collector2, continuation as Continuation<*>)
+    invoke(asCollector2(collector), continuation as Continuation<*>)
+
+/** collector as a Collector2; a Kotlin-only [Collector] (e.g. SettingsFlowTransform) is wrapped. */
+@Suppress("UNCHECKED_CAST")
+internal fun asCollector2(collector: Any?): Collector2 =
+    collector as? Collector2 ?: CollectorBridge(collector as Collector<Any?>)
+
+/** A Collector2 that hands each value to a Kotlin [Collector]. */
+private class CollectorBridge(private val target: Collector<Any?>) : Collector2 {
+    override suspend fun emit(value: Any?) = target.emit(value)
+}

@@ -7,9 +7,9 @@ import java.util.Map;
  * A bottom sheet's state as first-commit code uses it under this one name: the resting positions
  * (anchors, by jh3 value), the drag state (offset in pixels, clamped to the anchors), whether the
  * sheet is visible ({@link #e()}), the saved value ({@link #save()}) and settling after a fling.
- * Other callers only pass it on.
+ * Other callers only pass it on. It is the sheet state {@link ih3} of first-commit code too.
  */
-public class Controller {
+public class Controller extends ih3 {
 
     /** Pixel offset of each resting value. */
     public static class Anchors {
@@ -67,13 +67,14 @@ public class Controller {
         }
     }
 
-    /** The sheet's drag offset, kept within the anchors. */
-    public static class DragState {
+    /** The sheet's drag offset, kept within the anchors, and (h) the value it rests at. */
+    public static class DragState extends ih3.Drag {
         private final Anchors anchors;
         /** The offset in pixels (a Float; NaN until the anchors are known). */
-        public final MutableState2<Object> offsetState = new MutableState2<>(Float.NaN, null);
+        public final FloatStateHolder offsetState = new FloatStateHolder(Float.NaN);
 
-        public DragState(Anchors anchors) {
+        public DragState(Anchors anchors, jh3 initialValue) {
+            super(initialValue);
             this.anchors = anchors;
         }
 
@@ -108,9 +109,43 @@ public class Controller {
     public final MutableState2<Object> currentValue;
 
     public Controller(jh3 initialValue) {
-        this.anchors = new Anchors();
-        this.dragState = new DragState(anchors);
-        this.currentValue = new MutableState2<>(initialValue, null);
+        this(new DragState(new Anchors(), initialValue));
+    }
+
+    private Controller(DragState dragState) {
+        super(dragState, value -> Boolean.TRUE);
+        this.dragState = dragState;
+        this.anchors = dragState.anchors();
+        this.currentValue = dragState.h;
+    }
+
+    /** Rests the sheet at target: its value, and its offset when target has a position. */
+    private Object settle(Object target) {
+        if (anchors.hasAnchorFor(target)) {
+            dragState.offsetState.setValue(anchors.positionOf(target));
+        }
+        currentValue.setValue(target);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b(Object target, float velocity, Object continuation) {
+        return settle(target);
+    }
+
+    @Override
+    public Object d(Object continuation) {
+        return settle(jh3.Hidden);
+    }
+
+    @Override
+    public Object f(Object continuation) {
+        return settle(anchors.hasAnchorFor(jh3.PartiallyExpanded) ? jh3.PartiallyExpanded : jh3.Expanded);
+    }
+
+    @Override
+    public Object g(Object continuation) {
+        return settle(anchors.hasAnchorFor(jh3.PartiallyExpanded) ? jh3.PartiallyExpanded : jh3.Expanded);
     }
 
     /** Whether the sheet shows (rests at a value other than Hidden). */
@@ -141,8 +176,8 @@ public class Controller {
             return velocity;
         }
         float position = anchors.positionOf(target);
-        dragState.offsetState.setValue(position);
-        currentValue.setValue(target);
+        e = velocity;
+        settle(target);
         return position == offset ? velocity : 0f;
     }
 }

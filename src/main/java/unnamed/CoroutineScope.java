@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine scope: kotlinx.coroutines' {@code CoroutineScope}, whose context carries the job and
  * dispatcher that coroutines launched in it run under.
  */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, l60, Scope, ScopeHandle, TaskScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, l60, Scope, ScopeHandle, TaskScope, JobScope {
     /** The given scope as one of the program's scopes: itself, or a view of its context. */
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof CoroutineScope) {

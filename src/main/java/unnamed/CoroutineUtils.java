@@ -33,4 +33,7 @@ public final class CoroutineUtils {
     public static Object contextElementCount(CoroutineContext context) {
         return context.fold(0, (count, element) -> element instanceof ThreadContextElement ? count + 1 : count);
     }
+
+    /** The hand pointer icon (android.view.PointerIcon type) shown over clickable items. */
+    public static final Object r = Integer.valueOf(android.view.PointerIcon.TYPE_HAND);
 }

@@ -44,4 +44,26 @@ public final class CursorUtil {
         };
         Clickables.container(composer, Clickables.clickable(null, true, null, onClick), content);
     }
+
+    /** A tappable row with an icon, a title and a subtitle that runs {@code onClick} (see {@link ScreenHelpers#LinkRow}). */
+    public static void actionItem(String title, Object icon, Object onClick, String text, long tint, Object external, Object composer,
+            int changed, int defaults) {
+        ScreenHelpers.LinkRow(title, icon, onClick, text, tint, external, composer, changed, defaults);
+    }
+
+    /** A row with {@code icon} (tinted {@code tint}) beside {@code title} and {@code text}; {@code flags} is unused. */
+    public static void infoItem(int flags, long tint, Object composer, Object icon, String title, String text) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1046413713);
+        ComposeContext row = am1.U(FillerModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), Dimens.spacingL, Dimens.spacingS);
+        LayoutHelpers.emitStart(c, RowMeasurePolicy.rowMeasurePolicy(Arrangements.start, VerticalAlignment.CENTER_VERTICALLY, c, 0), row);
+        Icons.icon(icon, null, Objects2.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, Dimens.spacingM, 0.0F, 0), tint, c, 0, 0);
+        LayoutHelpers.emitStart(c, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.start, c, 0), ModifierCompanion.INSTANCE);
+        Text.text(title, null, 0L, 0L, b21.m, 0L, null, null, 0L, 0, true, 0, 1, null, c, 0, 0, 0);
+        Text.text(text, null, ((TextContext) c.consume(TextStyleKey.themeLocal)).colors.secondaryColor, 0L, null, 0L, null, null, 0L, 0, true, 0, 1,
+                null, c, 0, 0, 0);
+        c.endNode();
+        c.endNode();
+        c.end(false);
+    }
 }

@@ -247,4 +247,14 @@ public final class DateTimeFormats {
    public static String formatCount(int count) {
       return java.text.NumberFormat.getIntegerInstance().format(count);
    }
+
+   /** The day header of a day other than today: its weekday and date in the default locale, for example "Monday, 14 December 2026". */
+   public static String buildRangeText(LocalDate day) {
+      return formatDay(day, Locale.getDefault());
+   }
+
+   /** day in locale's full date style, for example "Monday, 14 December 2026". */
+   public static String formatDay(LocalDate day, Locale locale) {
+      return DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale).format(day);
+   }
 }

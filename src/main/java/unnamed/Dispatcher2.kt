@@ -48,7 +48,7 @@ class Dispatcher2 : xb4 {
      * Recurrence setup: tertiary holds the rule's start date in the given zone, and quaternary
      * holds the minute of day, or null when the rule has no time.
      */
-    constructor(rule: RecurrenceRule, zone: ZoneId) {
+    constructor(rule: RecurringTaskEntity, zone: ZoneId) {
         primary = rule
         secondary = zone
         val time = rule.start.atZone(zone)
@@ -212,7 +212,7 @@ class Dispatcher2 : xb4 {
      * by years. Any other ordinal returns null.
      */
     fun nextOccurrence(date: LocalDate): LocalDate? {
-        val rule = primary as RecurrenceRule
+        val rule = primary as RecurringTaskEntity
         val startDate = tertiary as LocalDate
         var interval = rule.interval
         if (interval < 1) {
@@ -280,7 +280,7 @@ class Dispatcher2 : xb4 {
      * The URL is required. An empty tag map uses a shared map; otherwise the tags are copied into
      * an unmodifiable map, so later builder changes do not affect the built request.
      */
-    fun build(): zj? {
+    fun build(): HttpRequest? {
         val url = primary as sf1?
         if (url != null) {
             val method = secondary as String
@@ -292,7 +292,7 @@ class Dispatcher2 : xb4 {
             } else {
                 tagMap = Collections.unmodifiableMap(LinkedHashMap(tags))
             }
-            return zj(url, method, headers, tagMap)
+            return HttpRequest(url, method, headers, tagMap)
         }
         c.t("url == null")
         return null

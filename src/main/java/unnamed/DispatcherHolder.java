@@ -6,6 +6,8 @@ package unnamed;
 public final class DispatcherHolder {
     /** The default dispatcher. */
     public static final Dispatcher defaultDispatcher = Dispatchers.DEFAULT;
+    /** The composition local of the item shown (a {@link CachedValue}; none selected by default). */
+    public static final InputDispatcher a = new InputDispatcher(() -> new CachedValue(null, false), (byte) 0);
 
     private DispatcherHolder() {
     }

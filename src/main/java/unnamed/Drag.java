@@ -40,4 +40,45 @@ public final class Drag {
             }
         }
     }
+
+    /** The modifier followed by an element that hands pointer events to {@code onPointer}. */
+    public static ComposeContext H(ComposeContext modifier, SuspendFunction1 onPointer) {
+        return modifier.then(new PointerCallbackElement(onPointer));
+    }
+
+    /**
+     * A picker dialog listing {@code items} (focus targets); the row of {@code selected} is marked,
+     * a click hands the item to {@code onSelect}, and dismissing runs {@code onDismiss}.
+     */
+    public static void v(java.util.List items, Provider selected, SuspendFunction1 onSelect, Effect onDismiss, Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> list = (c, ch) -> {
+            for (Object item : items) {
+                Provider provider = (Provider) item;
+                Clickables.ListRow((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(provider), null,
+                        provider.equals(selected), null, null, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Text.b(provider.explanation, null, ((long) provider.colorBits) << 32, 0L, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, c2, 0, 0, 131066);
+                            return Unit.a;
+                        }, c, 0);
+            }
+            return Unit.a;
+        };
+        MiscUtils.alertDialog(onDismiss, null, null, null, null, list, composer, 0, 0);
+    }
+
+    /** Composes {@code content} in a theme with {@code colors} (the theme's locals keep their values). */
+    public static void f(Object colors, Object typography, Object content, Composer composer, int changed, int defaults) {
+        Clickables.composeContent(content, composer);
+    }
+
+    /** A modifier element carrying the callback that receives the node's pointer events. */
+    public static final class PointerCallbackElement implements s42 {
+        public final SuspendFunction1 onPointer;
+
+        public PointerCallbackElement(SuspendFunction1 onPointer) {
+            this.onPointer = onPointer;
+        }
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * A due date: the instant it falls on and whether its time of day counts. A due date without a
  * time (all day) counts as due at {@link #DEFAULT_TIME} on its day.
  */
-public final class DueDate extends kl0 {
+public class DueDate extends kl0 {
     /** The time of day an all-day due date takes where a time is needed. */
     public static final LocalTime DEFAULT_TIME = LocalTime.of(9, 0);
     public static final LocalTime defaultTime = DEFAULT_TIME;

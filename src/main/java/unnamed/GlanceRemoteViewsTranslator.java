@@ -1006,7 +1006,7 @@ public abstract class GlanceRemoteViewsTranslator {
                 composer.updateRememberedValue(dirtyInit);
             }
             MutableState dirtyState = (MutableState) ComposeHelpers.rememberSaveable(dirtyKeys, (ComposeFunction) dirtyInit, composer, 0);
-            ReadableState visibility = collectStateFromFlow(finalSettingsViewModel.fieldVisibility, composer, 3);
+            ReadableState visibility = collectStateFromFlow(ComposeStateType.of(finalSettingsViewModel.getAllowedDays()), composer, 3);
             TaskEntity task;
             if (draft != null) {
                 task = draft.task;
@@ -2235,5 +2235,11 @@ public abstract class GlanceRemoteViewsTranslator {
     /** Another name of {@link #formattedStringResource}. */
     public static String C(int id, Object[] args, Object composer) {
         return StringResources.getFormattedString(id, args, composer);
+    }
+
+    /** Another name of {@link #composeHostContent}. */
+    public static final void c(ElementModifiers modifier, int verticalAlignment, LambdaHolder content, Composer composer,
+            int changed) {
+        composeHostContent(modifier, verticalAlignment, content, composer, changed);
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class HabitRepository(
-    val database: LocationStore
-) {
+    @JvmField val database: LocationStore
+) : LocationHolder(database) {
     /**
      * Toggle and applyChange both run their read-then-write steps under this lock, so those steps
      * do not interleave.

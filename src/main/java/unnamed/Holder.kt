@@ -20,7 +20,7 @@ import org.json.JSONObject
  * with completed tasks and how many were completed each day), backup export and import, and the
  * display and notification switches, each kept in the settings store.
  */
-open class Holder(@JvmField val application: TimetyApplication) : AppViewModel(application) {
+open class Holder(@JvmField val application: TimetyApplication) : HolderFields(application) {
     private val settings: SettingsKeys = application.container.settingsRepository()
     private val repository: ScheduleRepository = application.container.taskRepository()
 
@@ -83,6 +83,15 @@ open class Holder(@JvmField val application: TimetyApplication) : AppViewModel(a
     /** A filter attached to this holder by its user (MultiActionFunction kind 5 tests values with it); null accepts all. */
     @JvmField
     var predicate: Predicate? = null
+
+    init {
+        // The habit form's sections shown even while empty (SettingsKeys.weekdayNames); all at first.
+        weekdayNames = settings.weekdayNames
+            .stateIn(viewModelScope, SharingStarted.Eagerly, SelectionSet(Category.values().toCollection(LinkedHashSet<Any>())))
+    }
+
+    /** The settings the section switches write to (FocusTimerCoroutine kinds 5 and 6). */
+    val store: SettingsKeys get() = settings
 
     private val sections = HashMap<SessionRequest, StateFlow<Boolean>>()
 

@@ -159,4 +159,9 @@ public final class Ids {
         }
         return (MutableState) value;
     }
+
+    /** The colours of a switch: the theme's colour scheme. */
+    public static Object g(Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }

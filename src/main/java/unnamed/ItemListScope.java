@@ -19,7 +19,7 @@ public final class ItemListScope extends AppUtils implements pu1 {
     /**
      * Bit 0 of defaults drops the key. The content type passed on is always null.
      */
-    public static void addItemDefault(ItemListScope itemListScope, String str, SuspendFunction3 suspendFunction3, int defaults) {
+    public static void addItemDefault(ItemListScope itemListScope, Object str, SuspendFunction3 suspendFunction3, int defaults) {
         if ((defaults & 1) != 0) {
             str = null;
         }

@@ -8,7 +8,7 @@ package unnamed;
  */
 public class LambdaHolder extends Callback2 implements SuspendFunction2<Object, Object, Object>, SuspendFunction3,
         SuspendFunction4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableLambda {
     public final int key;
     public final boolean tracked;
     /** The generated block; may be replaced when the content is composed again. */

@@ -116,6 +116,34 @@ object Launcher {
             )
         )
 
+    /**
+     * modifier made clickable with interactionSource (an [InteractionSource]) and indication.
+     * Bits 2 and 3 of defaults: indication and enabled not given (none, true).
+     */
+    @JvmStatic
+    fun r(modifier: ComposeContext, interactionSource: Any?, indication: Any?, enabled: Boolean, onClick: Any?, defaults: Int): ComposeContext =
+        modifier.then(
+            ClickableState(
+                interactionSource as InteractionSource?,
+                if (defaults and 4 != 0) null else indication,
+                false,
+                defaults and 8 != 0 || enabled,
+                null, null,
+                onClick
+            )
+        )
+
+    /** modifier with a layout block: measure (a function of the measure scope, measurable and constraints) sizes and places the node. */
+    @JvmStatic
+    fun x(modifier: ComposeContext, measure: Any?): ComposeContext = modifier.then(LayoutBlockElement(measure))
+
+    /** Modifier element: the block that measures and places a node. */
+    class LayoutBlockElement(@JvmField val measure: Any?) : UiModifier
+
+    /** Keyboard options of a search field: text keyboard, search action. */
+    @JvmField
+    val k: KeyboardOptions = KeyboardOptions(1, 3, 0)
+
     /** Another name of [clickable]. */
     @JvmStatic
     fun clickableModifier(modifier: ComposeContext, enabled: Boolean, label: String?, role: Any?, onClick: Any?, defaults: Int): ComposeContext =

@@ -11,6 +11,8 @@ public final class LayoutCompanion {
     public static final LayoutCompanion instance = companion;
     public static final LayoutCompanion cachedDefaults = companion;
     public static final LayoutCompanion canvasState = companion;
+    /** The layout-node constructor (what composer.createNode is given). */
+    public static final NodeFactory T = ComposeNodeFactories.CONSTRUCTOR;
 
     private LayoutCompanion() {
     }

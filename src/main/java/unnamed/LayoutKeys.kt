@@ -488,6 +488,9 @@ class LayoutKeys(@JvmField val kind: Byte) :
         val p: Alignment1D = Alignment1D(-1.0f)
         @JvmField
         val CENTER_VERTICALLY: Alignment1D = Alignment1D(0.0f)
+        /** Row children centred vertically. */
+        @JvmField
+        val q: Alignment1D = Alignment1D(0.0f)
         @JvmField
         val alignCenterVertically: Alignment1D = Alignment1D(0.0f)
         @JvmField

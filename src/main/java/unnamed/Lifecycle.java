@@ -11,4 +11,14 @@ public abstract class Lifecycle {
     public abstract void addObserver(Object observer);
 
     public abstract void removeObserver(Object observer);
+
+    /** The current state under its short name: {@link #getCurrentState()} as a {@link vv1} (same order). */
+    public vv1 h() {
+        return vv1.values()[getCurrentState().ordinal()];
+    }
+
+    /** Adds {@code observer} (short name of {@link #addObserver(Object)}). */
+    public void a(Object observer) {
+        addObserver(observer);
+    }
 }

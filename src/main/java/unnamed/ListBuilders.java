@@ -114,4 +114,40 @@ public final class ListBuilders {
             return java.util.Objects.hash(scaleX, scaleY, alpha, translationX, translationY, shape, clip);
         }
     }
+
+    /** Button content: the share icon. */
+    public static final LambdaHolder g = new LambdaHolder(-1893510546, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Drag.icon(ColorResources.get(io.github.bramenix.timety.R.drawable.ic_share, composer), null, null, 0L, composer, 0, 4);
+                return Unit.a;
+            });
+
+    /** modifier drawn in a layer whose values block (a function of the {@link GraphicsLayerScope}) sets. */
+    public static ComposeContext E(ComposeContext modifier, Object block) {
+        return modifier.then(new BlockLayerElement(block));
+    }
+
+    /** Modifier element: a layer whose values a block sets on each draw. */
+    public static final class BlockLayerElement implements UiModifier {
+        public final Object block;
+
+        public BlockLayerElement(Object block) {
+            this.block = block;
+        }
+
+        /** Runs the block on scope, which then holds the layer's values. */
+        public void apply(GraphicsLayerScope scope) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(scope);
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj instanceof BlockLayerElement && ((BlockLayerElement) obj).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
 }

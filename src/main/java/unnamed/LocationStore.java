@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Data access of habits, their completions and stacks. Queries run through the database's
+ * Data access of habits, their completions and stacks, and of quick habits. Queries run through the database's
  * perform (see e13); frequencies are stored as their constant names.
  */
 public final class LocationStore {
@@ -17,6 +17,9 @@ public final class LocationStore {
     public final EntityInsertionAdapter completionAdapter;
     public final EntityStatementAdapter deleteCompletionAdapter;
     public final EntityInsertionAdapter stackAdapter;
+    /** Inserts or replaces quick habits; deletes one by id. */
+    public final EntityInsertionAdapter quickHabitAdapter;
+    public final EntityStatementAdapter deleteQuickHabitAdapter;
 
     public LocationStore(Database database) {
         this.db = database;
@@ -28,6 +31,8 @@ public final class LocationStore {
         this.completionAdapter = new EntityInsertionAdapter(this, (byte) 8);
         this.deleteCompletionAdapter = new EntityStatementAdapter((byte) 8);
         this.stackAdapter = new EntityInsertionAdapter(this, (byte) 9);
+        this.quickHabitAdapter = new EntityInsertionAdapter(this, (byte) 10);
+        this.deleteQuickHabitAdapter = new EntityStatementAdapter((byte) 10);
     }
 
     /** All habits by sortOrder, newest first among equals; emits again after writes to habits. */
@@ -56,6 +61,11 @@ public final class LocationStore {
         });
     }
 
+    /** Logs that a new order of the habits was saved (after the reordered habits were written). */
+    public final void saveOrderLog() {
+        android.util.Log.d("LocationStore", "Saved the order of the habits");
+    }
+
     /** Replaces the stored stacks with the given ones. */
     public final void replaceStacks(java.util.List stacks) {
         db.perform(false, true, connection -> {
@@ -64,6 +74,36 @@ public final class LocationStore {
             stackAdapter.insertAll(sql, stacks);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Every quick habit, oldest first; emits again after writes to quick_habits. */
+    public final <T> ev0<T> observeQuickHabits() {
+        return CoroutinesRoom.createFlow(db, false, new String[]{"quick_habits"}, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            java.util.ArrayList list = new java.util.ArrayList();
+            try (SqlStatement statement = ((SqlDatabase) connection).prepare(
+                    "SELECT `id`,`name`,`intervalMinutes`,`startMinuteOfDay`,`endMinuteOfDay`,`targetWeekdays`,`isEnabled`,`createdAt` FROM `quick_habits` ORDER BY `createdAt` ASC")) {
+                while (statement.step()) {
+                    list.add(new QuickHabitEntity(statement.getText(0), statement.getText(1), (int) statement.getLong(2),
+                            statement.isNull(3) ? null : Integer.valueOf((int) statement.getLong(3)),
+                            statement.isNull(4) ? null : Integer.valueOf((int) statement.getLong(4)),
+                            statement.isNull(5) ? null : statement.getText(5), statement.getLong(6) != 0L,
+                            InstantConverter.toInstant(statement.getLong(7))));
+                }
+            }
+            return list;
+        });
+    }
+
+    /** Inserts the quick habit, or replaces the one with its id. */
+    public final void upsertQuickHabit(QuickHabitEntity quickHabit) {
+        db.perform(false, true, connection -> {
+            quickHabitAdapter.insert((SqlDatabase) connection, quickHabit);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public final void deleteQuickHabit(QuickHabitEntity quickHabit) {
+        db.perform(false, true, connection -> deleteQuickHabitAdapter.handle((SqlDatabase) connection, quickHabit));
     }
 
     public static String fromFrequency(Frequency frequency) {

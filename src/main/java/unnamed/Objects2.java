@@ -64,4 +64,18 @@ public final class Objects2 {
         throw new kotlin.UninitializedPropertyAccessException(
                 "lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** {@code modifier} clipped to {@code shape} (see {@link DrawModifiers#clip}). */
+    public static UiModifier clip(ComposeContext modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    /** {@code modifier} padded by {@code padding} when it is a {@link PaddingValues}; otherwise unchanged. */
+    public static ComposeContext paddingOf(ComposeContext modifier, Object padding) {
+        if (padding instanceof PaddingValues) {
+            PaddingValues values = (PaddingValues) padding;
+            return padding(modifier, values.start, values.top, values.end, values.bottom, 0);
+        }
+        return modifier;
+    }
 }

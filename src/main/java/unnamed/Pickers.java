@@ -74,15 +74,15 @@ public final class Pickers {
         composer.endReplaceableGroup(false);
     }
 
-    private interface DateResult {
+    interface DateResult {
         void done(long dayMillis, boolean picked);
     }
 
-    private interface TimeResult {
+    interface TimeResult {
         void done(int hour, int minute, boolean picked);
     }
 
-    private static DatePickerDialog showDate(Context context, Instant initial, DateValidator validator, DateResult result) {
+    static DatePickerDialog showDate(Context context, Instant initial, DateValidator validator, DateResult result) {
         ZoneId zone = ZoneId.systemDefault();
         ZonedDateTime start = initial.atZone(zone);
         boolean[] picked = new boolean[1];
@@ -106,7 +106,7 @@ public final class Pickers {
         return dialog;
     }
 
-    private static TimePickerDialog showTime(Context context, int hour, int minute, String title, TimeResult result) {
+    static TimePickerDialog showTime(Context context, int hour, int minute, String title, TimeResult result) {
         boolean[] picked = new boolean[1];
         TimePickerDialog dialog = new TimePickerDialog(context, (view, h, m) -> {
             picked[0] = true;

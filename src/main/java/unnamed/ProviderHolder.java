@@ -6,6 +6,9 @@ package unnamed;
 public final class ProviderHolder implements ValueHolder {
     public final Dispatcher source;
 
+    /** The composition local of the display settings (a {@link Store}); see {@link StoreLocals#localStore}. */
+    public static final LocalKey storeLocal = StoreLocals.localStore;
+
     public ProviderHolder(Dispatcher source) {
         this.source = source;
     }
@@ -32,5 +35,17 @@ public final class ProviderHolder implements ValueHolder {
             provided[i] = (hr2) values[i];
         }
         WidgetHelpers.provideLocals(provided, content, (j41) composer, changed);
+    }
+
+    /** Composes {@code content} (a composable lambda) with all of {@code values} provided. */
+    public static void b(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
+        provideAll(values, body::invoke, composer, changed);
+    }
+
+    /** A button running onClick while enabled, with content inside (see {@link Buttons#button}). */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, 0);
     }
 }

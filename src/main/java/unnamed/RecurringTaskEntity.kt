@@ -38,6 +38,12 @@ class RecurringTaskEntity(
         asTask.id = id
         asTask.type = TaskType.RECURRING_TASK
         asTask.dueAt = dueDate
+        asTask.description = description
+        asTask.priority = priority
+        asTask.effort = size
+        asTask.reminders = reminderOffsetsMinutes
+        asTask.window = if (windowAmount != null) windowUnit else null
+        asTask.location = location
     }
 
     /** When the task is next due. */

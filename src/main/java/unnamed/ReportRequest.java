@@ -9,5 +9,11 @@ public class ReportRequest extends GoalEntity {
     public ReportRequest(String id, String name, String description, int colorValue, Integer iconCodePoint, int targetValue,
                          String unitLabel, Instant targetDate, Instant createdAt, Instant completedAt) {
         super(id, name, description, colorValue, iconCodePoint, targetValue, unitLabel, targetDate, createdAt, completedAt);
+        this.b = name;
+        this.c = description;
     }
+
+    /** The name (b) and description (c), under the names the goal cards read. */
+    public final String b;
+    public final String c;
 }

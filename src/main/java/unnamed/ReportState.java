@@ -1,8 +1,10 @@
-// The focus report view model: the focus modes and the recorded time entries, kept in memory
-// (no time-entry table exists in the database yet).
+// The focus report view model: the focus modes and the recorded time entries, read from and written
+// to the focus_modes / focus_sessions tables through the focus-session repository (TimetyRepository).
 package unnamed;
 
 import android.app.Application;
+
+import io.github.bramenix.timety.TimetyApplication;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -17,8 +19,29 @@ public final class ReportState extends AppViewModel {
     public final MutableStateFlow modes = StateFlowKt.MutableStateFlow(EmptyLists.INSTANCE);
     public final MutableStateFlow entries = StateFlowKt.MutableStateFlow(EmptyLists.INSTANCE);
 
+    private final TimetyRepository repository;
+
     public ReportState(Application application) {
         super(application);
+        this.repository = (TimetyRepository) new ServiceFactory(((TimetyApplication) application).getContainer(), (byte) 8).invoke();
+        StateBinding.bind(this, repository.modes, null, modes);
+        StateBinding.bind(this, repository.sessions, (kotlin.jvm.functions.Function1<Object, Object>) ReportState::toEntries, entries);
+    }
+
+    /** The sessions as time entries (same order). */
+    private static Object toEntries(Object sessions) {
+        ArrayList list = new ArrayList();
+        for (Object item : (List) sessions) {
+            FocusSessionEntity session = (FocusSessionEntity) item;
+            list.add(new TimeEntry(session.id, session.modeId, session.startTime, session.endTime, session.totalSecondsFocused,
+                    session.isCompleted, EntryType.valueOf(session.targetType.name()), session.targetId, session.targetLabel));
+        }
+        return list;
+    }
+
+    private static FocusSessionEntity toSession(TimeEntry entry) {
+        return new FocusSessionEntity(entry.id, entry.modeId, entry.start, entry.end, entry.secondsFocused, entry.completed,
+                FocusTagType.valueOf(entry.type.name()), entry.tagId, entry.tagLabel);
     }
 
     /** Replaces {@code entry} (same id) with its new mode, target and times; seconds follow the new span. */
@@ -26,21 +49,23 @@ public final class ReportState extends AppViewModel {
         int seconds = (int) Math.max(0L, Duration.between(start, end).getSeconds());
         TimeEntry updated = new TimeEntry(entry.id, mode != null ? mode.id : entry.modeId, start, end, seconds, entry.completed,
                 tag != null ? tag.type : entry.type, tag != null ? tag.id : null, tag != null ? tag.label : null);
-        ArrayList list = new ArrayList();
-        for (Object item : (List) entries.getValue()) {
-            list.add(((TimeEntry) item).id.equals(entry.id) ? updated : item);
+        if (tag != null && tag.type == EntryType.TAG) {
+            // Tags are linked through session_tags; the session's own target stays empty for them.
+            FocusSessionEntity session = toSession(new TimeEntry(updated.id, updated.modeId, start, end, seconds, updated.completed,
+                    EntryType.TAG, null, null));
+            repository.runInBackground(() -> repository.updateSessionWithTag(session, tag.id));
+        } else if (tag != null) {
+            FocusSessionEntity session = toSession(updated);
+            repository.runInBackground(() -> repository.updateSessionWithTag(session, null));
+        } else {
+            FocusSessionEntity session = toSession(updated);
+            repository.runInBackground(() -> repository.updateSession(session));
         }
-        entries.setValue(list);
     }
 
     /** Removes the entry with {@code entry}'s id. */
     public void deleteEntry(TimeEntry entry) {
-        ArrayList list = new ArrayList();
-        for (Object item : (List) entries.getValue()) {
-            if (!((TimeEntry) item).id.equals(entry.id)) {
-                list.add(item);
-            }
-        }
-        entries.setValue(list);
+        FocusSessionEntity session = toSession(entry);
+        repository.runInBackground(() -> repository.deleteSession(session));
     }
 }

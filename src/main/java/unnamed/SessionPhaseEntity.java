@@ -8,6 +8,8 @@ import java.util.Objects;
 public final class SessionPhaseEntity {
     public final long id;
     public final String modeId;
+    /** The mode (preset) id, under the name the phase editor reads. */
+    public final String a;
     public final FocusPriority type;
     /** The same value as type, under the name the timer reads. */
     public final FocusPriority priority;
@@ -19,6 +21,7 @@ public final class SessionPhaseEntity {
         Objects.requireNonNull(type, "type");
         this.id = id;
         this.modeId = modeId;
+        this.a = modeId;
         this.type = type;
         this.priority = type;
         this.durationMinutes = durationMinutes;

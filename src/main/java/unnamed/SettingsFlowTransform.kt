@@ -95,7 +95,7 @@ internal class SettingsFlowTransform(
             }
             4 -> {
                 // LocalTime.of throws if the parsed hour or minute is out of range.
-                val hourMinute = DateTimeFormats.parseHourMinute(value as String, 20)
+                val hourMinute = DateTimeFormats.parseTime(value as String, 20)
                 downstream.emit(
                     LocalTime.of(hourMinute.first, hourMinute.second)
                 )
@@ -122,10 +122,10 @@ internal class SettingsFlowTransform(
             }
             9 -> {
                 // A null record passes through as null and is not sorted.
-                downstream.emit((value as HabitRecord?)?.let(ComposeUtils2::sortTasks))
+                downstream.emit((value as HabitRecord?)?.let(::sortTasks))
             }
             10 -> {
-                downstream.emit((value as List<HabitRecord>).map(ComposeUtils2::sortTasks))
+                downstream.emit((value as List<HabitRecord>).map(::sortTasks))
             }
             11 -> {
                 downstream.emit((value as PreferenceStore)[SettingsKeys.SelectedFormat].parse())

@@ -29,8 +29,8 @@ class SettingsKeys(@JvmField val store: SettingsFile) : Cursor2(
     val notificationsEnabled: Flow<Boolean> = read(store, NotificationsEnabled, true)
     val notificationsBlocked: Flow<Boolean> = notificationsEnabled.map { !it }
     val vibrationEnabled: Flow<Boolean> = read(store, RemindersEnabled, true)
-    /** The selected format as stored, null while none is chosen. */
-    val maxResults: Flow<String?> = valueSetting
+    /** The selected format, parsed from its stored text (LimitValue(90, DEFAULT) while none is chosen). */
+    val maxResults: Flow<LimitValue> = valueSetting.map { it.parse() }
     val refreshInterval: Flow<Int> = read(store, RefreshInterval, 120)
     val lookupTimeout: Flow<Int> = read(store, LookupTimeout, 240)
     val dayStartHour: Flow<Int> = read(store, VisibleDays, 7)
@@ -51,11 +51,16 @@ class SettingsKeys(@JvmField val store: SettingsFile) : Cursor2(
     val use24HourFormat: Flow<Boolean> = read(store, Use24HourFormat, false)
     val secureScreen: Flow<Boolean> = secondTask
     val lastSelection: Flow<String?> = readOrNull(store, LastSelection)
-    /** The ids of the enabled modes in stored order; null while none are stored (all enabled). */
-    val allowedDays: Flow<Set<String>?> = idsOf(readOrNull(store, EnabledModes))
-    /** The enabled categories in declaration order; all while none are stored. */
-    val weekdayNames: Flow<EnumSelection> = idsOf(readOrNull(store, EnabledCategories)).map { ids ->
-        EnumSelection(Category.values().filterTo(LinkedHashSet<Any>()) { ids == null || it.id in ids })
+    /**
+     * The task form's fields shown even while empty (Mode ids stored under EnabledModes), in
+     * declaration order; all while none are stored.
+     */
+    val allowedDays: Flow<SelectionSet> = idsOf(readOrNull(store, EnabledModes)).map { ids ->
+        SelectionSet(Mode.values().filterTo(LinkedHashSet<Any>()) { ids == null || it.id in ids })
+    }
+    /** The habit form's sections shown even while empty (Category ids), likewise. */
+    val weekdayNames: Flow<SelectionSet> = idsOf(readOrNull(store, EnabledCategories)).map { ids ->
+        SelectionSet(Category.values().filterTo(LinkedHashSet<Any>()) { ids == null || it.id in ids })
     }
     /** Minutes recorded for a completion made without the timer. */
     val completionMinutes: Flow<Int> = read(store, CompletionDuration, 0)
@@ -108,6 +113,38 @@ class SettingsKeys(@JvmField val store: SettingsFile) : Cursor2(
     @Suppress("UNCHECKED_CAST")
     suspend fun setModeEnabled(mode: Enum<*>, enabled: Boolean) {
         store.edit(CoroutineBody(enabled, mode, null, 11.toByte()) as suspend (j72) -> Unit)
+    }
+
+    /**
+     * Continuation-passing form (FocusTimerCoroutine kind 5, the settings screen's habit-section
+     * switch): shows or hides category in the habit form's sections.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun updateCategory(category: Category, enabled: Boolean, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { toggleId(EnabledCategories, Category.values().map { it.id }, category.id, enabled) }
+        return (body as (Any?) -> Any?).invoke(continuation)
+    }
+
+    /**
+     * Continuation-passing form (FocusTimerCoroutine kind 6, the settings screen's task-field
+     * switch): shows or hides field in the task form's optional fields.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun updateFilterKey(field: Mode, enabled: Boolean, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { toggleId(EnabledModes, Mode.values().map { it.id }, field.id, enabled) }
+        return (body as (Any?) -> Any?).invoke(continuation)
+    }
+
+    /**
+     * Adds id to or removes it from the comma-separated ids stored under key (all ids count as
+     * chosen while none are stored); the result is stored in declaration order (allIds).
+     */
+    private suspend fun toggleId(key: ho2<String>, allIds: List<String>, id: String, enabled: Boolean) {
+        store.edit { prefs ->
+            val chosen = prefs.get(key)?.split(",")?.toSet() ?: allIds.toSet()
+            val next = if (enabled) chosen + id else chosen - id
+            prefs.set(key, allIds.filter { it in next }.joinToString(","))
+        }
     }
 
     /**

@@ -1,7 +1,10 @@
-// The habits the calendar summarises and the chosen items of the settings list.
+// The habits the calendar summarises (the recurring tasks with their occurrences and subtasks, read
+// through the container's recurring-task repository) and the chosen items of the settings list.
 package unnamed;
 
 import android.app.Application;
+
+import io.github.bramenix.timety.TimetyApplication;
 
 import java.util.Collections;
 
@@ -15,5 +18,7 @@ public final class SettingsState extends AppViewModel {
 
     public SettingsState(Application application) {
         super(application);
+        TaskRepository repository = ((TimetyApplication) application).getContainer().recurringTaskRepository();
+        StateBinding.bind(this, repository.api.observeRecurringTasks(), null, habits);
     }
 }

@@ -21,7 +21,7 @@ class SettingsViewModel(
     val app: TimetyApplication,
     val settings: SettingsKeys,
     val scope: BackupFormat,
-) : AndroidViewModel(app) {
+) : Holder(app) {
     /**
      * With WhileSubscribed() and no timeout, upstream collection stops as soon as the last
      * subscriber leaves. The given value is shown until the first emission.

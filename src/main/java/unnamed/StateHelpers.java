@@ -10,6 +10,11 @@ public final class StateHelpers {
         return state;
     }
 
+    /** Sets a boolean state cell to flag. */
+    public static void setFlag(StateCell cell, boolean flag) {
+        cell.setValue(Boolean.valueOf(flag));
+    }
+
     /**
      * A card: modifier clipped to shape and filled with the card colours' container colour, with a
      * border when one is given, content composed inside. The elevation is not drawn.

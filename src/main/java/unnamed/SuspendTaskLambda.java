@@ -250,7 +250,7 @@ public final class SuspendTaskLambda extends uq3 implements r31 {
             return lambda;
          }
          case 14: {
-            SuspendTaskLambda lambda = new SuspendTaskLambda((ResultCollector2) argument, completion, (byte) 14);
+            SuspendTaskLambda lambda = new SuspendTaskLambda((LayoutIndexAllocator) argument, completion, (byte) 14);
             lambda.receiver = value;
             return lambda;
          }
@@ -481,9 +481,9 @@ public final class SuspendTaskLambda extends uq3 implements r31 {
             }
             case 9: {
                cs2.R(result);
-               TaskStore store = ((TaskRepository) this.receiver).store;
+               RecurringTaskDao store = ((TaskRepository) this.receiver).api;
                String taskId = (String) argument;
-               return (Task) s30.Q(store.db, true, true, new DaoQueryLambda(taskId, store, (byte) 25));
+               return (Task) s30.Q(store.database, true, true, new RecurringTaskLoader(taskId, store, (byte) 25));
             }
             case 10: {
                cs2.R(result);
@@ -555,7 +555,7 @@ public final class SuspendTaskLambda extends uq3 implements r31 {
                   builder.d();
                   t41.e(builder.f, message);
                }
-               ResultCollector2 collector = (ResultCollector2) argument;
+               LayoutIndexAllocator collector = (LayoutIndexAllocator) argument;
                t41 editor = (MessageEditor) builder;
                // The version is read before the entries are cleared and written back unchanged.
                // The entry list is then rebuilt from scratch.
@@ -564,12 +564,12 @@ public final class SuspendTaskLambda extends uq3 implements r31 {
                ((MessageBuilder) editor.f).setVersion(version);
                editor.d();
                ((MessageBuilder) editor.f).clearEntries();
-               for (Map.Entry entry : (Set<Map.Entry>) collector.valuesByKey.entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>) collector.indexByKey.entrySet()) {
                   EntryKey key = (EntryKey) entry.getKey();
                   int value = ((Number) entry.getValue()).intValue();
                   // Only pairs whose value is in enabledValues are kept. Every other key is left
                   // out of the rebuilt message.
-                  if (collector.enabledValues.contains(new Integer(value))) {
+                  if (collector.usedIndices.contains(new Integer(value))) {
                      t41 entryBuilder = MessageEntry.newBuilder();
                      entryBuilder.d();
                      ((MessageEntry) entryBuilder.f).setKey(key);
@@ -585,7 +585,7 @@ public final class SuspendTaskLambda extends uq3 implements r31 {
                cs2.R(result);
                d70 scope = (d70) this.receiver;
                wv1 lifecycleScope = (wv1) argument;
-               o20 lifecycle = lifecycleScope.e;
+               Lifecycle lifecycle = lifecycleScope.e;
                // The scope is registered only when h() is at or past INITIALIZED in vv1's order.
                // Otherwise t10.n is applied to the scope's context.
                if (lifecycle.h().compareTo(vv1.INITIALIZED) >= 0) {
@@ -665,7 +665,7 @@ public final class SuspendTaskLambda extends uq3 implements r31 {
             }
             case 19: {
                cs2.R(result);
-               s60 element = ((d70) this.receiver).h().p(q3.S);
+               s60 element = (s60) ((d70) this.receiver).h().p(q3.S);
                w60 dispatcher = (w60) element;
                Object value = dispatcher;
                jn1 deferred = f13.c();
@@ -739,19 +739,19 @@ public final class SuspendTaskLambda extends uq3 implements r31 {
                return unit;
             case 25: {
                cs2.R(result);
-               ScheduleDao dao = ((ScheduleRepository) this.receiver).dao;
+               TaskDao dao = ((ScheduleRepository) this.receiver).api;
                Instant since = (Instant) argument;
                return (List) s30.Q(dao.db, true, false, new ScheduleDaoLambda(dao, since, (byte) 8));
             }
             case 26: {
                cs2.R(result);
-               ScheduleDao dao = ((ScheduleRepository) this.receiver).dao;
+               TaskDao dao = ((ScheduleRepository) this.receiver).api;
                String key = (String) argument;
-               return (ScheduleItem) s30.Q(dao.db, true, false, new ScheduleQueryLambda(key, dao, (byte) 1));
+               return (TaskEntity) s30.Q(dao.db, true, false, new ScheduleQueryLambda(key, dao, (byte) 1));
             }
             case 27: {
                cs2.R(result);
-               ScheduleDao dao = ((ScheduleRepository) this.receiver).dao;
+               TaskDao dao = ((ScheduleRepository) this.receiver).api;
                ArrayList list = (ArrayList) argument;
                s30.Q(dao.db, false, true, new ScheduleDaoLambda(dao, list, (byte) 9));
                return unit;

@@ -301,13 +301,17 @@ interface ValueHandle {
     fun onValue(value: Any?)
 }
 
-/** Reads a value from a state (a kotlin Function0): kind 0 the [ObservedState]'s value. */
-class StateReader(@JvmField val source: Any?, @JvmField val kind: Byte) : kotlin.Function0<Any?> {
-    override fun invoke(): Any? = when (kind.toInt()) {
-        0 -> (source as ObservedState).getValue()
-        else -> throw IllegalArgumentException("StateReader kind $kind")
-    }
+/** Reads an [ObservedState]'s value (a kotlin Function0, for a flow of its values). */
+class ObservedStateReader(@JvmField val state: ObservedState?) : kotlin.Function0<Any?> {
+    override fun invoke(): Any? = state?.getValue()
 }
+
+/**
+ * SuspendTask kind 4's StateReader(state, 0): a reader of the state's value. (Only this shape is
+ * written here; the StateReader class other files construct is left to their areas.)
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun StateReader(state: ObservedState?, kind: Byte): kotlin.Function0<Any?> = ObservedStateReader(state)
 
 /** Kind 1: maps each value with [callback], stores it in [target] and tells [handle]. */
 private class ObservedValueCollector(
@@ -605,12 +609,11 @@ class PressBlock(
         if (tracker == null) Unit else tracker.invoke(receiver, continuation)
 }
 
-/** Kind 10: on a tap, [callback] then [nodeCallback] get the tap's position. */
-class PressHandler(
+/** On a tap, [callback] then [nodeCallback] get the tap's position. */
+class PressTapHandler(
     @JvmField val callback: ScopedCallback?,
     @JvmField val tracker: PressTracker?,
-    @JvmField val nodeCallback: NodeCallback?,
-    @JvmField val kind: Byte
+    @JvmField val nodeCallback: NodeCallback?
 ) : SingleArgFunction {
     override fun invoke(p1: Any?): Any? {
         callback?.invoke(p1)
@@ -618,6 +621,11 @@ class PressHandler(
         return Unit
     }
 }
+
+/** SuspendTask kind 16's PressHandler(callback, tracker, nodeCallback, 10) (the class of that name is left to its other users). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun PressHandler(callback: ScopedCallback?, tracker: PressTracker?, nodeCallback: NodeCallback?, kind: Byte): PressTapHandler =
+    PressTapHandler(callback, tracker, nodeCallback)
 
 /** Defaults of press handling. */
 class PressConstants private constructor() {
@@ -629,20 +637,27 @@ class PressConstants private constructor() {
     }
 }
 
-/** Kind 4: a press gesture loop: runs [block] (press indication) in its scope. */
-class GestureLoop(
-    @JvmField val input: Any?,
-    @JvmField val block: Any?,
-    @JvmField val handler: Any?,
-    @JvmField val wrapper: Any?,
-    continuation: Any?,
-    @JvmField val kind: Byte
+/** A press gesture loop: runs [block] (press indication) in the gesture's scope. */
+class PressGestureLoop(
+    @JvmField val input: InputScope?,
+    @JvmField val block: PressBlock?,
+    @JvmField val handler: PressTapHandler?,
+    @JvmField val wrapper: InputScopeWrapper?
 ) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(receiver: Any?, continuation: Any?): Any? = when (kind.toInt()) {
-        4 -> callSuspending(continuation) { runBlockWith(block, receiver) }
-        else -> throw IllegalArgumentException("GestureLoop kind $kind")
-    }
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        if (block == null) Unit else callSuspending(continuation) { runBlockWith(block, receiver) }
 }
+
+/** SuspendTask kind 16's GestureLoop(input, block, handler, wrapper, null, 4) (the class of that name is left to its other users). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun GestureLoop(
+    input: InputScope?,
+    block: PressBlock?,
+    handler: PressTapHandler?,
+    wrapper: InputScopeWrapper?,
+    continuation: Any?,
+    kind: Byte
+): PressGestureLoop = PressGestureLoop(input, block, handler, wrapper)
 
 // ---- kind 17: timeouts ----
 

@@ -40,7 +40,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
      * Id 22 is fixed here. Its field roles match case 22: stateValue is read as TextPosition and
      * contextValue as PaddingSpec.
      */
-    public SwitchingComposableLambda(MutableState holder, TextPosition stateValue, PaddingSpec contextValue, ComposableContent extraValue) {
+    public SwitchingComposableLambda(MutableState holder, TextPosition stateValue, PaddingSpec contextValue, LambdaHolder extraValue) {
         this.switchId = (byte) 22;
         this.holder = holder;
         this.stateValue = stateValue;
@@ -60,7 +60,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
         this.contextValue = contextValue;
     }
 
-    public SwitchingComposableLambda(Object stateValue, Object holder, Object contextValue, ComposableContent extraValue, byte switchId) {
+    public SwitchingComposableLambda(Object stateValue, Object holder, Object contextValue, LambdaHolder extraValue, byte switchId) {
         this.switchId = switchId;
         this.stateValue = stateValue;
         this.holder = holder;
@@ -131,7 +131,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
             case 0: {
                 ComposeContext modifier = (ComposeContext) this.stateValue;
                 MutableState state = (MutableState) this.holder;
-                ComposableContent content = (ComposableContent) this.extraValue;
+                LambdaHolder content = (LambdaHolder) this.extraValue;
                 LazyItemHost host = (LazyItemHost) this.contextValue;
                 Composer composer2 = (Composer) composer;
                 final int changed = ((Integer) dirt).intValue();
@@ -152,7 +152,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     CompositionRef ref = composer2.l();
                     ComposeContext applied = Flows.Q(composer2, then);
                     UiNodeDefaults.companion.getClass();
-                    LambdaHolder measure = LayoutCompanion.T;
+                    NodeFactory measure = LayoutCompanion.T;
                     composer2.c0();
                     if (composer2.T) {
                         composer2.k(measure);
@@ -183,7 +183,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
             case 1: {
                 TransitionHolder item = (TransitionHolder) this.stateValue;
                 TransitionSpec spec = (TransitionSpec) this.holder;
-                ComposableContent content = (ComposableContent) this.extraValue;
+                LambdaHolder content = (LambdaHolder) this.extraValue;
                 Composer composer2 = (Composer) composer;
                 final int changed = ((Integer) dirt).intValue();
                 // Passed as the last argument of content.c further down.
@@ -259,7 +259,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     CompositionRef ref = composer2.l();
                     ComposeContext applied = Flows.Q(composer2, then);
                     UiNodeDefaults.companion.getClass();
-                    LambdaHolder measure = LayoutCompanion.T;
+                    NodeFactory measure = LayoutCompanion.T;
                     composer2.c0();
                     if (composer2.T) {
                         composer2.k(measure);
@@ -440,9 +440,9 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     }
                     // Three entries in a fixed order: the CachedValue for id and detail, then the
                     // shared field, then the current filter set.
-                    SuspendTask[] tasks = new SuspendTask[3];
+                    ProvidedValue[] tasks = new ProvidedValue[3];
                     MutableField sharedCtx = (MutableField) shared;
-                    Dispatcher p = DispatcherHolder.a;
+                    InputDispatcher p = DispatcherHolder.a;
                     boolean detail = ((Boolean) it.getValue()).booleanValue();
                     String id = (String) query.getValue();
                     tasks[0] = p.a(new CachedValue(id, detail));
@@ -499,13 +499,13 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 Composer composer2 = (Composer) composer;
                 final int changed = ((Integer) dirt).intValue();
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
-                    ElementModifiers modifier = LayoutKeys.q;
+                    Alignment1D modifier = LayoutKeys.q;
                     MeasurePolicy rowPolicy = BoxLayouts.a(LayoutDefaults.b, modifier, composer2, 48);
                     int hash = Long.hashCode(composer2.U);
                     CompositionRef ref = composer2.l();
                     ComposeContext applied = Flows.Q(composer2, ComposeContextCompanion.e);
                     UiNodeDefaults.companion.getClass();
-                    LambdaHolder layoutCompanion = LayoutCompanion.T;
+                    NodeFactory layoutCompanion = LayoutCompanion.T;
                     composer2.c0();
                     if (composer2.T) {
                         composer2.k(layoutCompanion);
@@ -556,7 +556,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     CompositionRef ref = composer2.l();
                     ComposeContext applied = Flows.Q(composer2, ComposeContextCompanion.e);
                     UiNodeDefaults.companion.getClass();
-                    LambdaHolder layoutCompanion = LayoutCompanion.T;
+                    NodeFactory layoutCompanion = LayoutCompanion.T;
                     composer2.c0();
                     if (composer2.T) {
                         composer2.k(layoutCompanion);
@@ -601,7 +601,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                         composer2.i0(it2);
                     }
                     ComposeContext modifier2 = ListBuilders.Y(then, visible, false, role, (SuspendFunction1) it2, 10);
-                    ElementModifiers modifier3 = LayoutKeys.q;
+                    Alignment1D modifier3 = LayoutKeys.q;
                     MeasurePolicy rowPolicy = BoxLayouts.a(LayoutDefaults.b, modifier3, composer2, 48);
                     int hash3 = Long.hashCode(composer2.U);
                     CompositionRef ref2 = composer2.l();
@@ -668,7 +668,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     CompositionRef ref = composer2.l();
                     ComposeContext applied = Flows.Q(composer2, modifier);
                     UiNodeDefaults.companion.getClass();
-                    LambdaHolder layoutCompanion = LayoutCompanion.T;
+                    NodeFactory layoutCompanion = LayoutCompanion.T;
                     composer2.c0();
                     if (composer2.T) {
                         composer2.k(layoutCompanion);
@@ -779,7 +779,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 MutableState holder = (MutableState) this.holder;
                 TextPosition stateValue = (TextPosition) this.stateValue;
                 PaddingSpec contextValue = (PaddingSpec) this.contextValue;
-                ComposableContent extraValue = (ComposableContent) this.extraValue;
+                LambdaHolder extraValue = (LambdaHolder) this.extraValue;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Integer) dirt).intValue();
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
@@ -794,7 +794,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     CompositionRef ref = composer2.l();
                     ComposeContext applied = Flows.Q(composer2, modifier2);
                     UiNodeDefaults.companion.getClass();
-                    LambdaHolder measure = LayoutCompanion.T;
+                    NodeFactory measure = LayoutCompanion.T;
                     composer2.c0();
                     if (composer2.T) {
                         composer2.k(measure);
@@ -854,7 +854,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 ComposeSource holder = (ComposeSource) this.stateValue;
                 ColorSource stateValue = (ColorSource) this.holder;
                 ColorAdjustment extraValue = (ColorAdjustment) this.contextValue;
-                ComposableContent contextValue = (ComposableContent) this.extraValue;
+                LambdaHolder contextValue = (LambdaHolder) this.extraValue;
                 Composer composer2 = (Composer) composer;
                 int changed = ((Integer) dirt).intValue();
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {

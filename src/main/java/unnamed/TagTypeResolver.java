@@ -22,6 +22,17 @@ public final class TagTypeResolver implements Function2<Object, Object, Object> 
         switch (kind) {
             case 1:
                 return new SwitchingFunction(first, second, (byte) 1).e(composer, changed);
+            case 3: {
+                // (target type, target id) of a legacy session -> its task's or recurring task's
+                // category name (first: task id -> name, second: recurring task id -> name).
+                if (composer == FocusTagType.TASK) {
+                    return ((java.util.Map) first).get(changed);
+                }
+                if (composer == FocusTagType.RECURRING_TASK) {
+                    return ((java.util.Map) second).get(changed);
+                }
+                return null;
+            }
             default:
                 throw new UnsupportedOperationException("TagTypeResolver kind " + kind + " with two arguments");
         }

@@ -366,10 +366,10 @@ public final class TaggedSuspendLambda extends uq3 implements r31 {
             }
             case 10: {
                cs2.R(result);
-               ListConverters api = ((TaskRepository) this.payload).api;
+               RecurringTaskDao api = ((TaskRepository) this.payload).api;
                String taskId = (String) this.firstArg;
                Instant updated = (Instant) this.secondArg;
-               s30.Q(api.db, false, true, new TimestampedDaoLambda(api, updated, taskId, (byte) 27));
+               s30.Q(api.database, false, true, new TimestampedDaoLambda(api, updated, taskId, (byte) 27));
                return v94.a;
             }
             case 11: {

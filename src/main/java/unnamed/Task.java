@@ -4,7 +4,8 @@ import java.time.Instant;
 
 /**
  * A task as first-commit code reads it under this one name: an item with an id, a kind (TaskType),
- * a due time and a completion (statistics, completion lists, the task loaded by id). The same name
+ * a due time and a completion (statistics, completion lists, the task loaded by id), and the
+ * fields the task form shows (description, priority, effort, reminders, window, location). The same name
  * also serves as a tooltip/mutation target that callers only pass on, and (kind 10) as the draw
  * result of a cached draw scope, holding the block that draws each frame.
  */
@@ -14,6 +15,14 @@ public class Task {
     public Instant dueAt;
     public boolean isCompleted;
     public Instant completedAt;
+    /** Form fields of a task being edited. */
+    public String description;
+    public Priority priority;
+    public TaskSize effort;
+    public java.util.List reminders;
+    /** The completion window (null: none). */
+    public Object window;
+    public String location;
 
     /** Kind 10: the draw block (called with the draw target). */
     public final Object block;

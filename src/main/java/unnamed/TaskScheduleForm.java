@@ -489,7 +489,7 @@ public abstract class TaskScheduleForm {
                 $composer.i0(newChecklistInit);
             }
             t72 newChecklistText = (t72) st2.y(newChecklistKeys, (c31) newChecklistInit, $composer, 48);
-            vm3 blockedSettingsState = gu2.k(finalSettingsViewModel.sectionVisibility, $composer, 3);
+            vm3 blockedSettingsState = gu2.k(finalSettingsViewModel.getAllowedDays(), $composer, 3);
             // Tags are looked up by taskId. A missing entry or an empty collection both count as
             // no tags.
             Collection selectedTags = (Collection) ((Map) tagsByTask.getValue()).get(taskId);

@@ -6,13 +6,17 @@ import java.util.List;
  * Task with its subtask list. Equal only when both task and list are equal, and List.equals makes
  * order matter.
  */
-public final class TaskWithSubtasks {
+public final class TaskWithSubtasks implements TaskListItem {
     public final TaskEntity task;
     public final List subtasks;
 
     public TaskWithSubtasks(TaskEntity task, List subtasks) {
         this.task = task;
         this.subtasks = subtasks;
+    }
+
+    public TaskEntity getTask() {
+        return task;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A value type that callers only declare, pass and store; they use no member of it. */
+/** A modifier node found by tree walks (NodeTraversal.visit*) through its traverse key. */
 public interface TraversableNode {
+    /** The key that groups nodes of one kind for ancestor/descendant walks. */
+    Object getTraverseKey();
 }

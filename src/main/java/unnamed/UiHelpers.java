@@ -1588,4 +1588,16 @@ public abstract class UiHelpers {
     public static CompositionScope createScope(Object composer) {
         return CompositionUtils.createScope(composer);
     }
+
+    /**
+     * Runs {@code block} (scope, continuation) in the composition's effect context, again (after
+     * cancelling the previous run) whenever {@code key1} or {@code key2} changes.
+     */
+    public static void launchOnChange(Object key1, Object key2, SuspendFunction2 block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object job = composer.rememberedValue();
+        if (changed || job == Marker.empty) {
+            composer.updateRememberedValue(new RestartableJob(composer.S, block));
+        }
+    }
 }

@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor;
  * ({@link TasksViewModel} to {@link TaskViewModel}, {@link ScopedViewModel} to {@link TagViewModel});
  * the class is then built with its one-argument constructor taking the application.
  */
-public final class UiSharedState implements ViewModelFactory, sg {
+public final class UiSharedState implements VmFactory, sg {
 
     @Override
     public Object create(Object modelClass, Object extras) {

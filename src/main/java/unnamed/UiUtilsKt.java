@@ -7,6 +7,22 @@ public final class UiUtilsKt {
     private UiUtilsKt() {
     }
 
+    /** The colour (packed) of a focus target's kind, as the statistics categories show it. */
+    public static long getColorForState(FocusTagType type) {
+        switch (type) {
+            case TAG:
+                return CategoryColors.tag;
+            case TASK:
+                return CategoryColors.task;
+            case HABIT:
+                return CategoryColors.habit;
+            case RECURRING_TASK:
+                return CategoryColors.recurring;
+            default:
+                return CategoryColors.goal;
+        }
+    }
+
     /**
      * The plural string {@code id} for {@code count}, formatted with {@code args}.
      * {@code extra}, {@code changed} and {@code mask} are the composable call's trailing arguments.
@@ -41,5 +57,34 @@ public final class UiUtilsKt {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
+    }
+
+    /**
+     * A clickable row showing {@code label} with a check mark (tinted {@code color}) at its end
+     * while {@code checked}; clicking runs {@code onChange}. {@code indicator}, when given, is
+     * composed in place of the check mark. Bits of {@code defaults}: 8 no modifier, 16 enabled.
+     */
+    public static void checkRow(boolean checked, Effect onChange, String label, Object modifier, boolean enabled, long color,
+            Object indicator, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1640123215);
+        ComposeContext base = (defaults & 8) != 0 || !(modifier instanceof ComposeContext) ? ModifierCompanion.INSTANCE
+                : (ComposeContext) modifier;
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        ComposeContext row = am1.U(Clickables.clickable(FillerModifiers.fillWidth(base, 1.0F), isEnabled, null, onChange),
+                Dimens.spacingL, Dimens.spacingM);
+        LayoutHelpers.emitStart(c, RowMeasurePolicy.rowMeasurePolicy(Arrangements.spaceBetween, VerticalAlignment.CENTER_VERTICALLY, c, 0),
+                row);
+        Text.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 1, null, c, 0, 0, 0);
+        if (checked) {
+            if (indicator != null) {
+                Clickables.composeContent(indicator, c);
+            } else {
+                Icons.icon(PainterResources.painter(io.github.bramenix.timety.R.drawable.ic_check, c), null, ModifierCompanion.INSTANCE,
+                        color, c, 0, 0);
+            }
+        }
+        c.endNode();
+        c.end(false);
     }
 }

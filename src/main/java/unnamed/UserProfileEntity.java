@@ -6,13 +6,14 @@ import java.util.Objects;
 /**
  * The single user profile row (user_profile).
  */
-public final class UserProfileEntity {
+public final class UserProfileEntity extends ProfileEntity {
     public final String name;
     public final String profileImagePath;
     public final Instant accountCreated;
     public final int id;
 
     public UserProfileEntity(String name, String profileImagePath, Instant accountCreated, int id) {
+        super(profileImagePath);
         Objects.requireNonNull(name, "name");
         Objects.requireNonNull(accountCreated, "accountCreated");
         this.name = name;

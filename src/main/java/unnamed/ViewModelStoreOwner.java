@@ -12,6 +12,9 @@ public interface ViewModelStoreOwner extends jd4 {
     final class Store {
         private final Map<String, ViewModel> models = new HashMap<>();
 
+        /** The same map under its short name, for callers that put and clear models themselves. */
+        public final Map<String, ViewModel> b = models;
+
         public synchronized ViewModel get(String key) {
             return models.get(key);
         }

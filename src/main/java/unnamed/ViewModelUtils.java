@@ -59,4 +59,39 @@ public final class ViewModelUtils {
     private static boolean inSpan(java.time.LocalDate day, java.time.LocalDate first, java.time.LocalDate last) {
         return !day.isBefore(first) && !day.isAfter(last);
     }
+
+    /**
+     * The tags that replace the legacy categories and focus tags: one per distinct name (trimmed,
+     * non-blank, names compared without case, first spelling kept), each with a new id and the
+     * colour of the legacy category or focus tag of that name (the palette's default otherwise).
+     */
+    public static TagResult buildTagList(TagTable categories, TagTable focusTags, java.util.ArrayList names) {
+        java.util.LinkedHashMap<String, Tag> byName = new java.util.LinkedHashMap<>();
+        for (Object element : names) {
+            String name = element == null ? "" : ((String) element).trim();
+            String key = name.toLowerCase(java.util.Locale.ROOT);
+            if (name.isEmpty() || byName.containsKey(key)) {
+                continue;
+            }
+            int color = (int) (ColorPalette.defaultColor >>> 32);
+            LegacyTag legacy = legacyNamed(categories, name);
+            if (legacy == null) {
+                legacy = legacyNamed(focusTags, name);
+            }
+            if (legacy != null) {
+                color = legacy.colorValue;
+            }
+            byName.put(key, new Tag(color, java.util.UUID.randomUUID().toString(), name));
+        }
+        return new TagResult(new java.util.ArrayList<>(byName.values()), (byte) 1);
+    }
+
+    private static LegacyTag legacyNamed(TagTable table, String name) {
+        for (LegacyTag tag : table) {
+            if (tag.name.trim().equalsIgnoreCase(name)) {
+                return tag;
+            }
+        }
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public enum ViewType {
     AGENDA,
     GRID,
     TIMELINE;
+
+    /** All constants, in order. */
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 }

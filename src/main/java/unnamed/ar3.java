@@ -31,10 +31,9 @@ public interface ar3 {
         float e();
     }
 
-    /** A pointer input node: its current event ({@link #getW()}) and its extended touch padding ({@link #getB()}, packed). */
-    interface InputNode {
-        ym2 getW();
-
-        long getB();
+    /** A pointer input node: its current event ({@link #w}) and its extended touch padding ({@link #B}, packed). */
+    abstract class InputNode {
+        public ym2 w;
+        public long B;
     }
 }

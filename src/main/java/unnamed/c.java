@@ -31,6 +31,11 @@ public final class c implements r31 {
         throw new IllegalArgumentException(message);
     }
 
+    /** Fails an argument check with {@code message} (another name of {@link #p}). */
+    public static void n(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Fails because no branch of a {@code when} matched. */
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();

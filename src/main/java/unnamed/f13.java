@@ -11,6 +11,11 @@ public final class f13 {
     /** The view-model factory used when none is given: the app's ({@link UiHelpers#sharedInstance}). */
     public static final sg a = UiHelpers.sharedInstance;
 
+    /** A new deferred value with no parent, completed from outside (a CompletableDeferred). */
+    public static jn1 c() {
+        return new CompletableResult();
+    }
+
     /**
      * A layout whose slots are composed while it measures ({@link UiHelpers#DefaultSlot}), measured
      * by {@code measurePolicy}; bit 1 of {@code defaults} means no modifier was given.

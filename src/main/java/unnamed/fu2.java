@@ -31,6 +31,34 @@ public final class fu2 {
     }
 
     /**
+     * The same handler for a caller that passes another view model first ({@code model}, only
+     * watched for changes); bit 2 of {@code defaults} means no task view model was given: the one
+     * of the composition's view-model store owner is used.
+     */
+    public static n31 N(Object model, TaskViewModel taskModel, j41 composer, int changed, int defaults) {
+        TaskViewModel tasks = taskModel;
+        if ((defaults & 2) != 0 || tasks == null) {
+            Object owner = yy1.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            tasks = (TaskViewModel) ls2.Y(kotlin.jvm.JvmClassMappingKt.getKotlinClass(TaskViewModel.class), owner, f13.a,
+                    rt2.m(owner), composer);
+        }
+        boolean invalid = composer.h(model) | composer.h(tasks);
+        Object remembered = composer.L();
+        if (invalid || remembered == b30.a) {
+            TaskViewModel target = tasks;
+            remembered = (n31) task -> {
+                target.toggleCompleted((TaskEntity) task);
+                return v94.a;
+            };
+            composer.i0(remembered);
+        }
+        return (n31) remembered;
+    }
+
+    /**
      * The label of a reminder offset: how long before the due time it goes off, in hours when
      * whole hours, else in minutes. (For an all-day due date, hasTime false, the due time is the
      * default time of its day.)

@@ -9,6 +9,11 @@ public final class gu2 {
     private gu2() {
     }
 
+    /** The values {@code reader} (a Kotlin Function0 over composition state) reads, again after each change (see {@link FlowSources}). */
+    public static kotlinx.coroutines.flow.Flow A(Object reader) {
+        return FlowSources.create(reader);
+    }
+
     /** The string resource {@code id}. */
     public static String B(int id, j41 composer) {
         return ResourceStrings.B(id, composer);

@@ -11,6 +11,36 @@ public final class is {
         this.f = new ArrayList(size);
     }
 
+    /**
+     * An empty header list (used by request builders): names and values alternate in {@link #f}.
+     * The kind tells the places that make one apart.
+     */
+    public is(byte kind) {
+        this(20);
+    }
+
+    /** Adds a header, as given. */
+    public void e(String name, String value) {
+        f.add(name);
+        f.add(value.trim());
+    }
+
+    /** Removes every header called {@code name}, ignoring case. */
+    public void o(String name) {
+        for (int i = 0; i < f.size(); i += 2) {
+            if (name.equalsIgnoreCase((String) f.get(i))) {
+                f.remove(i);
+                f.remove(i);
+                i -= 2;
+            }
+        }
+    }
+
+    /** The headers so far, names and values alternating, as an array the builder no longer changes. */
+    public String[] h() {
+        return (String[]) f.toArray(new String[0]);
+    }
+
     /** Adds every element of values (none for null). */
     public void f(Object[] values) {
         if (values != null && values.length > 0) {

@@ -2,4 +2,23 @@ package unnamed;
 
 /** A job (a coroutine's lifecycle handle) under its short name. */
 public interface jn1 extends kotlinx.coroutines.Job {
+    /** The state of a job that has not completed yet (what {@link #S()} gives then). */
+    jh1 INCOMPLETE = new jh1() {
+    };
+
+    /** The job's state: {@link #INCOMPLETE} (a jh1) until it has completed, then the job itself. */
+    default Object S() {
+        return isCompleted() ? this : INCOMPLETE;
+    }
+
+    /**
+     * The outcome of a completed job: a deferred's value (its failure is thrown), for a plain job
+     * Unit.
+     */
+    default Object N() {
+        if (this instanceof kotlinx.coroutines.Deferred) {
+            return ((kotlinx.coroutines.Deferred<?>) this).getCompleted();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

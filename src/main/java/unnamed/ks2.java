@@ -46,6 +46,14 @@ public final class ks2 {
         return value < min ? min : (value > max ? max : value);
     }
 
+    /** {@code value} clamped to [min, max]; fails when min > max. */
+    public static int z(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** An offset packed into one long: x in the high 32 bits, y in the low 32 bits. */
     public static long t(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -49,4 +49,9 @@ public final class ly {
     public static java.util.Set P0(Iterable elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    /** The elements of the first that are also in the second, in the first's order (Kotlin's intersect); a new set. */
+    public static java.util.Set r0(Iterable first, Iterable second) {
+        return CollectionsKt.intersect(first, second);
+    }
 }

@@ -14,7 +14,7 @@ public final class qs3 implements n31 {
     }
 
     private static TaskEntity taskOf(Object item) {
-        return item instanceof TaskListItem ? ((TaskListItem) item).task : (TaskEntity) item;
+        return item instanceof TaskListItem ? ((TaskListItem) item).getTask() : (TaskEntity) item;
     }
 
     @Override

@@ -43,4 +43,12 @@ public final class s30 {
         TextNode.node(composer, Clickables.clickable(styled, true, null, onClick), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> content.invoke(c, 0));
     }
+
+    /**
+     * Attaches the saved-state handle of {@code model} to {@code registry} and {@code lifecycle}
+     * when it has one that is not attached yet. The view models here keep no saved-state handle,
+     * so there is nothing to attach.
+     */
+    public static void A(ViewModel model, Object registry, Lifecycle lifecycle) {
+    }
 }

@@ -95,6 +95,10 @@ object t10 {
         composer.p(false)
     }
 
+    /** Whether pointer [pointerId] is up in [event] (not pressed, or not in it at all). */
+    @JvmStatic
+    fun H(event: ym2, pointerId: Long): Boolean = event.a.firstOrNull { it.a == pointerId }?.d != true
+
     /** The touch slop of [config] for a pointer of [pointerType]; a mouse (type 2) moves an eighth of it. */
     @JvmStatic
     fun P(config: ar3.ViewSettings, pointerType: Int): Float =
@@ -157,6 +161,20 @@ object t10 {
             }
         }
     }
+
+    /** The job of [context]; a context without one fails. */
+    @JvmStatic
+    fun A(context: CoroutineContext): kotlinx.coroutines.Job =
+        context[kotlinx.coroutines.Job] ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
+
+    /**
+     * Registers [handler] on [job]: run when the job completes, or already when it starts to be
+     * cancelled if [onCancelling]; at once if the job is in that state already. The handle removes it.
+     */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic
+    fun E(job: kotlinx.coroutines.Job, onCancelling: Boolean, handler: (Throwable?) -> kotlin.Unit): kotlinx.coroutines.DisposableHandle =
+        job.invokeOnCompletion(onCancelling, true, handler)
 
     /** [body] as a suspending block that Java code runs with the scope and a continuation. */
     @JvmStatic

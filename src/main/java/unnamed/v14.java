@@ -11,7 +11,7 @@ public final class v14 {
     /** Shows {@code text} (see {@link Text#text} for the arguments). */
     public static void b(String text, ComposeContext modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object fontFamily, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, j41 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Text.text(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

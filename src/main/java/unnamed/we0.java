@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A modifier node that handles key input under its short name. */
+/** A node that delegates to a chain of other nodes; tree walks descend into its delegates. */
 public interface we0 {
+    /** The first delegate; the next ones follow through {@code child}. */
+    NodeBase getT();
 }

@@ -24,7 +24,7 @@ public final class xv0 implements kotlin.jvm.functions.Function4<Object, Object,
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x91) != 0x90)) {
             Object item = items.get((Integer) indexArg);
-            TaskEntity task = item instanceof TaskListItem ? ((TaskListItem) item).task : (TaskEntity) item;
+            TaskEntity task = item instanceof TaskListItem ? ((TaskListItem) item).getTask() : (TaskEntity) item;
             TextStyle style = new TextStyle();
             if (Boolean.TRUE.equals(emphasis.h(task))) {
                 style.color = -10091154510970880L;

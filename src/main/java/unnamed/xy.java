@@ -48,6 +48,8 @@ public final class xy {
     public final long t;
     /** inverseSurface. */
     public final long u;
+    /** Default toggle colours made from this scheme, cached once made (null until then). */
+    public es2 l0;
     /** inverseOnSurface. */
     public final long v;
     /** error. */

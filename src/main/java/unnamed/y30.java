@@ -15,6 +15,26 @@ public final class y30 {
         return change.getH() && !change.getD();
     }
 
+    /** Whether the pointer is up (not pressed) in this change. */
+    public static boolean D(gn2 change) {
+        return !change.getD();
+    }
+
+    /**
+     * Whether the change's position lies outside a node of {@code size} (packed ints: width high,
+     * height low) grown on each side by {@code extendedTouchPadding} (packed floats).
+     */
+    public static boolean P(gn2 change, long extendedTouchPadding, long size) {
+        long position = change.getC();
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
     /**
      * A flow that runs {@code query} now and again after every change to one of
      * {@code tables}; {@code inTransaction} runs each query in a transaction.

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Static helpers: the background modifier. */
 public final class zc0 {
+    /** The creation-extras key under which a view model's store key is handed to its factory. */
+    public static final Object G = new Object();
+
     private zc0() {
     }
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A time picker's clock: which field is selected (index), the hour shown (count/size), enabled. */
+public interface ClockModel {
+    /** Puts the hands back where the model's time says. */
+    void reset();
+
+    void setIndex(int index);
+
+    int getIndex();
+
+    boolean isEnabled();
+
+    int size();
+
+    int getCount();
+
+    void setCount(int count);
+}

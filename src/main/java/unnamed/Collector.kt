@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The Kotlin form of a flow collector: takes values one at a time through a suspend [emit].
+ * Collector2 (the Java form, emit with an explicit continuation) is one; see Collector2 for the
+ * bridge between the two forms.
+ */
+interface Collector<in T> {
+    suspend fun emit(value: T)
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The unit of a task's repeat interval in the form: hours, days or weeks. positiveOnly: the count
+ * must be at least 1; maxCount: the largest count the form accepts.
+ */
+public enum IntervalUnit {
+    HOUR(true, (short) 60),
+    DAY(true, (short) 60),
+    WEEK(true, (short) 60);
+
+    /** The units the interval dropdown offers. */
+    public static final List SELECTABLE = List.of(HOUR, DAY, WEEK);
+
+    public final boolean positiveOnly;
+    public final short maxCount;
+
+    IntervalUnit(boolean positiveOnly, short maxCount) {
+        this.positiveOnly = positiveOnly;
+        this.maxCount = maxCount;
+    }
+}

@@ -1,0 +1,13 @@
+// A typeface a font loader resolved.
+package unnamed;
+
+import android.graphics.Typeface;
+
+/** The typeface {@link FontLoader#resolve} found for a family, weight, style and synthesis. */
+public class TypefaceResult {
+    public final Typeface typeface;
+
+    public TypefaceResult(Typeface typeface) {
+        this.typeface = typeface;
+    }
+}

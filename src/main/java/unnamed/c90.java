@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Flows of the program by kind: kind 2 emits the held value once and completes (flowOf(value)). */
+public final class c90 implements st0 {
+    public final Object value;
+    public final byte kind;
+
+    public c90(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(tt0 collector, m60 continuation) {
+        if (this.kind == 2) {
+            Object result = collector.p(this.value, continuation);
+            return result == e70.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("c90 kind " + this.kind);
+    }
+}
