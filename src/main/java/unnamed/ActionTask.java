@@ -29,7 +29,7 @@ public final class ActionTask implements Effect {
     /**
      * The boolean only picks this constructor; kind is always 8.
      */
-    public ActionTask(ItemStore store, Entry entry, boolean z) {
+    public ActionTask(EntryStore store, Entry entry, boolean z) {
         kind = 8;
         this.first = store;
         this.second = entry;
@@ -47,9 +47,9 @@ public final class ActionTask implements Effect {
                 return Unit.INSTANCE;
             }
             case 2 : {
-                ComposeNodeFactories owner = (ComposeNodeFactories) first;
+                UiNode owner = (UiNode) first;
                 Flag flag = (Flag) second;
-                NodeList nodes = owner.nodes;
+                NodeChainHolder nodes = owner.nodes;
                 // walk the chain from the tail, visiting every node whose kind set includes bit 8
                 if ((((ModifierNode) nodes.head).aggregateChildKindSet & 8) != 0) {
                     for (ModifierNode node = (TailNode) nodes.tail; node != null; node = node.parent) {
@@ -116,7 +116,7 @@ public final class ActionTask implements Effect {
             case 4 : {
                 return new RegistryBinding(
                         (Registry) first,
-                        Defaults.EMPTY,
+                        RememberDefaults.EMPTY,
                         (RegistryEntry) second
                 );
             }
@@ -136,7 +136,7 @@ public final class ActionTask implements Effect {
             case 6 : {
                 Navigation navigation = (Navigation) this.first;
                 navigation.register(
-                        ((ValueHolder) this.second).value,
+                        ((ItemKind) this.second).key,
                         new NavigationAction(navigation, (byte) 11)
                 );
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ActionTask implements Effect {
                 return Unit.INSTANCE;
             }
             case 8 : {
-                ItemStore store = (ItemStore) this.first;
+                EntryStore store = (EntryStore) this.first;
                 Entry item = (Entry) this.second;
 
                 // The lock keeps the read-modify-update of the list atomic with respect to other
@@ -296,7 +296,7 @@ public final class ActionTask implements Effect {
                     String id = task.id;
                     // paused is true when the task has no recurrence. A null record launches
                     // nothing.
-                    boolean paused = (task.recurrence == null);
+                    boolean paused = (task.pinnedAt == null);
 
                     Launcher.launch(
                             ViewModelScopes.viewModelScope(viewModel),
@@ -354,9 +354,9 @@ public final class ActionTask implements Effect {
                     ListUtils.forEach(action, timerList);
                     ReleasableRequest requestCoord = thisEntry.releasable;
                     if (requestCoord != null) {
-                        ElementConsumer relListener = requestCoord.owner;
+                        Owner relListener = requestCoord.owner;
                         if (relListener != null) {
-                            relListener.release(requestCoord, null);
+                            relListener.invoke(requestCoord, null);
                         }
                     }
                 }

@@ -12,6 +12,10 @@ public final class AlarmLock {
     private AlarmLock() {
     }
 
+    /** Keys of the placement limits a {@link Dock3} knows (its measureIntrinsic): the far and the near edge. */
+    public static final String MIN_INTRINSIC = "MIN_INTRINSIC";
+    public static final String MAX_INTRINSIC = "MAX_INTRINSIC";
+
     /**
      * The platform blend mode for the program's blend-mode number (0 clear, 1 src, 2 dst,
      * 3 src-over, ... 28 luminosity); an unknown number gives src-over.

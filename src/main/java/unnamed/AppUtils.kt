@@ -82,6 +82,11 @@ object AppUtils {
     fun storeFile(context: Context, name: String): File =
         ComposeHelpersKt.getDataStoreFile(context, "$name.preferences_pb")
 
+    /** A context whose resources follow [config] (the given context itself when there is none). */
+    @JvmStatic
+    fun resolveConfig(context: Context, config: android.content.res.Configuration?): Context =
+        if (config == null) context else context.createConfigurationContext(config)
+
     /** Runs a write to [file] after making sure its directory exists. */
     @JvmStatic
     suspend fun readCorruptableFile(file: File, block: suspend () -> Unit) {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.util.Log
-import androidx.glance.session.SessionWorker
+import unnamed.SessionWorker
 import io.github.bramenix.timety.TimetyApplication
 import io.github.bramenix.timety.services.AlarmReceiver
 import java.time.Instant

@@ -3,8 +3,8 @@ package unnamed
 import android.content.BroadcastReceiver
 import android.net.Uri
 import android.util.Log
-import androidx.glance.session.SessionWorker
-import androidx.work.ListenableWorker
+import unnamed.SessionWorker
+import unnamed.ListenableWorker
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -47,7 +47,7 @@ public class BackgroundTaskLambda : CoroutineLambda, TwoArgFunction {
         input = value
     }
 
-    public constructor(owner: Any?, value: Any?, completion: Completion, kind: Byte) : super(2, completion) {
+    public constructor(owner: Any?, value: Any?, completion: Completion?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.owner = owner
         input = value

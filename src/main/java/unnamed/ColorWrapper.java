@@ -43,4 +43,35 @@ public final class ColorWrapper {
     public String toString() {
         return asString(value);
     }
+    /** The search field's placeholder slot (composer, changed): the search hint title, muted. */
+    public static final LambdaHolder placeholderContent = new LambdaHolder(-1509417001, false, new SuspendFunction2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if (c.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                String hint = GlanceRemoteViewsTranslator.stringResource(io.github.bramenix.timety.R.string.search_hint_title, c);
+                long color = ((TextContext) c.consume(TextStyleKey.colors)).colorScheme.muted;
+                Text.render(hint, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    });
+
+    /** The search field's leading icon slot (composer, changed): the search icon, muted. */
+    public static final LambdaHolder leadingIconContent = new LambdaHolder(-1509417002, false, new SuspendFunction2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if (c.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                Painter icon = PainterResources.painter(io.github.bramenix.timety.R.drawable.ic_search, c);
+                long tint = ((TextContext) c.consume(TextStyleKey.colors)).colorScheme.muted;
+                Icons.icon(icon, null, ModifierCompanion.INSTANCE, tint, c, 48, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    });
 }

@@ -51,4 +51,13 @@ public final class CommonUtils {
     public static CancellationException cancellationOf(String message, Throwable cause) {
         return ComposeHelpersKt2.newCancellationException(message, cause);
     }
+
+    /** How many habit completions ({@link CalendarEvent}) fall on each local day in {@code zone}. */
+    public static java.util.Map<java.time.LocalDate, Integer> countByDay(java.util.List<CalendarEvent> completions, java.time.ZoneId zone) {
+        java.util.Map<java.time.LocalDate, Integer> counts = new java.util.LinkedHashMap<>();
+        for (CalendarEvent completion : completions) {
+            counts.merge(completion.completionDate.atZone(zone).toLocalDate(), 1, Integer::sum);
+        }
+        return counts;
+    }
 }

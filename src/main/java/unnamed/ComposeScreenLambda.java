@@ -110,7 +110,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         byte kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        PreferenceStateHolder nodeFactory = ComposeNodeFactories.NODE_FACTORY;
+        NodeFactory nodeFactory = ComposeNodeFactories.NODE_FACTORY;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
@@ -189,7 +189,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         composer.startReplaceGroup(314609535);
                         composer.end(false);
                     }
-                    ErrorState errorValue = (ErrorState) error.getValue();
+                    SearchError errorValue = (SearchError) error.getValue();
                     if (errorValue != null) {
                         composer.startReplaceGroup(314708766);
                         String message;
@@ -249,7 +249,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         ComposeNodes.set(setter2, composer, ref);
                         ComposeNodes2.setKeyHash(keyHash3, composer, setter3, composer);
                         ComposeNodes.set(setter4, composer, layoutModifier1);
-                        ColorStateResolver icon = ComposeHelpers.painterResource(2131099804, composer);
+                        Painter icon = PainterResources.painter(2131099804, composer);
                         ComposeContext iconModifier = FillerModifiers.size(companion, 64.0F);
                         CompositionLocalKey colors = TextStyleKey.colors;
                         Icons.icon(icon, null, iconModifier, ((TextContext) composer.consume(colors)).colorScheme.muted, composer, 432, 0);
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         composer.end(true);
                         composer.end(false);
                     } else if (!(Boolean) loading.getValue() && ((List) results.getValue()).isEmpty()
-                            && (ErrorState) error.getValue() == null) {
+                            && (SearchError) error.getValue() == null) {
                         composer.startReplaceGroup(-1754771299);
                         BoxMeasure centerPolicy = BoxMeasurePolicies.create(LayoutKeys.alignCenter, false);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -521,7 +521,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         // Every label and day cell takes an equal ColorSpec2(1.0F, true) share of
                         // its row. Columns line up when each week list holds as many days as there
                         // are labels.
-                        Text.render(dayLabel, new ColorSpec2(1.0F, true), labelColor, labelSize, fontWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        Text.render(dayLabel, new ColorSpec2(1.0F, true), labelColor, labelSize, fontWeight, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                 composer4, 1597440, 0, 261032);
                     }
                     composer4.end(false);

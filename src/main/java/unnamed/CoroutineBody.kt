@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
-import androidx.glance.session.SessionWorker
+import unnamed.SessionWorker
 import java.util.ArrayList
 import java.util.LinkedHashSet
 

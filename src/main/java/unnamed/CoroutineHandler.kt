@@ -308,7 +308,7 @@ class CoroutineHandler(val kind: Byte) :
             }
             // Any future reminder is enough even when dueAt is null or past; an instant equal to
             // now is not after it.
-            if (task.reminders.any { it.isAfter(now) }) {
+            if (task.reminders.any { (it as Instant).isAfter(now) }) {
                 return true
             }
             val due = task.dueAt

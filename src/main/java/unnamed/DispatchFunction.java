@@ -139,7 +139,7 @@ public final class DispatchFunction implements NavigationGraph {
         int chipX = Math.min(
                 labelPlaceable.width - dock.dpToRoundedPx(chip),
                 ((int) dock.measureIntrinsic(AlarmLock.MIN_INTRINSIC, Float.POSITIVE_INFINITY)) - mainPlaceable.width);
-        int menuY = -(mainPlaceable.offsetY);
+        int menuY = -(mainPlaceable.height);
         // The vertical position is never below the max intrinsic result.
         int x = Math.max(dock.dpToRoundedPx(temp) + menuY, (int) dock.measureIntrinsic(AlarmLock.MAX_INTRINSIC, Float.NEGATIVE_INFINITY));
         Dock3.place(dock, mainPlaceable, chipX, x);

@@ -212,8 +212,8 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 BooleanRef booleanRef = (BooleanRef) obj2;
                 // A focused node clears the flag and stops the traversal. The flag is never set to
                 // true here.
-                if (((FocusAwareNode) obj).focused) {
-                    booleanRef.element = false;
+                if (((FocusAwareNode) obj).pendingFocus) {
+                    booleanRef.value = false;
                     return TraversalResult.CancelTraversal;
                 }
                 return TraversalResult.ContinueTraversal;
@@ -328,7 +328,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 return new ResultDispatcher(scrollState, (byte) 11);
             case 19:
                 LazyItemMeasurer lazyItemMeasurer = (LazyItemMeasurer) obj2;
-                return lazyItemMeasurer.measure(((Integer) obj).intValue(), lazyItemMeasurer.constraints);
+                return lazyItemMeasurer.createItem(((Integer) obj).intValue(), lazyItemMeasurer.itemSizeConstraint);
             case 20:
                 Calendar calendar = (Calendar) obj2;
                 final SnapFlingOffset snapFlingOffset = calendar.layoutInfo;

@@ -165,7 +165,7 @@ public final class DispatchedAction2 implements ComposeFunction {
             }
             case 7: {
                 StateSource source = (StateSource) receiver;
-                if ((Boolean) ((t72) argument).getValue() && (Boolean) ((ServiceStateHolder) source).dismissed.getValue()) {
+                if ((Boolean) ((t72) argument).getValue() && (Boolean) ((ServiceStateHolder) (Object) source).dismissed.getValue()) {
                     result = true;
                 }
                 return Boolean.valueOf(result);

@@ -11,6 +11,11 @@ public interface DrawingCanvas {
 
     void clip();
 
+    /** Clips further drawing to the outline of {@code shape}. */
+    default void clip(Shape shape) {
+        clipPath(shape);
+    }
+
     void clipPath(Shape shape);
 
     void clipRect(CursorPosition clipBounds, Paint paint);

@@ -31,4 +31,10 @@ public final class FilterState {
     public DateSpan range() {
         return period().rangeFor(anchorDate(), today);
     }
+
+    /** {@link #range()} as a {@link DateRange} of local dates. */
+    public DateRange dateRange() {
+        DateSpan span = range();
+        return new DateRange((LocalDate) span.start(), (LocalDate) span.end());
+    }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 /**
  * The unit of a task's repeat interval in the form: hours, days or weeks. positiveOnly: the count
- * must be at least 1; maxCount: the largest count the form accepts.
+ * must be at least 1 (days may be 0: the same day); maxCount: the largest count the form accepts.
  */
 public enum IntervalUnit {
     HOUR(true, (short) 60),
-    DAY(true, (short) 60),
+    DAY(false, (short) 60),
     WEEK(true, (short) 60);
 
     /** The units the interval dropdown offers. */

@@ -5,7 +5,7 @@ package unnamed;
  * with {@link #size} (both packed ints, x/width high), its bounds grown by the four insets. See
  * ComposeHelpersKt.drawLayer.
  */
-public final class LayerState {
+public final class LayerState implements Layer {
     public final LayerHolder impl = new LayerHolder();
     public boolean released;
     /** Where the content is drawn from (packed float offset), moved while drawing. */

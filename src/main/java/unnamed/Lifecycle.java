@@ -4,9 +4,15 @@ package unnamed;
  * The lifecycle of an owner (an activity, a service): its current state and observers told of
  * every event, each a kotlin Function2 of (owner, {@link LifecycleEvent}).
  */
-public abstract class Lifecycle {
+public abstract class Lifecycle implements SectionHolder {
 
     public abstract LifecycleState getCurrentState();
+
+    /** Same as {@link #getCurrentState()}. */
+    @Override
+    public LifecycleState currentState() {
+        return getCurrentState();
+    }
 
     public abstract void addObserver(Object observer);
 

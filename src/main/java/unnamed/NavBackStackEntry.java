@@ -8,15 +8,14 @@ import java.util.Map;
  * One screen on the back stack: the destination, the actual route and its arguments; it keeps
  * the screen's view models and has its own lifecycle.
  */
-public final class NavBackStackEntry implements ViewModelOwner, LifecycleOwner {
-    public final NavDestination destination;
+public final class NavBackStackEntry extends NavBackStack implements ViewModelOwner, LifecycleOwner {
     public final String route;
     private final Bundle arguments = new Bundle();
     private final ViewModelStoreOwner.Store store = new ViewModelStoreOwner.Store();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public NavBackStackEntry(NavDestination destination, String route, Map<String, String> values) {
-        this.destination = destination;
+        super(destination);
         this.route = route;
         for (Map.Entry<String, String> value : values.entrySet()) {
             arguments.putString(value.getKey(), value.getValue());
@@ -24,6 +23,17 @@ public final class NavBackStackEntry implements ViewModelOwner, LifecycleOwner {
         lifecycle.setCurrentState(LifecycleState.RESUMED);
     }
 
+    /** An entry for {@code destination} with a copy of {@code arguments}, at the destination's route. */
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        super(destination);
+        this.route = destination.route;
+        if (arguments != null) {
+            this.arguments.putAll(arguments);
+        }
+        lifecycle.setCurrentState(LifecycleState.RESUMED);
+    }
+
+    @Override
     public Bundle getArguments() {
         return arguments;
     }

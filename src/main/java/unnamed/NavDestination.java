@@ -47,6 +47,18 @@ public final class NavDestination {
         return values;
     }
 
+    /**
+     * The arguments an entry of this destination gets: {@code args} over the destination's defaults.
+     * The route's arguments carry no default values, so this is a copy of {@code args}.
+     */
+    public android.os.Bundle addDefaultArguments(android.os.Bundle args) {
+        android.os.Bundle merged = new android.os.Bundle();
+        if (args != null) {
+            merged.putAll(args);
+        }
+        return merged;
+    }
+
     @Override
     public String toString() {
         return "NavDestination(" + route + ")";

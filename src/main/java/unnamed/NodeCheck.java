@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A value type that callers only declare, pass and store; they use no member of it. */
+/** A test on a node entry (semantics filters). */
 public interface NodeCheck {
+    boolean isSupported(NodeEntry entry);
+
+    boolean isEnabled(NodeEntry entry);
 }

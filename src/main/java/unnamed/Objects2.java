@@ -78,4 +78,20 @@ public final class Objects2 {
         }
         return modifier;
     }
+
+    /**
+     * A statistic in the enclosing column: its value large and bold, its caption muted below, and
+     * the change against the previous period (delta) under that when there is one.
+     */
+    public static void statSummary(String value, String caption, String delta, Composer composer, int changed, int defaults) {
+        TextTheme colors = ((TextContext) composer.consume(TextStyleKey.colors)).colorScheme;
+        Text.render(value, null, colors.color, ComposeUtils.sp(28), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262122);
+        Text.render(caption, null, colors.muted, ComposeUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262122);
+        if (delta != null) {
+            Text.render(delta, null, colors.muted, ComposeUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262122);
+        }
+    }
 }

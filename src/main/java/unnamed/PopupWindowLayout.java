@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
  * A popup's own window: added to {@link #windowManager} with {@link #windowParams}; the back key
  * and touches outside call the dismiss callback when the properties allow it.
  */
-public final class PopupWindowLayout extends FrameLayout {
+public final class PopupWindowLayout extends FrameLayout implements PopupLayout {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams windowParams;
     private Effect onDismiss;
@@ -47,6 +47,26 @@ public final class PopupWindowLayout extends FrameLayout {
         flags = properties.clippingEnabled ? flags & ~WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
                 : flags | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
         windowParams.flags = flags;
+        if (isAttachedToWindow()) {
+            windowManager.updateViewLayout(this, windowParams);
+        }
+    }
+
+    private PositionProvider positionProvider;
+
+    @Override
+    public void setPositionProvider(PositionProvider positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    @Override
+    public void refresh() {
+        if (positionProvider == null) {
+            return;
+        }
+        long position = positionProvider.calculatePosition(getWidth(), getHeight());
+        windowParams.x = (int) (position >> 32);
+        windowParams.y = (int) position;
         if (isAttachedToWindow()) {
             windowManager.updateViewLayout(this, windowParams);
         }

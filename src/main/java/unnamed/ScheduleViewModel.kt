@@ -4,7 +4,7 @@ import io.github.bramenix.timety.TimetyApplication
 
 class ScheduleViewModel(
     val application: TimetyApplication,
-    val repository: ListRepository,
+    val repository: TaskRepository,
     val remoteSink: RemoteSink,
     val dataStore: Cursor2,
 ) : AppViewModel(application) {

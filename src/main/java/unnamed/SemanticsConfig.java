@@ -8,7 +8,7 @@ import java.util.Map;
  * {@link StateKey}. A semantics block writes into one; a layout node merges those of its
  * modifier into one ({@link UiNode#semantics()}).
  */
-public final class SemanticsConfig implements Node {
+public final class SemanticsConfig implements Node, SemanticsReceiver {
     public final Map<Object, Object> props = new LinkedHashMap<>();
     /** The node's own semantics replace those of its children. */
     public boolean clearingEnabled;

@@ -134,6 +134,13 @@ public class SemanticsNode extends ModifierNode {
         }
     }
 
+    /** Writes this node's own semantics properties into receiver. */
+    public void applySemantics(SemanticsReceiver receiver) {
+        for (java.util.Map.Entry<Object, Object> property : state.properties.entrySet()) {
+            receiver.setAny(property.getKey(), property.getValue());
+        }
+    }
+
     @Override
     public String toString() {
         return "SemanticsNode(id=" + id + ", " + state.properties + ")";

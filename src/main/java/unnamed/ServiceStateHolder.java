@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceStateHolder implements Callback {
+public final class ServiceStateHolder implements Callback, LocalValue {
     public final PreferenceState contextHolder;
     /**
      * dismissed starts false. service and state stay null until they are assigned.

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable span style. Equality is split into a layout part and a draw part, and together the two
  * parts cover every field.
  */
-public final class SpanStyle implements Styled {
+public class SpanStyle implements Styled {
    public final ColorSpec color;
    public final long fontSize;
    public final FontWeight fontWeight;

@@ -35,6 +35,18 @@ public enum StatsPeriod {
     }
 
     /**
+     * Where counting stops for the period holding {@code anchor}: {@code now} while that period
+     * is the current one (later instants have not happened), otherwise null (no cut).
+     */
+    public java.time.Instant cutoffFor(LocalDate anchor, java.time.ZonedDateTime now) {
+        LocalDate today = now.toLocalDate();
+        if (!today.isBefore(startOf(anchor)) && !today.isAfter(endOf(anchor))) {
+            return now.toInstant();
+        }
+        return null;
+    }
+
+    /**
      * The days of the period holding {@code anchor}; days after {@code today} are left out, but a
      * span never ends before it starts.
      */

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
-import androidx.work.CoroutineWorker
+import unnamed.CoroutineWorker
 import io.github.bramenix.timety.TimetyApplication
 
 suspend fun stepTransformAndCollect(owner: xi) {

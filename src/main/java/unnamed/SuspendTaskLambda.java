@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.glance.session.SessionWorker;
+import unnamed.SessionWorker;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

@@ -26,6 +26,10 @@ public final class TextTheme {
     public long mutedText = onSurfaceVariant;
     public long s = onSurfaceVariant;
     public long accentColor = primary;
+    /** Text on the surface, a menu's background and the outline of its border. */
+    public long textColor = onSurface;
+    public long menuBackground = surfaceColor;
+    public long outlineColor = outline;
     public long activeColor = primary;
     public long completedColor = outline;
     public long barTrack = secondaryContainer;

@@ -14,6 +14,11 @@ public final class TransitionState {
         return currentState.getValue();
     }
 
+    /** Same as {@link #getCurrentState()}. */
+    public Object currentState() {
+        return getCurrentState();
+    }
+
     public void setCurrentState(Object state) {
         currentState.setValue(state);
     }

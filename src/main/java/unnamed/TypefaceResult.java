@@ -7,7 +7,11 @@ import android.graphics.Typeface;
 public class TypefaceResult {
     public final Typeface typeface;
 
+    /** The typeface (another name of {@link #typeface}). */
+    public final Typeface value;
+
     public TypefaceResult(Typeface typeface) {
         this.typeface = typeface;
+        this.value = typeface;
     }
 }

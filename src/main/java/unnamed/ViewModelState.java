@@ -8,4 +8,9 @@ public interface ViewModelState extends State {
 
     /** Sets the value to an int. */
     void setInt(int value);
+
+    /** The value read as an available width in pixels. */
+    default int getAvailableWidth() {
+        return getInt();
+    }
 }

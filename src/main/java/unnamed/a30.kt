@@ -13,6 +13,14 @@ import kotlinx.coroutines.flow.first
  * continuation for the hand-written state machines.
  */
 object a30 {
+    /** A packed float offset (x high, y low) rounded to a packed int offset (x high, y low). */
+    @JvmStatic
+    fun T(offset: Long): Long {
+        val x = Math.round(java.lang.Float.intBitsToFloat((offset shr 32).toInt()))
+        val y = Math.round(java.lang.Float.intBitsToFloat((offset and 0xffffffffL).toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
+
     /** The modifier with its composed parts resolved for the current composition. */
     @JvmStatic
     fun Q(composer: j41, modifier: s42): s42 =

@@ -25,7 +25,8 @@ public final class am1 {
      * {@code spacing} and {@code defaults} are taken as given; the tag row follows the state.
      */
     public static void i(FilterState filterState, java.time.LocalDate displayedDay, java.util.List availableTags, java.util.Set selectedTags,
-            long accentColor, float spacing, n31 content, j41 composer, int changed, int defaults) {
+            long accentColor, float spacing, n31 content, UiComposer uiComposer, int changed, int defaults) {
+        j41 composer = (j41) uiComposer;
         composer.Y(-1088390117);
         if (!availableTags.isEmpty()) {
             gg1.node(composer, FillerModifiers.paddingHorizontal(ModifierCompanion.INSTANCE, 16.0F), () -> {
@@ -54,7 +55,8 @@ public final class am1 {
     }
 
     /** The message a screen shows when it has nothing to list: {@code text}, padded. */
-    public static void g(String text, j41 composer, int changed) {
+    public static void g(String text, UiComposer uiComposer, int changed) {
+        j41 composer = (j41) uiComposer;
         composer.Y(-1548032116);
         TextNode.emit(composer, FillerModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), text, null, Integer.MAX_VALUE);
         composer.p(false);

@@ -50,4 +50,9 @@ public final class ci3 {
         float high = (defaults & 2) != 0 ? Float.NaN : max;
         return (s42) modifier.then(new SizeModifier(0.0F, low, 0.0F, high, true, 5));
     }
+
+    /** A height of at least {@code min} dp (no maximum); see {@link #b}. */
+    public static s42 f(ComposeContext modifier, float min, int defaults) {
+        return b(modifier, min, 0.0F, defaults | 2);
+    }
 }

@@ -49,4 +49,13 @@ public final class hc3 {
         composer.p(true);
         composer.p(false);
     }
+
+    /**
+     * A radio button showing selected; onClick null leaves the click to the row around it. colors
+     * (selected, unselected, disabled selected, disabled unselected) are its paint.
+     */
+    public static void b(boolean selected, Object onClick, boolean enabled, es2 colors, j41 composer, int changed,
+            int defaults) {
+        Delays2.e(selected, onClick, ModifierCompanion.INSTANCE, enabled, colors, composer, changed, 0);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * recomposes when it changes. {@link #b} is the controller's state holder (the controller itself)
  * and {@link #g()} its graph.
  */
-public class i92 {
+public class i92 implements Navigation {
     public final i92 b = this;
     private e92 graph;
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
@@ -24,6 +24,12 @@ public class i92 {
     /** Navigates to {@code route}; {@code options} (a kotlin Function1 of {@link q92}) sets the options. */
     public void a(String route, Object options) {
         navigate(route, options);
+    }
+
+    /** {@link Navigation}'s name of {@link #navigate}. */
+    @Override
+    public void register(Object route, Object options) {
+        navigate((String) route, options);
     }
 
     /** The graph, or null before the host set one. */

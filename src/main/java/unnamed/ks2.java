@@ -69,6 +69,11 @@ public final class ks2 {
         return kotlin.ranges.RangesKt.rangeTo(start, end);
     }
 
+    /** The remembered tag/period filter of the focus statistics (see {@link TagFilters#rememberFilterState}). */
+    public static FilterState O(LocalDate today, Object composer) {
+        return TagFilters.rememberFilterState(today, (j41) composer);
+    }
+
     /** Every tag that the given sessions carry, each once, in first-seen order. */
     public static List V(List sessionIds, Map tagsBySession) {
         LinkedHashSet tags = new LinkedHashSet();

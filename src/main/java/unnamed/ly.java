@@ -35,6 +35,11 @@ public final class ly {
         return result;
     }
 
+    /** The first element of the list (Kotlin's first); NoSuchElementException when it is empty. */
+    public static Object n0(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
     /** The elements in their natural order (Kotlin's sorted); a new list. */
     public static java.util.List E0(Iterable elements) {
         return CollectionsKt.sorted((Iterable) elements);
@@ -53,5 +58,19 @@ public final class ly {
     /** The elements of the first that are also in the second, in the first's order (Kotlin's intersect); a new set. */
     public static java.util.Set r0(Iterable first, Iterable second) {
         return CollectionsKt.intersect(first, second);
+    }
+
+    /** elements without the first occurrence of element. */
+    public static java.util.List z0(Iterable elements, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        boolean removed = false;
+        for (Object item : elements) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+                continue;
+            }
+            result.add(item);
+        }
+        return result;
     }
 }

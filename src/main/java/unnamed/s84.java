@@ -68,6 +68,11 @@ public final class s84 {
     }
 
     /** A bundle holding the given arguments; an empty array gives an empty bundle. */
+    /** A copy of {@code adjusters} to walk while the original may change. */
+    public static AdjusterList A(AdjusterList adjusters) {
+        return adjusters.snapshot();
+    }
+
     public static Bundle bundleOf(Object[] arguments) {
         Bundle bundle = new Bundle(arguments.length);
         for (Object argument : arguments) {

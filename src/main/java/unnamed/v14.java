@@ -21,4 +21,12 @@ public final class v14 {
         r24 merged = ((r24) composer.j(a)).e(style);
         p30.b(new hr2[]{a.a(merged)}, content, composer, changed & 0x70);
     }
+
+    /** Shows styled text (see {@link Text#c} for the arguments). */
+    public static void c(AnnotatedText text, ComposeContext modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, j41 composer, int changed, int defaults) {
+        Text.c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, defaults);
+    }
 }

@@ -34,14 +34,10 @@ public final class xu2 implements c31 {
                 if (recurring == null) {
                     return null;
                 }
-                switch (recurring.unit) {
-                    case DAY:
-                        return IntervalUnit.DAY;
-                    case WEEK:
-                        return IntervalUnit.WEEK;
-                    default:
-                        return null;
+                if (recurring.unit == RecurrencePeriod.DAY) {
+                    return IntervalUnit.DAY;
                 }
+                return recurring.unit == RecurrencePeriod.WEEK ? IntervalUnit.WEEK : null;
             case 2:
                 return recurring != null ? String.valueOf(recurring.interval) : "";
             case 3:

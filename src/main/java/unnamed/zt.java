@@ -85,10 +85,10 @@ public final class zt implements kotlin.jvm.functions.Function3<Object, Object, 
                 }
             });
         }
-        String pinnedLabel = gu2.B(R.string.group_flagged, composer);
+        String pinnedLabel = gu2.B(R.string.home_section_pinned, composer);
         String overdueLabel = gu2.B(R.string.overdue, composer);
         String todayLabel = gu2.B(R.string.stats_due_today, composer);
-        String upcomingLabel = gu2.B(R.string.group_other, composer);
+        String upcomingLabel = gu2.B(R.string.home_section_upcoming, composer);
         String doneLabel = gu2.B(R.string.task_done, composer);
         SuspendFunction1 content = new SuspendFunction1() {
             @Override

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Restart blocks that share a class; {@code kind} picks the composable run again with the same
- * arguments: 28 {@code showCountBadge}. (Kind 17, {@code TaskScheduleForm.ScheduleSummaryRow},
- * waits for its ScheduleEntry type.)
+ * arguments: 17 {@code TaskScheduleForm.ScheduleSummaryRow}, 28 {@code showCountBadge}.
  */
 public final class zv1 implements r31 {
     public final int kind;
@@ -21,6 +20,9 @@ public final class zv1 implements r31 {
     @Override
     public Object e(Object composer, Object ignored) {
         switch (kind) {
+            case 17:
+                TaskScheduleForm.ScheduleSummaryRow((ScheduleEntry) first, (c31) second, (j41) composer, za4.z(changed | 1));
+                break;
             case 28:
                 ComposeUtils2.showCountBadge((ChatInfo) first, (c31) second, (j41) composer, za4.z(changed | 1));
                 break;

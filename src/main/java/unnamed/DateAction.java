@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Date handlers of the month calendar, selected by kind: 4 goes to the month before date, 5 to
+ * the month after, 6 selects date itself. Each hands the date to the given callback.
+ */
+public final class DateAction implements Callback, Effect {
+    public final SuspendFunction1 callback;
+    public final LocalDate date;
+    public final byte kind;
+
+    public DateAction(SuspendFunction1 callback, LocalDate date, byte kind) {
+        this.callback = callback;
+        this.date = date;
+        this.kind = kind;
+    }
+
+    /** The click: the same as a call with no value. */
+    @Override
+    public Object invoke() {
+        return invoke((Object) null);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 4:
+                callback.invoke(date.minusMonths(1L));
+                break;
+            case 5:
+                callback.invoke(date.plusMonths(1L));
+                break;
+            default:
+                callback.invoke(date);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One element of a modifier chain of the widget layer. */
+public interface Element {
+}

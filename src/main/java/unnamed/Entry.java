@@ -1,0 +1,5 @@
+package unnamed;
+
+// An entry of a list kept in a state (ActionTask kinds 8 and 9: a stack of entries, a selectable list).
+public interface Entry {
+}

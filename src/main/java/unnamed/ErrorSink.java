@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something errors are handed to; callers use it as a type only. */
+public interface ErrorSink {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/** A goal row together with its progress entries (goal_entries rows with its id), as the goal queries load it. */
+public class GoalWithList {
+    public final ReportRequest goal;
+
+    public final List entries;
+
+    public GoalWithList(ReportRequest goal, List entries) {
+        this.goal = goal;
+        this.entries = entries;
+    }
+}

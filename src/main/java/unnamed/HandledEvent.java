@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an {@link EventHandler} handles. */
+public interface HandledEvent {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Composition locals under the names the statistics and picker screens read them by. */
+public final class Locals {
+    /** The host platform's service ({@link CompositionKeys#service}). */
+    public static final LocalKey platformServiceLocal = CompositionKeys.service;
+    /** The composition's locale, a {@link LocaleHolder} ({@link CompositionLocals#LOCAL_LOCALE}). */
+    public static final sl0 localeLocal = CompositionLocals.LOCAL_LOCALE;
+
+    private Locals() {
+    }
+}

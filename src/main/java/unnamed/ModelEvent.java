@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to a {@link ModelDispatch}. */
+public interface ModelEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// One listener registered with a Registry through a RegistryBinding.
+public interface RegistryEntry {
+}

@@ -1,0 +1,38 @@
+// After a habit done several times a day was checked off: shows the day's progress with Undo.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Launched block (receiver scope, continuation) that shows [message] formatted with the day's
+ * count and the habit's times per day on the screen's message host, with [actionLabel] as its
+ * action; when the action is taken, the change is reversed in the database and the habit
+ * screens refresh.
+ */
+class RequestTask(
+    private val host: Callback,
+    private val message: String,
+    private val habit: ChatInfo,
+    private val change: CompletionHolder,
+    private val actionLabel: String,
+    private val chatScope: ChatScope,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+
+    private suspend fun run(): Any? {
+        val text = String.format(message, change.count, habit.timesPerDay)
+        val outcome = (host as MutableField).show(text, actionLabel)
+        if (outcome == SnackbarOutcome.ActionPerformed) {
+            chatScope.repository.applyChange(change)
+            chatScope.refresh()
+        }
+        return kotlin.Unit
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}

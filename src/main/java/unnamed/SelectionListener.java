@@ -1,0 +1,6 @@
+package unnamed;
+
+// Told when a selection state got new entries.
+public interface SelectionListener {
+    void onChanged(SelectionState state);
+}

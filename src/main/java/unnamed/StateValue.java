@@ -1,0 +1,7 @@
+// A readable state value.
+package unnamed;
+
+/** A state whose current value can be read. */
+public interface StateValue {
+    Object getValue();
+}
