@@ -47,12 +47,12 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public abstract class ComposeHelpers {
 
-    /** The painter of drawable resource {@code id}, loaded with the composition's context. */
     /** Another name of {@link #loadVectorResource}: the drawable resource id as a painter. */
     public static Painter iconResource(int id, Object composer) {
         return loadVectorResource(id, composer);
     }
 
+    /** The painter of drawable resource {@code id}, loaded with the composition's context. */
     public static Painter loadVectorResource(int id, Object composer) {
         return (Painter) cs2.W(id, (j41) composer);
     }
