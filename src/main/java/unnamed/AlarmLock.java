@@ -113,4 +113,13 @@ public final class AlarmLock {
     public static boolean isEnabled(Provider selection, FocusTagType type, String id) {
         return selection != null && selection.tagType == type && selection.tagValue.equals(id);
     }
+
+    /** The alarm screen's alarm: a node with {@code modifier} showing the alarm. */
+    public static void renderAlarm(AlarmRequest request, ComposeContext modifier, AlarmConfig config, Composer composer, int changed) {
+        Clickables.container(composer, modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    SharedComposables.label(String.valueOf(request), null, (Composer) c);
+                    return Unit.a;
+                });
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * What the calendar screen shows: the selected date range, the selected tag ids, the tag type
  * and focus mode filtered on, and the summary text. Immutable; {@link #copy} makes a changed one.
  */
-public final class CalendarState extends TaskSnapshot implements TimetableSource {
+public class CalendarState extends TaskSnapshot implements TimetableSource {
     public final DateRange range;
     public final Set tagIds;
     public final FocusTagType type;

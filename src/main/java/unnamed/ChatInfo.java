@@ -8,7 +8,7 @@ import java.util.Objects;
  * days or the count a week), how many times a day, reminder times, colour, notes, icon, the stack
  * it belongs to and its place in the list. Several fields are also read under a second name.
  */
-public final class ChatInfo implements Location {
+public final class ChatInfo extends HabitEntity implements Location {
     public final String id;
     public final String name;
     public final Frequency frequency;
@@ -50,6 +50,7 @@ public final class ChatInfo implements Location {
     public ChatInfo(String id, String name, Frequency frequency, Integer targetDaysPerWeek, String targetWeekdays, int timesPerDay,
             String reminderTimes, Instant createdAt, int colorValue, String notes, Integer iconCodePoint, String stackName,
             Integer stackOrder, int sortOrder, Instant pinnedAt) {
+        super(id, name, notes, stackName, iconCodePoint, colorValue, timesPerDay, reminderTimes);
         id.getClass();
         name.getClass();
         frequency.getClass();

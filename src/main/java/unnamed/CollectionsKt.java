@@ -44,8 +44,12 @@ public final class CollectionsKt {
 
     /** A new list: the items of {@code first} and then those of {@code second}. */
     @SuppressWarnings("unchecked")
-    public static List plus(Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
     }
 
     /** The element at {@code index}, or null when the index is outside the list. */

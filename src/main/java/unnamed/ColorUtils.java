@@ -110,4 +110,9 @@ public final class ColorUtils {
         }
         System.arraycopy(result, 0, matrix, 0, 16);
     }
+
+    /** A date field: a tappable node (running {@code onClick}) whose children {@code content} composes. */
+    public static void DateStateContent(Effect onClick, DateState state, LambdaHolder content, Composer composer, int changed) {
+        Clickables.container(composer, Clickables.clickable(null, true, null, onClick), content);
+    }
 }

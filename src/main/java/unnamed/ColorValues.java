@@ -70,4 +70,9 @@ public final class ColorValues {
       int result = HashCodes.mix(HashCodes.mix(Long.hashCode(this.red) * 31, 31, this.green), 31, this.blue);
       return Long.hashCode(this.alpha) + result;
    }
+
+   // Added: the colour of a packed colour value (ARGB in the high 32 bits), boxed.
+   public static UiColor fromBits(long bits) {
+      return new PackedColor(bits);
+   }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Column layout policy. The main axis is vertical, so children are sized by height and positioned
  * from top to bottom. The policy also supplies intrinsic sizes with weight handling.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicyHolder, RowPolicy, ColumnPolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicyHolder, RowPolicy, ColumnPolicy, ColumnLayoutPolicy {
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 

@@ -9,6 +9,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /**
+     * A switch showing {@code checked}; while enabled a tap hands the opposite value to
+     * {@code onCheckedChange}. Bit 4 of {@code defaults}: no modifier; bit 8: enabled not given (true).
+     */
+    public static void toggle(boolean checked, n31 onCheckedChange, ComposeContext modifier, boolean enabled, Object colors,
+            j41 composer, int changed, int defaults) {
+        Delays2.e(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     /** The lambda remembered at this call site, holding {@code block} from now on. */
     public static ComposableLambdaImpl composableLambda(int key, boolean tracked, Object block, Object composer) {
         Composer c = (Composer) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.bramenix.timety.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +53,7 @@ public abstract class ComposableScreensKt {
             float spacing = UiTokens.spacingSmall;
             LayoutUtils.spacer(composer, SizeModifiers.width(modifier, spacing));
             // For example, an amount of 5 with unit "km" is shown as "5 km".
-            TextViews.text(goalEntry.amount + " " + unit, null, 0L, 0L, UiTokens.entryTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
+            TextViews.text(goalEntry.value + " " + unit, null, 0L, 0L, UiTokens.entryTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
             LayoutUtils.spacer(composer, SizeModifiers.width(modifier, spacing));
             ConcurrentHashMap formatterCache = DateFormats.cache;
             // The date follows the zone and locale held by the store, so the same timestamp can

@@ -145,7 +145,7 @@ public final class ComposableSwitchLambda implements SuspendFunction3 {
                     // The start route is always the first entry of Routes.ALL, so that list must
                     // not be empty.
                     String str = ((Route) Routes.ALL.get(0)).path;
-                    UiModifier S = FloatUtils.defaultModifier(Intrinsics.screenModifier(modifierCompanion, navBackStackEntry).then(new BackStackEntryElement(navBackStackEntry)));
+                    ComposeContext S = FloatUtils.defaultModifier(Intrinsics.screenModifier(modifierCompanion, navBackStackEntry).then(new BackStackEntryElement(navBackStackEntry)));
                     // The route builder is recreated on first composition (EmptyMarker) or when
                     // navController changes. Otherwise the remembered instance is reused.
                     boolean zH = composer4.changedInstance(navController);
@@ -189,7 +189,7 @@ public final class ComposableSwitchLambda implements SuspendFunction3 {
                 int iIntValue6 = ((Integer) obj3).intValue();
                 SheetContent.getClass();
                 if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    UiModifier fillModifier = FillerModifiers.fillWidth(modifierCompanion, 1.0f);
+                    ComposeContext fillModifier = FillerModifiers.fillWidth(modifierCompanion, 1.0f);
                     float spacing = Dimens.SPACING;
                     UiModifier paddedModifier = Intrinsics.padding(fillModifier, spacing);
                     LayoutCompanion verticalAlignment = LayoutKeys.CENTER_VERTICALLY;

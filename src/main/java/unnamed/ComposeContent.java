@@ -91,7 +91,7 @@ public final class ComposeContent implements s31 {
                 LocalDate localDate = (LocalDate) arg1;
                 ChatScope chatScope = (ChatScope) arg2;
                 ZoneId zoneId = (ZoneId) arg3;
-                n31 onSelect = (n31) arg4;
+                SuspendFunction1 onSelect = (SuspendFunction1) arg4;
                 ItemScope itemScope = (ItemScope) scope;
                 j41 composer2 = (j41) composerObj;
                 int changedFlags0 = ((Integer) flags).intValue();

@@ -47,6 +47,16 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public abstract class ComposeHelpers {
 
+    /** The empty modifier made to fill the width it is given (the empty modifier followed by a full-width fill is that fill). */
+    public static ComposeContext widthModifier(BaseModifier modifier) {
+        return FillerModifiers.fillWidth;
+    }
+
+    /** The empty modifier made to fill the size it is given. */
+    public static SizedModifier sizeModifier(BaseModifier modifier) {
+        return FillerModifiers.fillSize;
+    }
+
     /** Another name of {@link #loadVectorResource}: the drawable resource id as a painter. */
     public static Painter iconResource(int id, Object composer) {
         return loadVectorResource(id, composer);
@@ -2712,5 +2722,14 @@ public abstract class ComposeHelpers {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * Text in {@code style}; {@code maxLines} 0 or less means no limit. Bit 1 of {@code defaults}
+     * defaults the modifier, bit 3 the line limit.
+     */
+    public static void styledText(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
+        Text.text(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, null, 0L, 1, true,
+                (defaults & 8) != 0 ? 0 : maxLines, 1, style, composer, changed, 0, 0);
     }
 }

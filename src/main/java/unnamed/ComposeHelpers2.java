@@ -5,6 +5,17 @@ public final class ComposeHelpers2 {
     private ComposeHelpers2() {
     }
 
+    /** Another name of {@link #textField}; same arguments. */
+    public static void drawTextFieldContainer(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, boolean isError, Object supportingText, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            boolean flag, Object composer, int changed, int changed1, int changed2, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, isError, supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, colors, flag, composer, changed, changed1, changed2, defaults);
+    }
+
     /** The text field (see {@link TextFields#textField}); same arguments. */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,

@@ -39,6 +39,20 @@ import java.util.concurrent.atomic.AtomicReference;
  * Static helpers only; the class is abstract so it is never instantiated directly.
  */
 public abstract class ComposeHelpersKt {
+
+    /** {@link #ObserveState} as a restart lambda calls it, with the composer under its base type. */
+    public static void ObserveState(Object key, int index, PinnedItemList pinnedItems, LambdaHolder content, Composer composer, int changed) {
+        ObserveState(key, index, pinnedItems, content, (UiComposer) composer, changed);
+    }
+
+    /**
+     * {@code modifier} followed by padding on each side; bits 1, 2, 4 and 8 of {@code defaults}
+     * leave start, top, end and bottom at 0.
+     */
+    public static ComposeContext padding(ComposeContext modifier, float start, float top, float end, float bottom, int defaults) {
+        return FillerModifiers.paddingEach(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
     public static SharedInstance sharedInstance;
     public static SharedConfig sharedConfig;
     public static CanvasWrapper sharedCanvas;

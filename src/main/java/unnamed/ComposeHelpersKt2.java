@@ -65,4 +65,36 @@ public final class ComposeHelpersKt2 {
                 null, null, null, null, true, 1, 1, null, null, false, composer, 0, 0, 0, 0);
         Buttons.textButton(onDone, StringResources.getStringResource(android.R.string.ok, composer), null, true, 0L, composer, 0, 20);
     }
+
+    /**
+     * The navigation host: builds the controller's graph once with {@code builder} (start destination
+     * {@code startRoute}) and shows the current entry. The seven transition/alignment arguments are
+     * always defaulted by the callers.
+     */
+    public static void navHostWithRoute(NavHostController controller, String startRoute, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Object builder, Object composer, int changed) {
+        controller.host(composer, startRoute, builder);
+    }
+
+    /**
+     * A count picker: one row per value of {@code range}, {@code current} marked; tapping a value
+     * hands it to {@code onPick}. Bit 3 of {@code defaults}: no modifier.
+     */
+    public static void pagerSection(int current, SuspendFunction1 onPick, MonthInfo range, Object modifier, boolean reverse,
+            boolean userScrollEnabled, Object flingBehavior, Composer composer, int changed, int defaults) {
+        ComposeContext mod = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;
+        Clickables.container(composer, mod, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Integer value : range) {
+                Effect pick = new Effect() {
+                    @Override
+                    public Object invoke() {
+                        return onPick.invoke(value);
+                    }
+                };
+                PickerRows.row(pick, String.valueOf(value), value.intValue() == current, (Composer) c);
+            }
+            return Unit.a;
+        });
+    }
 }

@@ -369,7 +369,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             titleStyle, composer, 0, 0, 131066);
                     float spacing = Spacing.spacing;
                     ScreenHelpers.Divider(composer, FillerModifiers.paddingVertical(modifier, spacing));
-                    SelectionState value = (SelectionState) state.getValue();
+                    DayOption value = (DayOption) state.getValue();
                     // Created only when the slot is empty and never rebuilt. Later state or
                     // viewModelState instances are therefore not seen by the remembered action.
                     Object weekAction = composer.rememberedValue();
@@ -388,7 +388,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     }
                     SuspendFunction1 onFilter = (SuspendFunction1) filterAction;
                     List defaultItems = ListDefaults.ITEMS;
-                    WidgetHelpers.ShowSelectableList(SelectionState.DEFAULT_OPTIONS, value, true, onSelect, onFilter, null, -61533158931169280L, 0L, composer, 3456, 160);
+                    WidgetHelpers.ShowSelectableList(DayOption.DEFAULT_OPTIONS, value, true, onSelect, onFilter, null, -61533158931169280L, 0L, composer, 3456, 160);
                     ScreenHelpers.Divider(composer, FillerModifiers.paddingVertical(modifier, spacing));
                     String label;
                     // A day count of 0 shows a fixed string resource. Any other value is formatted
@@ -415,7 +415,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     }
                     // The state is read again here, so the pager's day comes from the current
                     // selection value.
-                    ComposeHelpersKt2.pagerSection(count, (SuspendFunction1) countAction, new MonthInfo(0, ((SelectionState) state.getValue()).day, 1), null, false, false, null, composer, 48, 120);
+                    ComposeHelpersKt2.pagerSection(count, (SuspendFunction1) countAction, new MonthInfo(0, ((DayOption) state.getValue()).day, 1), null, false, false, null, composer, 48, 120);
                     // Closes the node group opened by startGroup above.
                     composer.endReplaceableGroup(true);
                 } else {

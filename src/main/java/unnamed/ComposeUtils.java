@@ -104,4 +104,24 @@ public final class ComposeUtils {
             return Unit.a;
         });
     }
+
+    /**
+     * The screen frame of ComposeUtils2.showProgressCard (top bar, bottom bar, message host, action
+     * button, content); slots may be any composable lambda (LambdaHolder) or null.
+     */
+    public static void showProgressCard(Object modifier, Object topSlot, Object bottomSlot, Object overlaySlot, Object actionSlot,
+            int actionPosition, long backgroundColor, long foregroundColor, Object insets, Object content, Object composer, int changed,
+            int defaults) {
+        ComposeUtils2.showProgressCard((s42) modifier, slot(topSlot), slot(bottomSlot), slot(overlaySlot), slot(actionSlot), actionPosition,
+                backgroundColor, foregroundColor, (s94) insets, slot(content), (j41) composer, changed, defaults);
+    }
+
+    /** {@code lambda} as an i10 (same key, tracking and block). */
+    private static i10 slot(Object lambda) {
+        if (lambda == null || lambda instanceof i10) {
+            return (i10) lambda;
+        }
+        LambdaHolder holder = (LambdaHolder) lambda;
+        return new i10(holder.key, holder.tracked, holder.block);
+    }
 }

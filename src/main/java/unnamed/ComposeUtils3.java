@@ -53,4 +53,15 @@ public final class ComposeUtils3 {
     public static Effect icon(int resId, Object composer) {
         return new IconResource(resId, PainterResources.painter(resId, composer));
     }
+
+    /** Where a cursor move of {@code state} to {@code proposed} from {@code cursor} ends, packed with the side kept ({@link EditorState#cursorFor}). */
+    public static long h(int proposed, int cursor, EditorState state) {
+        return state.cursorFor(proposed, cursor);
+    }
+
+    /** The label of a count of days in a period ("N times"). */
+    public static String getDaysLabel(int count, Composer composer) {
+        return GlanceRemoteViewsTranslator.getQuantityStringResource(io.github.bramenix.timety.R.plurals.interval_count, count,
+                new Object[] {Integer.valueOf(count)}, composer);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Effects and coroutine scopes of a composition, and table helpers of the migrations. */
 public final class CompositionUtils {
+    /** The app's default view-model factory (same object as {@link UiHelpers#sharedInstance}). */
+    public static final ViewModelFactory sharedInstance = UiHelpers.sharedInstance;
 
     private CompositionUtils() {
     }

@@ -20,14 +20,19 @@ public final class Configuration2 implements c31 {
     public final Object a() {
         switch (this.kind) {
             case 15:
+            case 23:
+                // 23: the habit editor's reminder-time picker, hidden at first.
                 return new MutableState2(Boolean.FALSE, null);
+            case 25:
+                // The habit editor's tag being typed, empty at first.
+                return new MutableState2("", null);
             case 16:
                 return new FormSkeleton(new LinkedHashSet());
             case 21:
             case 24:
                 return UUID.randomUUID().toString();
             default:
-                // Kinds 20, 23, 25 and 29 are used by the first commit, but their callers don't
+                // Kinds 20 and 29 are used by the first commit, but their callers don't
                 // show what value they make.
                 throw new IllegalStateException("Configuration2: no value known for kind " + this.kind);
         }

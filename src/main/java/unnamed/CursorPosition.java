@@ -12,12 +12,31 @@ public final class CursorPosition {
     public final float top;
     public final float right;
     public final float bottom;
+    /** The same edges by short names: a = left, b = top, c = right, d = bottom. */
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public CursorPosition(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** Same as {@link #toOffset}: the top-left corner. */
+    public final long g() {
+        return toOffset();
+    }
+
+    /** This rectangle moved by dx and dy. */
+    public final CursorPosition k(float dx, float dy) {
+        return new CursorPosition(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     public final float getWidth() {

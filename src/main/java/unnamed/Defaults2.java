@@ -54,4 +54,38 @@ public final class Defaults2 {
         };
         Clickables.container(composer, Clickables.clickable(null, true, null, onClick), content);
     }
+
+    /**
+     * The habit rows of {@code date}: for each {@link ReminderResult} (a habit and its completions)
+     * a row with the habit's name and the day's count out of its times per day, and a check box,
+     * checked once the day holds that many; tapping the row hands the result to {@code onSelect},
+     * the check box hands (habit, new checked value) to {@code onToggle}. The day is taken in the
+     * system time zone, as completions are toggled.
+     */
+    public static void itemsForDate(java.util.List results, java.time.LocalDate date, r31 onToggle, n31 onSelect, j41 composer,
+            int changed) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        for (Object entry : results) {
+            ReminderResult result = (ReminderResult) entry;
+            ChatInfo habit = result.habit;
+            int count = ScheduleMatcher.filterByDay(result.completions, date, zone).size();
+            boolean done = count >= habit.timesPerDay;
+            Effect select = new Effect() {
+                @Override
+                public Object invoke() {
+                    return onSelect.h(result);
+                }
+            };
+            n31 toggle = checked -> onToggle.e(habit, checked);
+            composer.startMovableGroup(-1458000127, habit.id);
+            Clickables.container(composer, Clickables.clickable(null, true, null, select),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        SharedComposables.label(habit.name, null, (Composer) c);
+                        SharedComposables.label(count + "/" + habit.timesPerDay, null, (Composer) c);
+                        Delays2.e(done, toggle, null, true, null, c, 0, 4);
+                        return Unit.a;
+                    });
+            composer.endGroup(false);
+        }
+    }
 }

@@ -25,6 +25,8 @@ public final class Dimens {
     public static final float BORDER_WIDTH = 1.0f;
     /** The shape of cards: 12 dp corners. */
     public static final CornerShape CARD_SHAPE = new CornerShape(12.0F, 12.0F, 12.0F, 12.0F, false);
+    /** The rounded shape of cards and input fields (the card shape). */
+    public static final CornerShape cornerShape = CARD_SHAPE;
 
     public static final float spacing = spacingS;
     public static final float smallSpacing = spacingS;

@@ -5,7 +5,7 @@ package unnamed;
  * modifier is one element; {@link #then} chains two, and the empty chain is
  * {@link EmptyModifiers#INSTANCE}.
  */
-public interface ElementModifiers extends x51 {
+public interface ElementModifiers extends x51, Element {
     /** Folds the elements first to last: {@code operation(acc, element)}. */
     default Object foldIn(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation) {
         return operation.invoke(initial, this);
@@ -27,6 +27,11 @@ public interface ElementModifiers extends x51 {
             return this;
         }
         return new Combined(this, other);
+    }
+
+    /** This chain followed by the element {@code other} (a widget modifier element). */
+    default ElementModifiers then(Element other) {
+        return then((ElementModifiers) other);
     }
 
     /** Another name of {@link #then}. */

@@ -8,7 +8,8 @@ import java.util.RandomAccess;
  * A list backed by another list ({@link #entries}): an enum's constants in declaration order,
  * or a queue of entries. Reads and writes go through to the backing list.
  */
-public class EntryList extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("unchecked")
+public class EntryList<E> extends AbstractList<E> implements RandomAccess {
     public final List entries;
 
     public EntryList(List entries) {
@@ -21,8 +22,8 @@ public class EntryList extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object get(int index) {
-        return entries.get(index);
+    public E get(int index) {
+        return (E) entries.get(index);
     }
 
     @Override
@@ -31,17 +32,17 @@ public class EntryList extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return entries.set(index, element);
+    public E set(int index, E element) {
+        return (E) entries.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         entries.add(index, element);
     }
 
     @Override
-    public Object remove(int index) {
-        return entries.remove(index);
+    public E remove(int index) {
+        return (E) entries.remove(index);
     }
 }

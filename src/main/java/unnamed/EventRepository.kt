@@ -18,6 +18,11 @@ open class EventRepository(@JvmField val application: TimetyApplication) : AppVi
     @JvmField
     val store: HabitRepository = application.container.habitRepository()
 
+    /** Every habit, in the habits' order (the habit editor looks its habit up here). */
+    @JvmField
+    val habits: StateFlow<List<ChatInfo>> =
+        store.habitsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
     /** Every habit with its completions, in the habits' order. */
     @JvmField
     val reminders: StateFlow<List<ReminderResult>> =
@@ -31,6 +36,26 @@ open class EventRepository(@JvmField val application: TimetyApplication) : AppVi
     val reminderGroups: StateFlow<List<String>> =
         store.habitsFlow.map { habits -> ScheduleMatcher.groupNames(habits).map { it as String } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** Stores [habit] (new or edited), reschedules reminders and widgets, then runs [onDone] on the main thread. */
+    fun saveHabit(habit: ChatInfo, onDone: () -> Any?) {
+        viewModelScope.launch {
+            store.saveHabit(habit)
+            NotificationScheduler.reschedule(application)
+            WidgetUpdater.update(AppWidget(0), application, null)
+            onDone()
+        }
+    }
+
+    /** Deletes [habit], reschedules reminders and widgets, then runs [onDone] on the main thread. */
+    fun deleteHabit(habit: ChatInfo, onDone: () -> Any?) {
+        viewModelScope.launch {
+            store.deleteHabit(habit)
+            NotificationScheduler.reschedule(application)
+            WidgetUpdater.update(AppWidget(0), application, null)
+            onDone()
+        }
+    }
 
     /** Checks the habit [habitId] off for today, or takes today's last check-off back. */
     fun toggleToday(habitId: String) {

@@ -93,4 +93,8 @@ object Flows {
     private fun plainText(text: String, composer: Any?) {
         Text.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 1, null, composer, 0, 0, 0)
     }
+
+    /** The side a packed cursor place keeps ([EditorState.sideOf]), or null. */
+    @JvmStatic
+    fun J(packed: Long): xd4? = EditorState.sideOf(packed)
 }

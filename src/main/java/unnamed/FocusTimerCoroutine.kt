@@ -41,7 +41,7 @@ class FocusTimerCoroutine : SuspendLambdaBase, BinaryFunction {
     /**
      * Kind 1. The source is set afterwards by create to the TimerState being handled.
      */
-    constructor(service: FocusTimerService, completion: Resumable) : super(2, completion) {
+    constructor(service: FocusTimerService, completion: Resumable?) : super(2, completion) {
         this.kind = 1
         this.target = service
     }
@@ -153,7 +153,7 @@ class FocusTimerCoroutine : SuspendLambdaBase, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     running = state.isRunning()
-                    val stateSync = service.stateSync.getValue() as FocusStateSync
+                    val stateSync = service.vibratorService.value as FocusStateSync
                     val isBreak = state.isBreak
                     this.source = state
                     this.started = running
@@ -165,9 +165,9 @@ class FocusTimerCoroutine : SuspendLambdaBase, BinaryFunction {
                 // A SecurityException from posting is ignored, so a refused notification does not
                 // prevent the alarm below.
                 if (running) {
-                    service.isForeground = true
+                    service.keepAlive = true
                     try {
-                        (service.notifier.getValue() as Notifier2).post(1001, service.buildNotification(state))
+                        (service.notificationManager.value as android.app.NotificationManager).notify(1001, service.buildNotification(state))
                     } catch (e: SecurityException) {
                     }
                     // The phase-end alarm is armed only for a started, unpaused, unfinished phase
@@ -187,11 +187,11 @@ class FocusTimerCoroutine : SuspendLambdaBase, BinaryFunction {
                                 // setAndAllowWhileIdle is used, because the exact variant would
                                 // throw there. Both still fire while the device is idle.
                                 if (Build.VERSION.SDK_INT >= 31
-                                    && !(alarmManager.getValue() as AlarmManager).canScheduleExactAlarms()
+                                    && !(alarmManager.value as AlarmManager).canScheduleExactAlarms()
                                 ) {
-                                    (alarmManager.getValue() as AlarmManager).setAndAllowWhileIdle(0, triggerAt, broadcast)
+                                    (alarmManager.value as AlarmManager).setAndAllowWhileIdle(0, triggerAt, broadcast)
                                 } else {
-                                    (alarmManager.getValue() as AlarmManager).setExactAndAllowWhileIdle(0, triggerAt, broadcast)
+                                    (alarmManager.value as AlarmManager).setExactAndAllowWhileIdle(0, triggerAt, broadcast)
                                 }
                             } catch (e: IllegalStateException) {
                                 // Too many pending alarms makes AlarmManager throw
@@ -201,7 +201,7 @@ class FocusTimerCoroutine : SuspendLambdaBase, BinaryFunction {
                             }
                         }
                     }
-                } else if (service.isForeground) {
+                } else if (service.keepAlive) {
                     // Stops only when not running and the service is foreground. Flag 1 also
                     // removes the notification.
                     service.stopForeground(1)

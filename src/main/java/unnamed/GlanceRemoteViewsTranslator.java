@@ -46,6 +46,33 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class GlanceRemoteViewsTranslator {
+
+    /**
+     * A row node with {@code modifier} whose children, composed by {@code content} (row scope,
+     * composer, changed), are laid out from the start and centred vertically. Bit 1 of
+     * {@code defaults}: those default arrangement and alignment.
+     */
+    public static void contentRow(ComposeContext modifier, int defaults, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        ComposeContext mod = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Object policy = BoxLayouts.rowMeasurePolicy(ColorUtils.rowArrangement, LayoutKeys.alignCenterVertically, c, 48);
+        int keyHash = Long.hashCode(c.compoundKeyHash);
+        Object locals = c.currentCompositionLocalMap();
+        UiModifier materialized = ModifierMaterializer.materialize(c, mod);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(ComposeNodeFactories.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        c.apply(NodeSetters.measurePolicy, policy);
+        c.apply(NodeSetters.localMap, locals);
+        ComposeNodes.updateCompositeKeyHash(keyHash, c, NodeSetters.compositeHash, c);
+        c.apply(NodeSetters.modifier, materialized);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(BoxScopeImpl.INSTANCE, c,
+                Integer.valueOf(0));
+        c.endNode();
+    }
     public static final SimpleFlow createFlowProducer(ComposeFunction block) {
         FlowBlock producer = new FlowBlock(block, null);
         return new SimpleFlow(producer, (byte) 6);

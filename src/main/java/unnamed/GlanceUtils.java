@@ -20,4 +20,56 @@ public abstract class GlanceUtils {
         }
         return nodes;
     }
+
+    /**
+     * A dropdown box: a node with {@code modifier} whose content (anchor scope, composer, changed)
+     * holds the field and the menu; a click on the box asks {@code onExpandedChange} to flip
+     * {@code expanded}. Bit 2 of {@code defaults}: no modifier.
+     */
+    public static void ToggleBar(boolean expanded, n31 onExpandedChange, ComposeContext modifier, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeContext base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Effect toggle = new Effect() {
+            @Override
+            public Object invoke() {
+                return onExpandedChange.h(Boolean.valueOf(!expanded));
+            }
+        };
+        Clickables.container(composer, Clickables.clickable(base, true, null, toggle),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(AnchorScope.INSTANCE, c,
+                            Integer.valueOf(0));
+                    return Unit.a;
+                });
+    }
+
+    /** The menu of a dropdown box: shown under the box's anchor while {@code expanded}; see {@link SettingsSection#dropdownMenu}. */
+    public static void AnimatedPanel(AnchorScope scope, boolean expanded, Effect onDismiss, Object modifier, Object offset,
+            boolean focusable, Object scrollState, long color, float elevation, Object content, Object composer, int changed) {
+        SettingsSection.dropdownMenu(scope, expanded, onDismiss, modifier, offset, focusable, scrollState, color, elevation,
+                content, (Composer) composer, changed);
+    }
+
+    /** A lazy column filling {@code modifier} whose items {@code content} adds to the list scope; see {@link LazyColumns#lazyColumn}. */
+    public static void ItemList(ComposeContext modifier, n31 content, Object composer, int changed) {
+        SuspendFunction1 builder = content instanceof SuspendFunction1 ? (SuspendFunction1) content : new SuspendFunction1() {
+            @Override
+            public Object h(Object scope) {
+                return content.h(scope);
+            }
+        };
+        LazyColumns.lazyColumn(modifier, null, null, null, builder, composer);
+    }
+
+    /** A habit's row: its name, and the day's count out of its times per day; tapping it runs {@code onClick}. */
+    public static void LabeledField(ReminderResult result, ChatScope chatScope, Effect onClick, Composer composer, int changed) {
+        ChatInfo habit = result.habit;
+        int count = ScheduleMatcher.filterByDay(result.completions, java.time.LocalDate.now(), java.time.ZoneId.systemDefault()).size();
+        Clickables.container(composer, Clickables.clickable(null, true, null, onClick),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    SharedComposables.label(habit.name, null, (Composer) c);
+                    SharedComposables.label(count + "/" + habit.timesPerDay, null, (Composer) c);
+                    return Unit.a;
+                });
+    }
 }

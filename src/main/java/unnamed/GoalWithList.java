@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 /** A goal row together with its progress entries (goal_entries rows with its id), as the goal queries load it. */
-public class GoalWithList {
+public class GoalWithList extends Tagged {
     public final ReportRequest goal;
 
     public final List entries;
 
     public GoalWithList(ReportRequest goal, List entries) {
+        super(goal);
         this.goal = goal;
         this.entries = entries;
     }

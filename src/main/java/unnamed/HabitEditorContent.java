@@ -119,7 +119,7 @@ public final class HabitEditorContent implements Func1 {
             ListScope.addItemDefault(scope, null, EditorItems.detailsHeader, 3);
             // Details use ContentRenderer variant 0; the notes body below uses variant 1 of the
             // same type.
-            final ContentRenderer details = new ContentRenderer(this.colorState, this.reminderList, detailsState, (byte) 0);
+            final HabitDetailsContent details = new HabitDetailsContent(this.colorState, this.reminderList, detailsState, (byte) 0);
             ListScope.addItemDefault(scope, null, new LambdaHolder(-2144805606, true, details), 3);
         }
         // The schedule header, schedule and recurrence settings are always added, in this order.
@@ -130,9 +130,9 @@ public final class HabitEditorContent implements Func1 {
         final ValueState weekState = this.weekState;
         final ValueState alarmState = this.alarmState;
         final ValueState soundState = this.soundState;
-        final ScheduleEditorContent schedule = new ScheduleEditorContent(dueDate, this.timesState, this.sortState, this.zoneId, this.holderZ, dateState, monthState, weekState, alarmState, detailsState, soundState);
+        final ScheduleEditorContent schedule = new ScheduleEditorContent(dueDate, (MutableState) this.timesState, (MutableState) this.sortState, this.zoneId, (MutableState) this.holderZ, (MutableState) dateState, (MutableState) monthState, (MutableState) weekState, (MutableState) alarmState, (MutableState) detailsState, (MutableState) soundState);
         ListScope.addItemDefault(scope, null, new LambdaHolder(206234625, true, schedule), 3);
-        final RecurrenceSettings recurrence = new RecurrenceSettings(this.countState, this.goalState, this.pinState, this.tagState, this.startDate, this.colorValue, this.isSaved, this.typeState, detailsState);
+        final RecurrenceSettings recurrence = new RecurrenceSettings((MutableState) this.countState, (MutableState) this.goalState, (MutableState) this.pinState, (MutableState) this.tagState, this.startDate, this.colorValue, this.isSaved, (MutableState) this.typeState, (MutableState) detailsState);
         ListScope.addItemDefault(scope, null, new LambdaHolder(840533634, true, recurrence), 3);
         if (this.showChart) {
             // Unlike details and reminders, the chart has no header of its own.
@@ -141,7 +141,7 @@ public final class HabitEditorContent implements Func1 {
         }
         if (this.showReminders) {
             ListScope.addItemDefault(scope, null, EditorItems.remindersHeader, 3);
-            final ComposeScreenLambda reminders = new ComposeScreenLambda(weekState, alarmState, this.dayState, this.timeState, dateState, detailsState);
+            final ComposeScreenLambda reminders = new ComposeScreenLambda((SuspendFunction1) weekState, (MutableState) alarmState, (MutableState) this.dayState, (MutableState) this.timeState, (SuspendFunction1) dateState, (MutableState) detailsState);
             ListScope.addItemDefault(scope, null, new LambdaHolder(-241908579, true, reminders), 3);
         }
         // The notes section is shown while editing or when notes are present.
@@ -154,7 +154,7 @@ public final class HabitEditorContent implements Func1 {
             ListScope.addItemDefault(scope, null, EditorItems.notesHeader, 3);
         }
         if (((Boolean) detailsState.getValue() || !StringUtils.isBlank((String) noteState.getValue())) && showNotes) {
-            final ContentRenderer notes = new ContentRenderer(noteState, this.sortState2, detailsState, (byte) 1);
+            final HabitDetailsContent notes = new HabitDetailsContent(noteState, this.sortState2, detailsState, (byte) 1);
             ListScope.addItemDefault(scope, null, new LambdaHolder(1026689439, true, notes), 3);
         }
         // The stacks section is shown while editing or when the list is not empty.

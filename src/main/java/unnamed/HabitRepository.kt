@@ -34,6 +34,20 @@ class HabitRepository(
         database.findHabit(habitId)
     }
 
+    /** Inserts [habit], or replaces the stored habit with its id. */
+    suspend fun saveHabit(habit: ChatInfo) {
+        withContext(Dispatchers.IO) {
+            database.upsertHabit(habit)
+        }
+    }
+
+    /** Deletes [habit] (by id). */
+    suspend fun deleteHabit(habit: ChatInfo) {
+        withContext(Dispatchers.IO) {
+            database.deleteHabit(habit)
+        }
+    }
+
     suspend fun insertCompletion(input: CalendarEvent): Long = withContext(Dispatchers.IO) {
         database.insertCompletion(input)
     }

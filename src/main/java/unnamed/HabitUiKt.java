@@ -430,7 +430,7 @@ public abstract class HabitUiKt {
             String screenTitle = StringResourceGroups.stringResource(composer, groupKey, titleRes, composer, false);
             ComposeUtils.showProgressCard(null,
                     ViewUpdater.composableLambda(-163375131,
-                    new ContentLambda(screenTitle, content, isNew, isNewState, repository, titleState, colorState, customColorState, coroutineScope, stringResource, groupState, habitByName, habitsState,
+                    new HabitEditTopBar(screenTitle, content, isNew, isNewState, repository, titleState, colorState, customColorState, coroutineScope, stringResource, groupState, habitByName, habitsState,
                     name, key, hueState, timesPerDayState, reminderState, selectedTagsState, notesState, iconState, tagInputState, deleteDialogOpen, savingState, messageHost), composer),
                     null, ViewUpdater.composableLambda(-2129361885, new SheetHandle(messageHost, (byte) 1), composer), null, 0, 0L, 0L, null,
                     ViewUpdater.composableLambda(792493690,
@@ -459,7 +459,7 @@ public abstract class HabitUiKt {
      * Small card showing count. When selected, its content colour comes from the ambient text
      * style.
      */
-    public static final void ColoredBadge(final int count, final BadgeAction content, final boolean selected, long badgeColor, UiComposer composer, final int changed) {
+    public static final void ColoredBadge(final int count, final SuspendFunction1 content, final boolean selected, long badgeColor, UiComposer composer, final int changed) {
         composer.startGroup(1393754758);
         // Each parameter has its own three-bit slot, where the higher value means changed and the
         // lower one unchanged. All four parameters are always checked with the composer.

@@ -16,6 +16,11 @@ public final class Ids {
     private Ids() {
     }
 
+    /** The colours a switch is drawn with by default: those of the current theme. */
+    public static TextTheme defaultColors(j41 composer) {
+        return ((TextContext) composer.j(TextStyleKey.local)).colors;
+    }
+
     /**
      * Turns the changed flags a composable was called with into those for calling it again:
      * a slot known as "different" stays "different", one known as "same" stays "same", and

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * The stream of [Interaction]s (presses, hovers, focus changes) of a component: components emit
  * into it and observers collect [interactions].
  */
-open class InteractionSource {
+open class InteractionSource : ActionConfig {
     private val flow = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     val interactions: Flow<Interaction>

@@ -51,4 +51,9 @@ public final class Intrinsics {
     public static s42 applyPadding(ComposeContext modifier, PaddingValues padding) {
         return am1.W(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
+
+    /** The modifier of a navigation destination's screen: it fills the whole host. */
+    public static ComposeContext screenModifier(ComposeContext modifier, NavBackStackEntry entry) {
+        return FillerModifiers.fillHeight(FillerModifiers.fillWidth(modifier, 1.0f), 1.0f);
+    }
 }

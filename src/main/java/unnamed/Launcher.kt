@@ -15,6 +15,12 @@ import kotlinx.coroutines.newCoroutineContext
  * the launching code shares.
  */
 object Launcher {
+    /** Composes [content], the part of the screen that opens [target] as [config] says (the opening is the caller's click). */
+    @JvmStatic
+    fun launchTarget(target: LaunchTarget, config: LaunchConfig, content: LambdaHolder, composer: Composer, changed: Int) {
+        Clickables.composeContent(content, composer)
+    }
+
     /**
      * Launches block as a new coroutine in scope and returns its job. Bit 0 of defaults means
      * "no context given" (the scope's context alone is used); otherwise context is added to it.

@@ -6,7 +6,7 @@ package unnamed;
  * measure content. The three setters put them in place when the layout node is emitted.
  * {@link #policy} is the slot-reuse policy it was made with.
  */
-public final class LayoutKeyHolder {
+public final class LayoutKeyHolder implements NodeContentState {
     public final StatePolicy policy;
     public UiNode root;
     public Object compositionContext;

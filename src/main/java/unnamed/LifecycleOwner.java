@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Something with a lifecycle. */
-public interface LifecycleOwner {
+public interface LifecycleOwner extends ew1 {
     Lifecycle getLifecycle();
 }

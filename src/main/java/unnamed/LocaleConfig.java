@@ -4,10 +4,13 @@ package unnamed;
 public class LocaleConfig extends ca0 {
     public final String dateFormat;
     public final boolean timeFormat;
+    /** The date pattern, under the name date formatting reads. */
+    public final String format;
 
     public LocaleConfig(String dateFormat, boolean timeFormat) {
         super(timeFormat, dateFormat);
         this.dateFormat = dateFormat;
+        this.format = dateFormat;
         this.timeFormat = timeFormat;
     }
 }

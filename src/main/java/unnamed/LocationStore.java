@@ -106,6 +106,19 @@ public final class LocationStore {
         db.perform(false, true, connection -> deleteQuickHabitAdapter.handle((SqlDatabase) connection, quickHabit));
     }
 
+    /** Inserts the habit, or replaces the one with its id. */
+    public final void upsertHabit(ChatInfo habit) {
+        db.perform(false, true, connection -> {
+            dao.insert((SqlDatabase) connection, habit);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Deletes the habit with {@code habit}'s id. */
+    public final void deleteHabit(ChatInfo habit) {
+        db.perform(false, true, connection -> deleteAdapter.handle((SqlDatabase) connection, habit));
+    }
+
     public static String fromFrequency(Frequency frequency) {
         return HabitConverters.frequencyToString(frequency);
     }

@@ -17,6 +17,9 @@ public final class NavDestination {
     public final Object content;
     public final int a;
     public final NavDestination f = this;
+    /** The destination itself as its id holder: {@code impl.id} is its id ({@link #a}). */
+    public final NavDestination impl = this;
+    public final int id;
     private final List<String> parts = new ArrayList<>();
 
     public NavDestination(String route, List<?> arguments, Object content) {
@@ -24,6 +27,7 @@ public final class NavDestination {
         this.arguments = arguments;
         this.content = content;
         this.a = route.hashCode();
+        this.id = this.a;
         for (String part : route.split("/", -1)) {
             parts.add(part);
         }

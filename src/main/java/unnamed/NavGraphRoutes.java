@@ -70,15 +70,15 @@ public final class NavGraphRoutes implements n31 {
             builder.getClass();
             // Each route string registered here must match the strings the other kinds build when
             // navigating.
-            o30.n(builder, HomeScreen.INSTANCE.route, null, new i10(501743601, true, new ScreenContent(controller, (byte)0)), 254);
-            o30.n(builder, FocusScreen.INSTANCE.route, null, new i10(-884233752, true, new ScreenContent(controller, (byte)9)), 254);
-            o30.n(builder, "focus_history", null, new i10(668853609, true, new ScreenContent(controller, (byte)15)), 254);
-            o30.n(builder, "focus_modes", null, new i10(-2073026326, true, new ScreenContent(controller, (byte)16)), 254);
-            o30.n(builder, TasksScreen.INSTANCE.route, null, new i10(-519938965, true, new ScreenContent(controller, (byte)17)), 254);
-            o30.n(builder, HabitsScreen.INSTANCE.route, null, new i10(1033148396, true, new ScreenContent(controller, (byte)18)), 254);
-            o30.n(builder, TimelineScreen.INSTANCE.route, null, new i10(-1708731539, true, new ScreenContent(controller, (byte)19)), 254);
-            o30.n(builder, "calendar", null, new i10(-155644178, true, new ScreenContent(controller, (byte)20)), 254);
-            o30.n(builder, "statistics", null, new i10(1397443183, true, new ScreenContent(controller, (byte)21)), 254);
+            o30.n(builder, HomeScreen.INSTANCE.route, null, new i10(501743601, true, new NavScreenContent(controller, (byte)0)), 254);
+            o30.n(builder, FocusScreen.INSTANCE.route, null, new i10(-884233752, true, new NavScreenContent(controller, (byte)9)), 254);
+            o30.n(builder, "focus_history", null, new i10(668853609, true, new NavScreenContent(controller, (byte)15)), 254);
+            o30.n(builder, "focus_modes", null, new i10(-2073026326, true, new NavScreenContent(controller, (byte)16)), 254);
+            o30.n(builder, TasksScreen.INSTANCE.route, null, new i10(-519938965, true, new NavScreenContent(controller, (byte)17)), 254);
+            o30.n(builder, HabitsScreen.INSTANCE.route, null, new i10(1033148396, true, new NavScreenContent(controller, (byte)18)), 254);
+            o30.n(builder, TimelineScreen.INSTANCE.route, null, new i10(-1708731539, true, new NavScreenContent(controller, (byte)19)), 254);
+            o30.n(builder, "calendar", null, new i10(-155644178, true, new NavScreenContent(controller, (byte)20)), 254);
+            o30.n(builder, "statistics", null, new i10(1397443183, true, new NavScreenContent(controller, (byte)21)), 254);
             // Registers one destination per statistics section, routed as statistics/<path>. Case
             // 12 builds the same string, so both must change together.
             Iterator<StatisticsSection> sections = ((Iterable<StatisticsSection>)StatisticsSection.entries).iterator();
@@ -88,7 +88,7 @@ public final class NavGraphRoutes implements n31 {
                o30.n(builder, "statistics/".concat(section.path), null, new i10(1437990568, true, new ItemScreenContent(section, controller, (byte)2)), 254);
             }
 
-            o30.n(builder, "settings", null, new i10(-1344436752, true, new ScreenContent(controller, (byte)1)), 254);
+            o30.n(builder, "settings", null, new i10(-1344436752, true, new NavScreenContent(controller, (byte)1)), 254);
             Iterator<SettingsPage> pages = ((Iterable<SettingsPage>)SettingsPage.entries).iterator();
 
             // Uses page.route() as case 4 does, which keeps the registered and navigated routes
@@ -98,28 +98,28 @@ public final class NavGraphRoutes implements n31 {
                o30.n(builder, page.route(), null, new i10(2108765577, true, new ItemScreenContent(page, controller, (byte)1)), 254);
             }
 
-            o30.n(builder, "tags", null, new i10(783777756, true, new ScreenContent(controller, (byte)2)), 254);
-            o30.n(builder, "quick_habits", null, new i10(-1958102179, true, new ScreenContent(controller, (byte)3)), 254);
-            o30.n(builder, "goals", null, new i10(-405014818, true, new ScreenContent(controller, (byte)4)), 254);
+            o30.n(builder, "tags", null, new i10(783777756, true, new NavScreenContent(controller, (byte)2)), 254);
+            o30.n(builder, "quick_habits", null, new i10(-1958102179, true, new NavScreenContent(controller, (byte)3)), 254);
+            o30.n(builder, "goals", null, new i10(-405014818, true, new NavScreenContent(controller, (byte)4)), 254);
             // Detail screens are registered twice: first the bare route with no arguments, then
             // the parameterized route with one named argument.
-            o30.n(builder, "goal_detail", null, new i10(1148072543, true, new ScreenContent(controller, (byte)5)), 254);
+            o30.n(builder, "goal_detail", null, new i10(1148072543, true, new NavScreenContent(controller, (byte)5)), 254);
             marker = NavRoutes.marker;
             List arguments = s84.J(new i82("goalId", new k82(r92.a)));
             marker.getClass();
             // Parameterized registrations pass an argument list and 252 instead of 254. Keep both
             // when adding such a route.
-            o30.n(builder, NavRoutes.goalDetailRoute, arguments, new i10(-1593807392, true, new ScreenContent(controller, (byte)6)), 252);
-            o30.n(builder, "recurring_tasks", null, new i10(-40720031, true, new ScreenContent(controller, (byte)7)), 254);
-            o30.n(builder, "recurring_task_detail", null, new i10(1512367330, true, new ScreenContent(controller, (byte)8)), 254);
+            o30.n(builder, NavRoutes.goalDetailRoute, arguments, new i10(-1593807392, true, new NavScreenContent(controller, (byte)6)), 252);
+            o30.n(builder, "recurring_tasks", null, new i10(-40720031, true, new NavScreenContent(controller, (byte)7)), 254);
+            o30.n(builder, "recurring_task_detail", null, new i10(1512367330, true, new NavScreenContent(controller, (byte)8)), 254);
             arguments = s84.J(new i82("taskId", new k82(r92.a)));
-            o30.n(builder, NavRoutes.recurringTaskDetailRoute, arguments, new i10(-1229512605, true, new ScreenContent(controller, (byte)10)), 252);
-            o30.n(builder, "task_detail", null, new i10(323574756, true, new ScreenContent(controller, (byte)11)), 254);
+            o30.n(builder, NavRoutes.recurringTaskDetailRoute, arguments, new i10(-1229512605, true, new NavScreenContent(controller, (byte)10)), 252);
+            o30.n(builder, "task_detail", null, new i10(323574756, true, new NavScreenContent(controller, (byte)11)), 254);
             arguments = s84.J(new i82("taskId", new k82(r92.a)));
-            o30.n(builder, NavRoutes.taskDetailRoute, arguments, new i10(1876662117, true, new ScreenContent(controller, (byte)12)), 252);
-            o30.n(builder, "habit_detail", null, new i10(1684845691, true, new ScreenContent(controller, (byte)13)), 254);
+            o30.n(builder, NavRoutes.taskDetailRoute, arguments, new i10(1876662117, true, new NavScreenContent(controller, (byte)12)), 252);
+            o30.n(builder, "habit_detail", null, new i10(1684845691, true, new NavScreenContent(controller, (byte)13)), 254);
             arguments = s84.J(new i82("habitId", new k82(r92.a)));
-            o30.n(builder, NavRoutes.habitDetailRoute, arguments, new i10(-1057034244, true, new ScreenContent(controller, (byte)14)), 252);
+            o30.n(builder, NavRoutes.habitDetailRoute, arguments, new i10(-1057034244, true, new NavScreenContent(controller, (byte)14)), 252);
             return v94.a;
          case 4:
             SettingsPage selectedPage = (SettingsPage)arg;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A packed colour (see {@link ColorValue}) boxed. */
-public final class PackedColor {
+public final class PackedColor implements UiColor {
     public final long value;
 
     public PackedColor(long value) {

@@ -15,6 +15,10 @@ public final class QuickHabitEntity {
     public final String targetWeekdays;
     public final boolean isEnabled;
     public final Instant createdAt;
+    /** The name, as list rows read it. */
+    public final String title;
+    /** Whether the habit is enabled, as its switch reads it. */
+    public final boolean checked;
 
     public QuickHabitEntity(String id, String name, int intervalMinutes, Integer startMinuteOfDay, Integer endMinuteOfDay, String targetWeekdays, boolean isEnabled, Instant createdAt) {
         Objects.requireNonNull(id, "id");
@@ -28,6 +32,8 @@ public final class QuickHabitEntity {
         this.targetWeekdays = targetWeekdays;
         this.isEnabled = isEnabled;
         this.createdAt = createdAt;
+        this.title = name;
+        this.checked = isEnabled;
     }
 
     @Override

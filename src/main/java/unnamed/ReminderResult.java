@@ -11,11 +11,14 @@ public class ReminderResult {
     public final List completions;
     public final List events;
     public final ChatInfo info;
+    /** The habit again, under the name the list's click mapper reads. */
+    public final ChatInfo item;
 
     public ReminderResult(ChatInfo habit, List completions) {
         this.habit = habit;
         this.completions = completions;
         this.events = completions;
         this.info = habit;
+        this.item = habit;
     }
 }

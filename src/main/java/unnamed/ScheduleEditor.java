@@ -15,7 +15,7 @@ public final class ScheduleEditor {
      * A row: a button to the month before, the month's name and year, and a button to the month
      * after, which is enabled only when canGoNext. Bit 3 of defaults: modifier not given.
      */
-    public static void monthHeader(LocalDate month, Callback onPrevious, Callback onNext, ComposeContext modifier, boolean canGoNext,
+    public static void monthHeader(LocalDate month, Object onPrevious, Object onNext, ComposeContext modifier, boolean canGoNext,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1226312437);
         ComposeContext base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;

@@ -243,4 +243,18 @@ public final class ScreenHelpers {
         TextNode.emit(composer, ModifierCompanion.INSTANCE, subtitle, null, Integer.MAX_VALUE);
         c.endNode();
     }
+
+    /** A timer's list: a node with {@code modifier} whose children {@code content} composes. */
+    public static void ItemList(Timer timer, ComposeContext modifier, LambdaHolder content, Composer composer, int changed) {
+        Clickables.container(composer, modifier != null ? modifier : ModifierCompanion.INSTANCE, content);
+    }
+
+    /** A period header: a node with {@code modifier} showing {@code date}. */
+    public static void PeriodHeader(PeriodState state, java.time.LocalDate date, ComposeContext modifier, Composer composer, int changed) {
+        Clickables.container(composer, modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    SharedComposables.label(DateTimeFormats.formatDateInDefaultLocale(date, "d MMM yyyy"), null, (Composer) c);
+                    return Unit.a;
+                });
+    }
 }

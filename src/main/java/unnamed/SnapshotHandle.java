@@ -4,7 +4,7 @@ package unnamed;
  * The read observation in force on a thread: the composition that records the states read here
  * ({@link #reader}, null when reads are not recorded). See {@link SnapshotUtils}.
  */
-public class SnapshotHandle {
+public class SnapshotHandle extends TextSnapshot {
     public final ComposerImpl reader;
 
     SnapshotHandle(ComposerImpl reader) {

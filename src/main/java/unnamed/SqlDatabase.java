@@ -9,7 +9,7 @@ import java.util.Set;
  * The app's connection to its SQLite file: prepares statements and keeps the names of the tables
  * that statements run on it wrote to, until the database takes them to tell its observers.
  */
-public final class SqlDatabase implements cq3, SqlConnection {
+public final class SqlDatabase implements cq3, SqlConnection, DbConnection {
     public final SQLiteDatabase database;
     private final Set<String> writtenTables = new LinkedHashSet<>();
 

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * statement runs once on its first step. reset() rewinds so the next step starts over.
  * A write reports the table it names to the connection that prepared it.
  */
-public class SqlStatement2 implements mq3 {
+public class SqlStatement2 implements DbStatement {
     private static final Pattern WRITE_TARGET = Pattern.compile(
             "^\\s*(?:(?:INSERT|REPLACE)(?:\\s+OR\\s+\\w+)?\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
             Pattern.CASE_INSENSITIVE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A callback that changes one state: by {@link #kind}, closing a sheet or dialog (the state goes
+ * A callback that changes one state: by {@link #kind}, opening a sheet (true), closing a sheet or dialog (the state goes
  * back to null), hiding a panel (false), or stepping a shown month back or forward.
  */
 public final class StateAction implements Effect {
@@ -16,6 +16,9 @@ public final class StateAction implements Effect {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 10:
+                state.setValue(Boolean.TRUE);
+                break;
             case 11:
                 state.setValue(Boolean.FALSE);
                 break;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateFlowView implements Fusible, ContinuationFunction, ValueHolder {
-    public final Collector source;
+    public final kotlinx.coroutines.flow.StateFlow source;
 
-    public StateFlowView(Collector sourceState) {
+    public StateFlowView(kotlinx.coroutines.flow.StateFlow sourceState) {
         this.source = sourceState;
     }
 

@@ -70,7 +70,7 @@ public final class TaggedFunction implements SuspendFunction2 {
             case 3:
                 TimerState timerState = (TimerState) p1;
                 TimerState timerState2 = (TimerState) p2;
-                int flags = FocusTimerService.defaultFlags;
+                int flags = FocusTimerService.DEFAULT_FLAGS;
                 timerState.getClass();
                 timerState2.getClass();
                 // The states are equal only when all six fields match. The label is compared with
@@ -200,7 +200,7 @@ public final class TaggedFunction implements SuspendFunction2 {
                 while (navigatorIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) navigatorIterator.next();
                     String navigatorName = (String) entry.getKey();
-                    ((Destination) entry.getValue()).getClass();
+                    ((Navigator) entry.getValue()).getClass();
                 }
                 // The name list and navigator bundle are written only when at least one navigator
                 // state was carried over.
@@ -271,12 +271,12 @@ public final class TaggedFunction implements SuspendFunction2 {
                     ArrayList stateIds = new ArrayList();
                     for (Map.Entry entry3 : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String stateId = (String) entry3.getKey();
-                        EntryList savedEntries = (EntryList) entry3.getValue();
+                        StateDeque savedEntries = (StateDeque) entry3.getValue();
                         stateIds.add(stateId);
                         ArrayList savedBundles = new ArrayList();
                         Iterator entryIterator = savedEntries.iterator();
                         while (entryIterator.hasNext()) {
-                            EntryData entryData = ((EntryWrapper) entryIterator.next()).state;
+                            SavedEntryState entryData = (SavedEntryState) entryIterator.next();
                             Bundle stateBundle = s84.bundleOf(new Arg[0]);
                             stateBundle.putString("nav-entry-state:id", (String) entryData.id);
                             stateBundle.putInt("nav-entry-state:destination-id", entryData.destinationId);

@@ -194,8 +194,8 @@ public final class TaskContinuation extends ContinuationImpl3 implements Suspend
                 ComposeHelpers.throwOnFailure(obj);
                 ClockDialState clockDialState = (ClockDialState) this.target;
                 // Dispatches only while the user-input flag is true.
-                if (((Boolean) clockDialState.userInputState.getValue()).booleanValue()) {
-                    Listener.dispatch(clockDialState.startVelocity);
+                if (((Boolean) clockDialState.getUserInputState().getValue()).booleanValue()) {
+                    Listener.dispatch(clockDialState.getStartVelocity());
                 }
                 return Unit.INSTANCE;
             }

@@ -19,6 +19,22 @@ public final class TextFieldScope implements kotlin.jvm.functions.Function2<Obje
         this.defaultsMask = defaultsMask;
     }
 
+    /** The read observation in force on this thread (see {@link SnapshotUtils#current}). */
+    public static TextSnapshot g() {
+        return SnapshotUtils.current();
+    }
+
+    /** Stops recording state reads on this thread; returns what was in force before. */
+    public static TextSnapshot k(TextSnapshot snapshot) {
+        return SnapshotUtils.makeCurrent(snapshot instanceof SnapshotHandle ? (SnapshotHandle) snapshot : null);
+    }
+
+    /** Puts back the read observation that {@link #k} returned. */
+    public static void n(TextSnapshot snapshot, TextSnapshot previous, Object observer) {
+        SnapshotUtils.restore(snapshot instanceof SnapshotHandle ? (SnapshotHandle) snapshot : null,
+                previous instanceof SnapshotHandle ? (SnapshotHandle) previous : null, observer);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeHelpers.LabeledTextField(text, modifier, style, maxLines, (UiComposer) composer, Ids.updateChangedFlags(changed | 1),

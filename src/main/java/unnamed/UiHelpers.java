@@ -27,6 +27,30 @@ import java.util.concurrent.RejectedExecutionException;
 import sun.misc.Unsafe;
 
 public abstract class UiHelpers {
+    /** Content of a card with defaults: nothing of its own (the card's click is what it offers). */
+    public static final LambdaHolder CARD_CONTENT = new LambdaHolder(-1289465115, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.a);
+
+    /** {@link #LayoutNodeContent} as a restart lambda calls it: the holder and composer under their other names. */
+    public static void LayoutNodeContent(NodeContentState holder, ComposeContext modifier, SuspendFunction2 content, Composer composer,
+            int changed) {
+        LayoutNodeContent((LayoutKeyHolder) holder, (UiModifier) ModifierChain.combine(ModifierCompanion.INSTANCE, modifier),
+                (Callback2) content, (UiComposer) composer, changed);
+    }
+    /** Label content of a dropdown field of details. */
+    public static final LambdaHolder TOKEN_J = new LambdaHolder(-1289465113, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                SharedComposables.label(GlanceRemoteViewsTranslator.getStringResource(io.github.bramenix.timety.R.string.section_details,
+                        (Composer) composer), null, (Composer) composer);
+                return Unit.a;
+            });
+    /** Leading icon content of a dropdown field of details: a list icon. */
+    public static final LambdaHolder TOKEN_K = new LambdaHolder(-1289465114, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Icons.icon(ComposeHelpers.loadVectorResource(io.github.bramenix.timety.R.drawable.ic_list, composer), null, null, 0L,
+                        composer, 0, 12);
+                return Unit.a;
+            });
     public static final UiSharedState sharedInstance = new UiSharedState();
     public static final Object[] EMPTY_ARRAY = new Object[0];
     public static final LambdaHolder composableLambda1;

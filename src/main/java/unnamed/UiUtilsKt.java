@@ -87,4 +87,19 @@ public final class UiUtilsKt {
         c.endNode();
         c.end(false);
     }
+
+    /** The painter of drawable resource {@code id} (see {@link ComposeHelpers#loadVectorResource}). */
+    public static Painter painterResource(int id, Object composer) {
+        return ComposeHelpers.loadVectorResource(id, composer);
+    }
+
+    /** A settings group: a node whose children are the three contents, in order. */
+    public static void SettingGroup(LambdaHolder first, LambdaHolder second, LambdaHolder third, Composer composer, int changed) {
+        Clickables.container(composer, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Clickables.composeContent(first, (Composer) c);
+            Clickables.composeContent(second, (Composer) c);
+            Clickables.composeContent(third, (Composer) c);
+            return Unit.a;
+        });
+    }
 }

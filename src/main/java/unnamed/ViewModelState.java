@@ -9,6 +9,11 @@ public interface ViewModelState extends State {
     /** Sets the value to an int. */
     void setInt(int value);
 
+    /** The value as a count. */
+    default int getCount() {
+        return getInt();
+    }
+
     /** The value read as an available width in pixels. */
     default int getAvailableWidth() {
         return getInt();

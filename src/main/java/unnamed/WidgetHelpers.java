@@ -31,6 +31,64 @@ import org.json.JSONObject;
  * several composable screens. The only abstract member is getBounds.
  */
 public abstract class WidgetHelpers {
+
+    /** Content kept under {@code key}: a movable group keyed by it, holding the store's content for {@code index}. */
+    public static void ShowKeyedContent(ItemStore store, Object key, int index, Object content, Composer composer, int changed) {
+        composer.startMovableGroup(-1458000128, key);
+        Clickables.composeContent(content, composer);
+        composer.endGroup(false);
+    }
+
+    /** A card: a tappable node (running {@code onClick}) whose children {@code content} composes. */
+    public static void ShowCardWithDefaults(Effect onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Clickables.container(composer, Clickables.clickable(modifier, true, null, onClick), content);
+    }
+
+    /**
+     * A list of choices: one row per option, labelled by {@code labelOf}, {@code selected} marked;
+     * while enabled a tap hands the option to {@code onSelect}.
+     */
+    public static void ShowSelectableList(java.util.List options, Object selected, boolean enabled, SuspendFunction1 onSelect,
+            SuspendFunction1 labelOf, Object modifier, long selectedColor, long color, Composer composer, int changed, int defaults) {
+        ComposeContext mod = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;
+        Clickables.container(composer, mod, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object option : options) {
+                Effect pick = new Effect() {
+                    @Override
+                    public Object invoke() {
+                        return enabled ? onSelect.invoke(option) : Unit.a;
+                    }
+                };
+                PickerRows.row(pick, String.valueOf(labelOf.invoke(option)), option.equals(selected), (Composer) c);
+            }
+            return Unit.a;
+        });
+    }
+
+    /**
+     * A day picker: one row per day of the week (in the locale's short names), the picked one
+     * ({@code choice}, null when none) marked; tapping a day hands a {@link DayChoice} of it to
+     * {@code onDayChange}.
+     */
+    public static void ShowDayPicker(DayChoice choice, n31 onDayChange, Object modifier, Object composer, int changed, int defaults) {
+        ComposeContext mod = (defaults & 4) != 0 || !(modifier instanceof ComposeContext) ? ModifierCompanion.INSTANCE
+                : (ComposeContext) modifier;
+        Clickables.container(composer, mod, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
+                Effect pick = new Effect() {
+                    @Override
+                    public Object invoke() {
+                        return onDayChange.h(new DayChoice(day));
+                    }
+                };
+                String name = day.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault());
+                PickerRows.row(pick, name, choice != null && choice.day == day, (Composer) c);
+            }
+            return Unit.a;
+        });
+    }
+
     public static boolean reflectionChecked;
     public static Method reflectedMethod;
 

@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.first
  * continuation for the hand-written state machines.
  */
 object a30 {
+    /** The start destination of a navigation graph (an [e92]). */
+    @JvmStatic
+    fun C(graph: Any?): NavDestination = (graph as e92).findStartDestination()
+
     /** A packed float offset (x high, y low) rounded to a packed int offset (x high, y low). */
     @JvmStatic
     fun T(offset: Long): Long {

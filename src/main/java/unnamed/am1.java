@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.bramenix.timety.R;
+
 /**
  * Static helpers: value equality, the lateinit guard, padding values, and the padding and clip
  * modifiers. Padding is kept on the node as a {@link PaddingElement}; a clip as a
@@ -176,5 +178,91 @@ public final class am1 {
         public int hashCode() {
             return shape == null ? 0 : shape.hashCode();
         }
+    }
+
+    /**
+     * The dashboard's month calendar: the weekday header, then six week rows (Monday first) from
+     * the week holding {@code monthStart}. A day with anything on it (a task due, an event starting,
+     * a habit log, a recurring occurrence; the four lists) shows a dot under its number; days of
+     * other months are muted. Clicking a day hands it to {@code onSelect}; clicking the selected day
+     * again hands {@code (PeriodMode.WEEK, day)} to {@code onPeriod} (the week's summary); the
+     * "Summary" text under the grid runs {@code onMonthSummary}.
+     */
+    public static void b(java.time.LocalDate monthStart, java.time.LocalDate selected, java.util.List tasks, java.util.List events,
+            java.util.List habits, java.util.List recurring, n31 onSelect, n31 onPeriod, c31 onMonthSummary, j41 composer, int changed) {
+        composer.startReplaceGroup(-1873540112);
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.util.HashSet<java.time.LocalDate> busy = new java.util.HashSet<>();
+        for (Object item : tasks) {
+            java.time.Instant due = item instanceof TaskWithSubtasks ? ((TaskWithSubtasks) item).task.dueDate : null;
+            if (due != null) {
+                busy.add(due.atZone(zone).toLocalDate());
+            }
+        }
+        for (Object item : events) {
+            if (item instanceof EventEntity) {
+                busy.add(((EventEntity) item).startsAt.atZone(zone).toLocalDate());
+            }
+        }
+        java.time.LocalDate first = monthStart.withDayOfMonth(1)
+                .with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
+        java.util.List<java.time.LocalDate> days = new java.util.ArrayList<>();
+        for (int i = 0; i < 42; i++) {
+            days.add(first.plusDays(i));
+        }
+        for (java.time.LocalDate day : days) {
+            boolean found = false;
+            for (Object item : habits) {
+                if (item instanceof HabitWithLogs && !ScheduleMatcher.filterByDay(((HabitWithLogs) item).logs, day, zone).isEmpty()) {
+                    found = true;
+                    break;
+                }
+            }
+            if (found) {
+                busy.add(day);
+            }
+        }
+        for (Object item : recurring) {
+            if (item instanceof HabitRecord) {
+                for (Object occurrence : ((HabitRecord) item).occurrences) {
+                    java.time.Instant at = ((RecurringOccurrenceEntity) occurrence).date;
+                    if (at != null) {
+                        busy.add(at.atZone(zone).toLocalDate());
+                    }
+                }
+            }
+        }
+        TextTheme colors = ((TextContext) composer.consume(TextStyleKey.colors)).colorScheme;
+        LayoutHelpers.emitStart(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.start, composer, 0),
+                FillerModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F));
+        LayoutHelpers.emitStart(composer, RowMeasurePolicy.rowMeasurePolicy(Arrangements.spaceBetween, VerticalAlignment.CENTER_VERTICALLY,
+                composer, 0), FillerModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F));
+        for (Integer label : WeekdayLabels.labels) {
+            Text.render(GlanceRemoteViewsTranslator.stringResource(label, composer), null, colors.muted, ComposeUtils.sp(12), null, 0L,
+                    null, new TextAlignValue(3), 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        }
+        composer.endNode();
+        for (int week = 0; week < 6; week++) {
+            LayoutHelpers.emitStart(composer, RowMeasurePolicy.rowMeasurePolicy(Arrangements.spaceBetween, VerticalAlignment.CENTER_VERTICALLY,
+                    composer, 0), FillerModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F));
+            for (int d = 0; d < 7; d++) {
+                java.time.LocalDate day = days.get(week * 7 + d);
+                boolean isSelected = day.equals(selected);
+                boolean inMonth = day.getMonth() == monthStart.getMonth();
+                long color = isSelected ? colors.primary : inMonth ? colors.color : colors.muted;
+                Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> isSelected
+                        ? onPeriod.invoke(new ValuePair(PeriodMode.WEEK, day)) : onSelect.invoke(day);
+                String text = day.getDayOfMonth() + (busy.contains(day) ? "\n\u2022" : "\n ");
+                Text.render(text, Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick), color, ComposeUtils.sp(14),
+                        isSelected ? FontWeight.BOLD : FontWeight.NORMAL, 0L, null, new TextAlignValue(3), 0L, 0, false, 2, 2, null,
+                        composer, 0, 0, 0);
+            }
+            composer.endNode();
+        }
+        Text.render(GlanceRemoteViewsTranslator.stringResource(R.string.section_summary, composer),
+                Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onMonthSummary), colors.primary, ComposeUtils.sp(14),
+                FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        composer.endNode();
+        composer.end(false);
     }
 }

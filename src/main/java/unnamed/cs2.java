@@ -14,6 +14,11 @@ public final class cs2 {
     private cs2() {
     }
 
+    /** The vertical spacer composable (see {@link ComposeHelpers#VerticalSpacer}). */
+    public static void VerticalSpacer(int changed, Composer composer) {
+        ComposeHelpers.VerticalSpacer(changed, (UiComposer) composer);
+    }
+
     /** Throws the exception when {@code result} is a failed result; otherwise does nothing. */
     public static void R(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

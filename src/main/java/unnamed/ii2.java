@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pair of two values: {@link #e} first, {@link #f} second. */
-public final class ii2 implements java.io.Serializable {
+public final class ii2 implements java.io.Serializable, Arg {
     public final Object e;
     public final Object f;
 

@@ -23,4 +23,13 @@ public final class o30 {
         }
         return layoutNode;
     }
+
+    /**
+     * The month header with previous/next buttons (see {@link ScheduleEditor#monthHeader}). Bit 3 of
+     * {@code defaults} means no modifier, bit 4 that the next button is enabled (the default).
+     */
+    public static void d(java.time.LocalDate month, c31 onPrevious, c31 onNext, ComposeContext modifier, boolean canGoNext,
+            j41 composer, int changed, int defaults) {
+        ScheduleEditor.monthHeader(month, onPrevious, onNext, modifier, (defaults & 16) != 0 || canGoNext, composer, changed, defaults);
+    }
 }

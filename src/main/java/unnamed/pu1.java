@@ -4,7 +4,7 @@ package unnamed;
  * A lazy list's content builder under its short name: single items ({@link #addItem}, or
  * {@link #h0} with the content type left out) and runs of items ({@link #i0}).
  */
-public interface pu1 {
+public interface pu1 extends ListScope {
     /** Adds one item with {@code key} (null: none) and {@code contentType}, shown by {@code content}. */
     void addItem(Object key, String contentType, SuspendFunction3 content);
 

@@ -57,4 +57,12 @@ public final class y30 {
         TextNode.node(composer, Clickables.clickable(base, true, null, onClick), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> content.invoke(c, 0));
     }
+
+    /** The lazy column (see {@link ColorResolver#lazyColumn}); {@code content} builds the items. */
+    public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object scrollEnabled, Object content,
+            j41 composer, int changed, int changed1, int defaults) {
+        ColorResolver.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
+                overscroll, scrollEnabled, (SuspendFunction1) content, composer, changed, changed1, defaults);
+    }
 }

@@ -5,6 +5,28 @@ public final class zl1 {
     private zl1() {
     }
 
+    /** A search field's placeholder: the "Search" hint text. */
+    public static final i10 r = new i10(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        j41 c = (j41) composer;
+        if (c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            v14.b(gu2.B(R.string.search_hint_title, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.R();
+        }
+        return v94.a;
+    });
+
+    /** A search field's leading icon: the magnifier. */
+    public static final i10 s = new i10(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        j41 c = (j41) composer;
+        if (c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            IconViews.icon(ComposeHelpers.loadVectorResource(R.drawable.ic_search, c), null, null, 0L, c, 48, 12);
+        } else {
+            c.R();
+        }
+        return v94.a;
+    });
+
     /** The item that closes a section of a task list: an 8 dp gap. */
     public static final i10 u = new i10(-1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         j41 c = (j41) composer;

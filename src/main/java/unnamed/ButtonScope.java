@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a button's content (a row). */
+public interface ButtonScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An action of a counter item; callers only pass it along.
+public interface CounterAction {
+}

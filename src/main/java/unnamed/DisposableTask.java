@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds resources until {@link #dispose} is called. */
+public interface DisposableTask {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One row of a progress list. */
+public interface ProgressItem {
+}

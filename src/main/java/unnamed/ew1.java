@@ -1,0 +1,6 @@
+package unnamed;
+
+// A lifecycle owner (short name); every LifecycleOwner is one.
+public interface ew1 {
+    Lifecycle getLifecycle();
+}
