@@ -64,4 +64,9 @@ public final class ComposeUtils3 {
         return GlanceRemoteViewsTranslator.getQuantityStringResource(io.github.bramenix.timety.R.plurals.interval_count, count,
                 new Object[] {Integer.valueOf(count)}, composer);
     }
+
+    /** The pixel insets as a compose insets value. */
+    public static WindowInsets toSnapshot(Insets insets) {
+        return new SystemInsets.Fixed(insets.left, insets.top, insets.right, insets.bottom);
+    }
 }

@@ -17,6 +17,9 @@ public final class CursorPosition {
     public final float b;
     public final float c;
     public final float d;
+    /** The vertical extent by start/end names: start = top, end = bottom. */
+    public final float start;
+    public final float end;
 
     public CursorPosition(float left, float top, float right, float bottom) {
         this.left = left;
@@ -27,6 +30,8 @@ public final class CursorPosition {
         this.b = top;
         this.c = right;
         this.d = bottom;
+        this.start = top;
+        this.end = bottom;
     }
 
     /** Same as {@link #toOffset}: the top-left corner. */

@@ -27,6 +27,8 @@ public final class Dimens {
     public static final CornerShape CARD_SHAPE = new CornerShape(12.0F, 12.0F, 12.0F, 12.0F, false);
     /** The rounded shape of cards and input fields (the card shape). */
     public static final CornerShape cornerShape = CARD_SHAPE;
+    /** The shape of small tappable surfaces (the page counter): the card shape. */
+    public static final CornerShape shape = CARD_SHAPE;
 
     public static final float spacing = spacingS;
     public static final float smallSpacing = spacingS;

@@ -26,6 +26,10 @@ public final class ItemListScope extends AppUtils implements pu1 {
         itemListScope.addItem(str, null, suspendFunction3);
     }
 
+    public static void addItem(ItemListScope itemListScope, Object str, SuspendFunction3 suspendFunction3, int defaults) {
+        addItemDefault(itemListScope, str, suspendFunction3, defaults);
+    }
+
     /**
      * Bit 1 of defaults drops the key function. The content type is always NO_CONTENT_TYPE.
      */

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A value type that callers only declare, pass and store; they use no member of it. */
-public interface LayoutConstraints {
+/** A target state of animated content, known by its position among the states ({@link #index}). */
+public class LayoutConstraints {
+    public final int index;
+
+    public LayoutConstraints(int index) {
+        this.index = index;
+    }
 }

@@ -29,4 +29,23 @@ public final class LayoutKit {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** A scroll position kept in the composition (made once, then remembered). */
+    public static ScrollState rememberScroll(Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new ScrollState();
+            c.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /**
+     * {@code modifier} as a scrolling region over {@code state}. The layout stand-in lays out the
+     * whole content, so the region adds no element of its own.
+     */
+    public static UiModifier scrollable(ComposeContext modifier, ScrollState state, boolean vertical) {
+        return (UiModifier) (Object) modifier;
+    }
 }

@@ -5,6 +5,10 @@ import java.util.List;
 
 /** Fixed lists of one element or of the elements of an array (Kotlin's listOf). */
 public final class ListFactory {
+    /** List-field handling per protobuf runtime, handed to SchemaUtil.newSchema by SchemaRegistry. */
+    public static final ListFactory lite = new ListFactory();
+    public static final ListFactory full = new ListFactory();
+
     private ListFactory() {
     }
 

@@ -57,4 +57,17 @@ public final class Lists {
     public static StateItemList snapshotView(Object list) {
         return (StateItemList) list;
     }
+
+    /** Gaps of the day task list: at the top, after the header and after the summary. */
+    public static final LambdaHolder topItem = gap(1);
+    public static final LambdaHolder afterHeaderItem = gap(2);
+    public static final LambdaHolder afterSummaryItem = gap(3);
+
+    private static LambdaHolder gap(int key) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (scope, composer, changed) -> {
+            ComposeNodes.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0F));
+            return UnitValue.INSTANCE;
+        };
+        return new LambdaHolder(0x4c495300 + key, false, block);
+    }
 }

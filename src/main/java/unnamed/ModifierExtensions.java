@@ -26,4 +26,9 @@ public final class ModifierExtensions {
     public static UiModifier withOuterPadding(ComposeContext modifier, float all) {
         return paddingAll(modifier, all);
     }
+
+    /** {@code modifier} used as a child modifier inside {@code scope}; the scope adds nothing to it. */
+    public static ComposeContext withScope(ComposeContext modifier, BoxScope scope) {
+        return modifier;
+    }
 }

@@ -13,6 +13,8 @@ public class ReminderResult {
     public final ChatInfo info;
     /** The habit again, under the name the list's click mapper reads. */
     public final ChatInfo item;
+    /** The habit again, under the name the reminder sorters and id mappers read. */
+    public final ChatInfo reminder;
 
     public ReminderResult(ChatInfo habit, List completions) {
         this.habit = habit;
@@ -20,5 +22,6 @@ public class ReminderResult {
         this.events = completions;
         this.info = habit;
         this.item = habit;
+        this.reminder = habit;
     }
 }

@@ -128,12 +128,12 @@ public final class SectionContent implements r31 {
                 j41 composer = (j41) composerArg;
                 ((Number) changedArg).intValue();
                 CalendarComposablesKt.SummaryCard(
-                        (uw0) valueH,
+                        (CalendarState) valueH,
                         (LocalDate) valueF,
                         (List) valueI,
                         (String) valueJ,
-                        (n31) valueG,
-                        (n31) valueK, composer, za4.z(9)
+                        (SuspendFunction1) valueG,
+                        (SuspendFunction1) valueK, composer, za4.z(9)
                 );
                 return unit;
 

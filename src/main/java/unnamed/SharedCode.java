@@ -17,4 +17,10 @@ public final class SharedCode {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         ComposeNodes.updateCompositeKeyHash(hash, composer, setter, sameComposer);
     }
+
+    /** A spacer of {@code height} below {@code modifier}, then {@code next} filling {@code fraction} of the width. */
+    public static UiModifier spacerThenFillWidth(ComposeContext modifier, float height, Object composer, ComposeContext next,
+            float fraction) {
+        return (UiModifier) (Object) ComposeNodes.spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * back to null), hiding a panel (false), or stepping a shown month back or forward.
  */
 public final class StateAction implements Effect {
-    public final MutableState state;
+    public final ValueState state;
     public final byte kind;
 
-    public StateAction(MutableState state, byte kind) {
+    public StateAction(ValueState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -28,8 +28,11 @@ public final class Subscription implements Disposable {
             case 9:
                 ((AnimationRegistry) owner).floatAnimations.remove(item);
                 break;
+            case 10:
+                // Window insets bound to a view: the holder stops listening to it.
+                ((WindowInsetsHolder) owner).unbind((android.view.View) item);
+                break;
             default:
-                // Kind 10 (window insets bound to a view) is undone by the insets holder's owner.
                 break;
         }
     }

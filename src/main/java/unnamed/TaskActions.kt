@@ -7,7 +7,7 @@ import java.time.Duration
  * What a task row can do: the callbacks a list row calls and the tags of each task. The
  * companion completes a task or a recurring task's occurrence, as the widget actions ask.
  */
-class TaskActions(@JvmField val callbacks: Any?, @JvmField val tagsByTask: Map<*, *>) {
+open class TaskActions(@JvmField val callbacks: Any?, @JvmField val tagsByTask: Map<*, *>) {
     companion object {
         /** Completes the task [taskId]; false when it is gone or already done. */
         @JvmStatic

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text alignment by number (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end). */
-public final class TextAlignValue {
+public class TextAlignValue {
     public final int value;
 
     public TextAlignValue(int value) {

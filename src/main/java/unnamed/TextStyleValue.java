@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of {@link TextStyle}: the type of the theme's typography entries. */
-public class TextStyleValue extends ValueHolder4 {
+public class TextStyleValue extends ValueHolder4 implements TextLook {
     public TextStyleValue() {
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Another name under which callers reach the "no value" object {@link UnitValue#INSTANCE}. */
-public final class UnitResult {
-    public static final UnitValue INSTANCE = UnitValue.INSTANCE;
-
-    private UnitResult() {
-    }
+/**
+ * Another name under which callers reach the "no value" object {@link UnitValue#INSTANCE}; an
+ * interface that UnitValue implements, so a UnitResult variable can hold it.
+ */
+public interface UnitResult {
+    UnitValue INSTANCE = UnitValue.INSTANCE;
 }

@@ -9,6 +9,16 @@ public interface ViewModelState extends State {
     /** Sets the value to an int. */
     void setInt(int value);
 
+    /** The value read as a pager's current page. */
+    default int getCurrentPage() {
+        return getInt();
+    }
+
+    /** Same as {@link #setInt}. */
+    default void set(int value) {
+        setInt(value);
+    }
+
     /** The value as a count. */
     default int getCount() {
         return getInt();

@@ -183,4 +183,23 @@ object t10 {
         override fun e(p0: Any?, p1: Any?): Any? =
             body.startCoroutineUninterceptedOrReturn(p0 as ar3, p1 as Continuation<Any?>)
     }
+
+    /** The emoji font metadata once a FontMetadataLoader delivered it, else null. */
+    @Volatile
+    var emojiMetadata: EmojiMetadata? = null
+
+    /** Why loading the emoji font failed, or null while it has not failed. */
+    @Volatile
+    var emojiLoadError: Throwable? = null
+
+    /** Load callback of FontMetadataLoader: the emoji font and its metadata are ready. */
+    fun L(metadata: EmojiMetadata) {
+        emojiMetadata = metadata
+        emojiLoadError = null
+    }
+
+    /** Load callback of FontMetadataLoader: the emoji font could not be loaded. */
+    fun K(error: Throwable) {
+        emojiLoadError = error
+    }
 }
