@@ -623,7 +623,7 @@ class ShareImageCoroutine : ContinuationImpl3, SuspendFunction2<Any?, Any?, Any?
                     if (current == null) {
                         Failures.illegalState("Called dispose on a manager that has been disposed of")
                     }
-                    current.dispose()
+                    current!!.dispose()
                     // Cleared so a second dispose is caught by the null check above.
                     reader.manager = null
                     throw e

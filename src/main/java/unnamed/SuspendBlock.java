@@ -14,6 +14,12 @@ public abstract class SuspendBlock extends ContinuationImpl3 {
         throw new UnsupportedOperationException("create(Completion, Object) has not been overridden");
     }
 
+    /** Runs a fresh copy bound to {@code completion} (called as a one-argument suspend lambda from Kotlin). */
+    public Object invoke(Object completion) {
+        return create((Completion) CloseableScope.of((kotlin.coroutines.Continuation<?>) completion), null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public Continuation<?> create(Continuation<?> completion, Object value) {
         return (Continuation<?>) create((Completion) CloseableScope.of(completion), value);

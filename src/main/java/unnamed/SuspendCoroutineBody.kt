@@ -161,11 +161,11 @@ class SuspendCoroutineBody private constructor(
                 val completed = task.isCompleted
                 // Completing stamps the current time and clears the reopen value; reopening clears
                 // the timestamp and keeps task.reopenValue.
-                val toggled = TaskEntity.withCompletion(
+                val toggled = TaskEntity.copy(
                     task,
                     !completed,
                     if (!completed) Instant.now() else null,
-                    if (!task.isCompleted) null else task.reopenValue,
+                    if (!task.isCompleted) null else task.pinnedAt,
                 )
                 vm.taskRepository.save(toggled)
                 vm.afterSave(toggled)

@@ -44,4 +44,15 @@ public final class r20 {
         }
         return (n31) remembered;
     }
+
+    /** Refreshes every placed widget of {@code widget}'s kind (never suspends; see WidgetUpdater). */
+    public static Object d0(AppWidget widget, android.content.Context context,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return WidgetUpdater.update(widget, context, continuation);
+    }
+
+    /** The same refresh for Kotlin callers in a suspend body: it never suspends, so it needs no continuation. */
+    public static Object d0(AppWidget widget, android.content.Context context) {
+        return WidgetUpdater.update(widget, context, null);
+    }
 }
