@@ -7,9 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * What a widget action runs when its view is clicked: the action class is named in the click's
  * intent, made with its no-argument constructor and given the context and the action's
- * parameters. A handler that overrides nothing does nothing (NoOpHandler).
+ * parameters. A handler that overrides nothing does nothing (NoOpHandler). It is also an [Event]:
+ * NoOpHandler also passes through interaction lists as a focus.
  */
-interface ActionHandler {
+interface ActionHandler : Event {
     /** Runs the action. */
     suspend fun onAction(context: Context, parameters: CloseableScope) {
     }

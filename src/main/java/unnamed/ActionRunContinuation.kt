@@ -4,8 +4,8 @@ import android.content.Context
 import android.database.SQLException
 import android.os.Bundle
 import android.os.Parcel
-import androidx.glance.appwidget.AsyncRequestWorker
-import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
+import unnamed.AsyncRequestWorker
+import unnamed.ActionCallbackBroadcastReceiver
 import io.github.bramenix.timety.TimetyApplication
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -28,12 +28,12 @@ class ActionRunContinuation : BaseSuspendLambda, TwoArgFunction {
     var first: Any? = null
     val second: Any?
 
-    constructor(target: Any?, completion: BaseContinuation, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: BaseContinuation?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.second = target
     }
 
-    constructor(first: Any?, second: Any?, completion: BaseContinuation, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: BaseContinuation?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -43,7 +43,7 @@ class ActionRunContinuation : BaseSuspendLambda, TwoArgFunction {
      * Always builds a kind 4 body; the ack argument is not stored, and create() passes null for it
      * when copying.
      */
-    constructor(store: LaunchContext, update: DataUpdate, ack: CompletableAck?, completion: BaseContinuation) : super(2, completion) {
+    constructor(store: LaunchContext, update: DataUpdate, ack: CompletableAck?, completion: BaseContinuation?) : super(2, completion) {
         this.kind = 4
         this.first = store
         this.second = update
@@ -81,7 +81,7 @@ class ActionRunContinuation : BaseSuspendLambda, TwoArgFunction {
         val second = this.second
         when (kind.toInt()) {
             0 -> return ActionRunContinuation(this.first as DataStoreMap, second as VelocityValue, completion, 0)
-            1 -> return ActionRunContinuation(this.first as Context2, second as StateTarget, completion, 1)
+            1 -> return ActionRunContinuation(this.first as ContinuationFunction, second as StateTarget, completion, 1)
             2 -> {
                 val continuation = ActionRunContinuation(second as AsyncRequestWorker, completion, 2)
                 continuation.first = value
@@ -93,7 +93,7 @@ class ActionRunContinuation : BaseSuspendLambda, TwoArgFunction {
             6 -> return ActionRunContinuation(this.first as ChatScope, second as ChatInfo, completion, 6)
             7 -> return ActionRunContinuation(this.first as ChatScope, second as CompletionHolder, completion, 7)
             8 -> {
-                val continuation = ActionRunContinuation(second as MultiStateCoroutine, completion, 8)
+                val continuation = ActionRunContinuation(second as EventAnimator, completion, 8)
                 continuation.first = value
                 return continuation
             }
@@ -170,7 +170,7 @@ class ActionRunContinuation : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                val source: ContinuationFunction = this.first as Context2
+                val source: ContinuationFunction = this.first as ContinuationFunction
                 val collector = TargetCollectorLambda(second as StateTarget, 0)
                 label = 2
                 // The collection is expected never to complete normally. Reaching the following
@@ -576,7 +576,7 @@ class ActionRunContinuation : BaseSuspendLambda, TwoArgFunction {
                 return suspended
             }
             8 -> {
-                val animator = second as MultiStateCoroutine
+                val animator = second as EventAnimator
                 val scope = this.first as ScopeHandle
                 val state = label.toInt()
                 if (state == 0) {

@@ -10,7 +10,9 @@ public abstract class AndroidViewModel extends ViewModel {
         this.application = application;
     }
 
-    public Application getApplication() {
-        return application;
+    /** The application, as the type the caller asks for (as in {@code getApplication<TimetyApplication>()}). */
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) application;
     }
 }

@@ -9,12 +9,16 @@ package unnamed
  * @param visibilityThreshold threshold handed to the default spring spec.
  * @param label label for this animation.
  */
-class Animatable<T, V : AnimationVector>(
+open class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: TwoWayConverter<T, V>,
     val visibilityThreshold: T? = null,
     val label: String = "Animatable",
 ) : AnimatedValue(AnimationTarget(typeConverter, initialValue)) {
+    /** With a defaults mask: set bit 4 leaves the visibility threshold at none (the label stays the default). */
+    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int) :
+        this(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold)
+
     @Suppress("UNCHECKED_CAST")
     val animation = state as AnimationTarget<T, V>
 

@@ -165,7 +165,7 @@ suspend fun awaitFrameNanos(): Long = suspendCancellableCoroutine { continuation
     continuation.invokeOnCancellation { Choreographer.getInstance().removeFrameCallback(callback) }
 }
 
-private class AnimationVector4D(vararg values: Float) : AnimatableVector() {
+class AnimationVector4D(vararg values: Float) : AnimatableVector() {
     private val v = values.copyOf(4)
     override fun get(index: Int): Float = if (index in 0..3) v[index] else 0f
     override fun size(): Int = 4

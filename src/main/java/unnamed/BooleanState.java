@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A mutable state flow (kotlinx's {@code MutableStateFlow}, which it hands on to): it holds one
  * value, collectors get the current value and then every new one.
  */
-public final class BooleanState implements MutableStateFlow<Object> {
+public final class BooleanState implements MutableStateFlow<Object>, StateFlowImpl {
     private final MutableStateFlow<Object> flow;
 
     public BooleanState(Object initial) {
@@ -40,6 +40,12 @@ public final class BooleanState implements MutableStateFlow<Object> {
             return true;
         }
         return flow.compareAndSet(expect, update);
+    }
+
+    /** Same as {@link #set(Object, Object)}. */
+    @Override
+    public boolean updateState(Object expect, Object update) {
+        return set(expect, update);
     }
 
     /** Same as {@link #set(Object, Object)}. */

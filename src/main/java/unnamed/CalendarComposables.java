@@ -3,6 +3,32 @@ package unnamed;
 
 /** The calendar filter row: a preset's label and a toggle chip. */
 public final class CalendarComposables {
+    /**
+     * The animation spec of a motion token, remembered: this layer has one spec, a critically damped
+     * spring, for every token.
+     */
+    public static AnimationSpec animationSpec(int token, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof AnimationSpec)) {
+            remembered = new SpringAnimationSpec(null);
+            composer.updateRememberedValue(remembered);
+        }
+        return (AnimationSpec) remembered;
+    }
+
+    /**
+     * A day's events, one text row each (the event's text). counts, style and zone are not used by
+     * this plain list.
+     */
+    public static void eventList(java.util.List events, java.util.Map counts, EventStyle style, java.time.ZoneId zone, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1226071532);
+        for (Object event : events) {
+            TextComponents.text(String.valueOf(event), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.end(false);
+    }
+
     private CalendarComposables() {
     }
 

@@ -79,6 +79,8 @@ public final class CanvasWrapper implements DrawingCanvas {
     public void drawImage(Shape image, Paint paint) {
         if (image instanceof PathHolder) {
             canvas.drawPath(((PathHolder) image).path, framework(paint));
+        } else if (image instanceof la) {
+            canvas.drawPath(((la) image).a, framework(paint));
         }
     }
 

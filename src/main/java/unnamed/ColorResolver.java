@@ -10,6 +10,32 @@ import android.content.res.Configuration;
  * back-press callback.
  */
 public final class ColorResolver {
+    /** The colours of a read-only field from the theme: text in the text colour, or the muted one when not enabled. */
+    public static TextFieldColors textFieldColors(int changed, Composer composer, Boolean enabled) {
+        ThemeValues theme = (ThemeValues) composer.consume(InputDispatcher.LOCAL_THEME);
+        long text = Boolean.FALSE.equals(enabled) ? theme.colors.outlineColor : theme.colors.textColor;
+        return new TextFieldColors(text, theme.colors.menuBackground);
+    }
+
+    /**
+     * A month grid's day content: the day of month; a click hands the date to onSelect. The cell
+     * style and the two extra actions are not offered by the plain click modifier.
+     */
+    public static void dayContent(java.time.LocalDate date, MonthCell style, SuspendFunction1 onSelect, ComposeFunction first,
+            ComposeFunction second, Composer composer, int changed) {
+        CalendarHelpers.dayCell(null, date, null, onSelect, first, composer, changed);
+    }
+
+    /** The content padding of a read-only field, remembered; bit 0 of changed is ignored and dense drops the vertical padding. */
+    public static InsetValues rememberInsets(int changed, Composer composer, boolean dense) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof InsetValues)) {
+            remembered = dense ? new InsetValues(16.0F, 0.0F, 16.0F, 0.0F) : new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
+            composer.updateRememberedValue(remembered);
+        }
+        return (InsetValues) remembered;
+    }
+
     private static final int[] CHECKED = {android.R.attr.state_checked};
     private static final int[] OTHER = {};
 

@@ -115,4 +115,25 @@ public final class ColorUtils {
     public static void DateStateContent(Effect onClick, DateState state, LambdaHolder content, Composer composer, int changed) {
         Clickables.container(composer, Clickables.clickable(null, true, null, onClick), content);
     }
+
+    /** A habit record's skip button: the "Skipped" label (no plain "Skip" string exists). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> FIRST_BUTTON_CONTENT =
+            ButtonContents.label(io.github.bramenix.timety.R.string.message_skipped);
+    /** A habit record's complete button: the "Complete" label. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> SECOND_BUTTON_CONTENT =
+            ButtonContents.label(io.github.bramenix.timety.R.string.action_complete);
+    /** An add button's icon content: the add icon. */
+    public static final LambdaHolder buttonIcon = new LambdaHolder(-1546930881, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Icons.icon(ComposeHelpers.loadVectorResource(io.github.bramenix.timety.R.drawable.ic_add, composer), null, null, 0L,
+                        composer, 0, 12);
+                return Unit.a;
+            });
+    /** An add button's label content: "Add". */
+    public static final LambdaHolder buttonLabel = new LambdaHolder(-1546930882, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                SharedComposables.label(GlanceRemoteViewsTranslator.getStringResource(io.github.bramenix.timety.R.string.action_add,
+                        (Composer) composer), null, (Composer) composer);
+                return Unit.a;
+            });
 }

@@ -31,6 +31,15 @@ public final class CommonUtils {
         return Objects2.padding(modifier, all);
     }
 
+    /** modifier padded by a scaffold's inner padding (handed to content as its scope); other scopes add none. */
+    public static UiModifier padding(ComposeContext modifier, BoxScope insets) {
+        if (insets instanceof ci2) {
+            ci2 sides = (ci2) insets;
+            return Objects2.padding(modifier, sides.start, sides.top, sides.end, sides.bottom, 0);
+        }
+        return (UiModifier) ModifierChain.combine(ModifierCompanion.INSTANCE, modifier);
+    }
+
     public static UiModifier paddingAll(ComposeContext modifier, float all) {
         return Objects2.padding(modifier, all);
     }
@@ -59,5 +68,10 @@ public final class CommonUtils {
             counts.merge(completion.completionDate.atZone(zone).toLocalDate(), 1, Integer::sum);
         }
         return counts;
+    }
+
+    /** The layout node an attached modifier node (a semantics entry) sits on; see NodeUtils.requireNode. */
+    public static UiNode requireTreeNode(Object entry) {
+        return NodeUtils.requireNode(entry);
     }
 }

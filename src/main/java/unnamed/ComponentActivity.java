@@ -78,6 +78,14 @@ public class ComponentActivity extends Activity implements LifecycleOwner, HostA
         super.onDestroy();
     }
 
+    /** Hands a result to the launcher that asked for it (see ActivityResults); other results go to the activity. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!ActivityResults.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         if (!backDispatcher.dispatch()) {

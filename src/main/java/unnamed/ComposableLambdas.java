@@ -5,6 +5,22 @@ package unnamed;
  * (a group keyed by {@code key}) and gives it the block of this run.
  */
 public final class ComposableLambdas {
+    /** Content of a confirm icon button: the check icon. */
+    public static final LambdaHolder DEFAULT_STYLE = new LambdaHolder(-1811523023, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Icons.icon(ComposeHelpers.loadVectorResource(io.github.bramenix.timety.R.drawable.ic_check, composer), null, null, 0L,
+                        composer, 0, 12);
+                return Unit.a;
+            });
+
+    /**
+     * ContentLambda kind 16's content over its parameter objects. Plain stand-in: no caller builds
+     * that kind and its content cannot be worked out, so it composes nothing.
+     */
+    public static void renderContent(ParamHolder holder, ParamHolder2 second, Object third, Object fourth, ParamList params,
+            Composer composer, int changed) {
+    }
+
 
     private ComposableLambdas() {
     }

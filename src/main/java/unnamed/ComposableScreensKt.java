@@ -128,10 +128,10 @@ public abstract class ComposableScreensKt {
             composer.endDefaults();
             // The goal list and tag state are read as state, so new values from either view model
             // trigger recomposition.
-            final State goalsState = ComposeHelpers.collectAsState(tokenRefresher2.goalItems, composer, 3);
+            final State goalsState = ComposeHelpers.collectAsState(tokenRefresher2.getTokenState(), composer, 3);
             final MutableState tagState = ComposeHelpers.collectAsState(tagViewModel2.uiState, composer, 3);
             // Find the item whose goal id matches the requested one
-            ColorSpec colorSpec;
+            GoalWithList colorSpec;
             // A null str means a new goal is being created. An id with no matching item leaves
             // goalEntity null while isNew stays false.
             if (str != null) {
@@ -143,11 +143,11 @@ public abstract class ComposableScreensKt {
                         break;
                     }
                     candidate = iterator.next();
-                    if (Objects2.areEqual(((ColorSpec) candidate).goal.id, str)) {
+                    if (Objects2.areEqual(((GoalWithList) candidate).goal.id, str)) {
                         break;
                     }
                 }
-                colorSpec = (ColorSpec) candidate;
+                colorSpec = (GoalWithList) candidate;
             } else {
                 colorSpec = null;
             }

@@ -2,6 +2,36 @@ package unnamed;
 
 /** Static helpers: the outlined text field, and the notification id of a habit's reminder. */
 public final class ComposeHelpers2 {
+    /**
+     * A refreshable area: content (composer, changed) in a box. state and calendarState belong to
+     * the pull gesture, which this layer does not detect.
+     */
+    public static void refreshContent(Object state, Object calendarState, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1797458130);
+        Clickables.container(composer, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Clickables.composeContent(content, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
+
+    /**
+     * A list of entries in modifier, one text row each (its text); the entry at selectedIndex is
+     * marked with a bullet. sourceItems and theme are not used by this plain list.
+     */
+    public static void itemList(java.util.ArrayList entries, java.util.List sourceItems, Integer selectedIndex, ItemSelection theme,
+            ComposeContext modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1797458131);
+        Clickables.container(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < entries.size(); i++) {
+                String text = (selectedIndex != null && selectedIndex == i ? "\u2022 " : "") + entries.get(i);
+                TextComponents.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
+
     private ComposeHelpers2() {
     }
 

@@ -8,6 +8,44 @@ import java.text.BreakIterator;
  * grapheme (user-perceived character) boundaries in text.
  */
 public final class ComposeUtils {
+    /** A reminder preset's label: "<duration> before" (the all-day flag does not change it). */
+    public static String reminderLabel(Reminder reminder, Boolean allDay, Composer composer) {
+        return StringResources.getFormattedString(io.github.bramenix.timety.R.string.reminder_offset_before,
+                new Object[]{DateTimeFormats.formatDuration(reminder.offset)}, composer);
+    }
+
+    /**
+     * A reminder list: the title, one row per entry (its label) with a remove button handing the
+     * entry's key to onRemove, and the limit message when given. The other options (add, pick,
+     * presets, enabled flags) are not offered by this plain list.
+     */
+    public static void reminderList(java.util.ArrayList entries, boolean enabled, String title, String limitMessage, SuspendFunction1 onAdd,
+            SuspendFunction1 onPick, SuspendFunction1 onRemove, Effect onOpen, boolean canAdd, java.util.List options, boolean remindersEnabled,
+            String emptyText, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1790563410);
+        if (title != null) {
+            TextComponents.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        for (Object item : entries) {
+            ReminderEntry entry = (ReminderEntry) item;
+            composer.startMovableGroup(-1790563411, entry.key);
+            TextComponents.text(entry.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Effect remove = new Effect() {
+                @Override
+                public Object invoke() {
+                    return onRemove.invoke(entry.key);
+                }
+            };
+            Buttons.textButton(remove, StringResources.getString(io.github.bramenix.timety.R.string.action_delete, composer), null, true, 0L,
+                    composer, 0, 28);
+            composer.end(false);
+        }
+        if (limitMessage != null) {
+            TextComponents.text(limitMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.end(false);
+    }
+
     private ComposeUtils() {
     }
 

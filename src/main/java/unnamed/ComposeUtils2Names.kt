@@ -53,3 +53,6 @@ fun SettingsViewModel.expandedState(section: TaskSection): kotlinx.coroutines.fl
         sectionStates.getOrPut(this) { LinkedHashMap() }
             .getOrPut(section) { kotlinx.coroutines.flow.MutableStateFlow(true) }
     }
+
+/** The string resource [id], read through the composition running on this thread (ComposerImpl.current()). */
+fun stringResource(id: Int): String = getStringResource(id, ComposerImpl.current() as j41)

@@ -16,7 +16,7 @@ import java.util.List;
  * {@code j41}, {@code ComposerImpl} are subclasses), so it carries both the long member names and
  * the short ones ({@code a0} = startRestartGroup, {@code L} = rememberedValue, ...).
  */
-public abstract class Composer {
+public abstract class Composer implements ComposeState {
 
     /** Key of the group that holds a composition-local map as its data. */
     public static final int LOCALS_KEY = 202;

@@ -38,7 +38,7 @@ public final class ConditionalApplier implements SuspendFunction2 {
                 TagViewModel tagViewModel = this.state;
                 // The changed-flags integer passed in is unboxed and ignored, and
                 // updateChangedFlags(1) is always passed instead.
-                TagPickerKt.TagPicker(set, handler, z, composeContext, tagViewModel, composer, Ids.updateChangedFlags(1));
+                TagPickerKt.ActivityTagSection(set, handler, z, (s42) composeContext, tagViewModel, (j41) composer, Ids.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
@@ -48,7 +48,7 @@ public final class ConditionalApplier implements SuspendFunction2 {
                 boolean z2 = this.enabled;
                 ComposeContext composeContext2 = this.scope;
                 TagViewModel tagViewModel2 = this.state;
-                TagPickerKt.TagPicker(set2, handler2, z2, composeContext2, tagViewModel2, composer2, Ids.updateChangedFlags(1));
+                TagPickerKt.ActivityTagSection(set2, handler2, z2, (s42) composeContext2, tagViewModel2, (j41) composer2, Ids.updateChangedFlags(1));
                 return unit;
         }
     }

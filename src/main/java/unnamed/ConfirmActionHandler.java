@@ -5,7 +5,7 @@ package unnamed;
  * (task) -> the schedule view model applies the occurrence change for the task; the message
  * (with the undo label as its action) is shown from {@link #scope}.
  */
-public final class ConfirmActionHandler implements Callback {
+public final class ConfirmActionHandler implements Callback, SuspendFunction1 {
     public final ScheduleViewModel viewModel;
     public final ActionStyle style;
     public final TaskScope scope;

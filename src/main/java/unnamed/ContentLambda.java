@@ -230,7 +230,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     ScreenHelpers.markNodeUpdated(composer);
                     Setter setModifier = LayoutKeys.SET_MODIFIER;
                     ScreenHelpers.updateNode(setModifier, composer, materialized);
-                    Alignment2D arrangement;
+                    SpacedArrangement arrangement;
                     // With both header and action, the row spreads them apart. A header alone sits
                     // at the start. An action alone, or neither, sits at the end.
                     if (header != null && action != null) {
@@ -261,7 +261,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     if (header != null) {
                         composer.startReplaceGroup(1552443252);
                         TextComponents.provideStyle(textStyle,
-                                ComposableLambdas.rememberLambda(-818278020, new Lambda4(header, (byte) 4), composer), composer, 48);
+                                ComposableLambdas.rememberLambda(-818278020, new Lambda4Kind(header, (byte) 4), composer), composer, 48);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1552633530);
@@ -308,7 +308,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     boolean invalid = composer.changedInstance(contentState) | composer.changedInstance(secondState);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new Lambda2(layoutState, contentState, secondState, (byte) 8);
+                        remembered = new Lambda2Kind(layoutState, contentState, secondState, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
                     // The content state is observed through the remembered observer before the
@@ -482,7 +482,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(onOpenPicker);
                     }
                     ComposeContext clickableModifier = Launcher.clickable(baseModifier, false, null, null, (ComposeFunction) onOpenPicker, 15);
-                    AnimationBlock boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutKeys.TOP_START, false);
+                    BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutKeys.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef boxLocalMap = composer.currentCompositionLocalMap();
                     ComposeContext boxMaterialized = TimeValue.materialize(composer, clickableModifier);
@@ -559,7 +559,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(onLayout);
                     }
                     ComposeContext measuredModifier = ModifierUtils.onLayout(outerModifier, (SuspendFunction1) onLayout);
-                    final AnimationBlock boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutKeys.TOP_START, true);
+                    final BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutKeys.TOP_START, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionRef localMap = composer.currentCompositionLocalMap();
                     ComposeContext materialized = TimeValue.materialize(composer, measuredModifier);
@@ -619,7 +619,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 final UiComposer composer = (UiComposer) argument;
                 int changed = (Integer) otherArgument;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    final AnimationBlock boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutKeys.TOP_START, false);
+                    final BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutKeys.TOP_START, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionRef localMap = composer.currentCompositionLocalMap();
                     final ComposeContext materialized = TimeValue.materialize(composer, modifier);
@@ -640,7 +640,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     ScreenHelpers.markNodeUpdated(composer);
                     Setter setModifier = LayoutKeys.SET_MODIFIER;
                     ScreenHelpers.updateNode(setModifier, composer, materialized);
-                    final Fn verticalAlignment = LayoutKeys.CENTER_VERTICALLY;
+                    final Alignment1D verticalAlignment = LayoutKeys.CENTER_VERTICALLY;
                     final RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(ColorUtils.ROW_START, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionRef rowLocalMap = composer.currentCompositionLocalMap();

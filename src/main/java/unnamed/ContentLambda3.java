@@ -351,14 +351,14 @@ public final class ContentLambda3 implements SuspendFunction3 {
                 return unit;
             }
             case 7: {
-                EventLoggerEngine engine = (EventLoggerEngine) first;
-                EventBatchingInterceptor interceptor = (EventBatchingInterceptor) second;
+                ScheduleViewModel engine = (ScheduleViewModel) first;
+                MessageHost interceptor = (MessageHost) second;
                 HabitRecord record = (HabitRecord) third;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    SuspendFunction1 primaryAction = ComposeHelpers.rememberConfirmAction(engine, interceptor, composer, 56, 4);
-                    SuspendFunction1 secondaryAction = ComposeHelpers.rememberConfirmAction(engine, interceptor, composer, 440, 0);
+                    SuspendFunction1 primaryAction = (SuspendFunction1) ComposeHelpers.rememberConfirmAction(engine, interceptor, (UiComposer) composer, 56, 4);
+                    SuspendFunction1 secondaryAction = (SuspendFunction1) ComposeHelpers.rememberConfirmAction(engine, interceptor, (UiComposer) composer, 440, 0);
                     ScreenHelpers.spacer(composer, SizeModifiers.height(baseModifier, DesignTokens.SECTION_SPACING));
                     float spacing = DesignTokens.CONTENT_SPACING;
                     RowMeasurePolicy measurePolicy = BoxLayouts.rowMeasurePolicy(new HorizontalArrangement(spacing, new Errors((byte) 4)), LayoutKeys.TOP, composer, 0);

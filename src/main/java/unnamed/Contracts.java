@@ -43,4 +43,21 @@ public final class Contracts {
     public static void unreachable() {
         Errors.unreachable();
     }
+
+    /**
+     * Composable: while this call stays composed, every lifecycle event of {@code owner} is handed
+     * to {@code onEvent}; the observer is removed when the call leaves the composition or the
+     * owner changes.
+     */
+    public static void observeLifecycle(ew1 owner, n31 onEvent, j41 composer, int changed) {
+        Effects.disposableEffect(owner, new SuspendFunction1<Object, Object>() {
+            @Override
+            public Object h(Object scope) {
+                Lifecycle lifecycle = owner.getLifecycle();
+                kotlin.jvm.functions.Function2<Object, Object, Object> observer = (source, event) -> onEvent.h(event);
+                lifecycle.addObserver(observer);
+                return (Disposable) () -> lifecycle.removeObserver(observer);
+            }
+        }, composer);
+    }
 }

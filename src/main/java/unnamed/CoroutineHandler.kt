@@ -225,7 +225,7 @@ class CoroutineHandler(val kind: Byte) :
         }
     }
 
-    suspend fun createLocalizedContext(context: Context): ReminderScheduler {
+    suspend fun createLocalizedContext(context: Context): NotificationScheduler {
         var appCtx = context.applicationContext
         val language = SettingsRepository(appCtx.settingsDataStore).language.first()
         if (!language.isBlank() && language != "system") {
@@ -238,7 +238,7 @@ class CoroutineHandler(val kind: Byte) :
             config.setLayoutDirection(locale)
             appCtx = appCtx.createConfigurationContext(config)
         }
-        return ReminderScheduler(appCtx)
+        return NotificationScheduler(appCtx)
     }
 
     fun resolveTypeface(family: NamedFamily, weight: TextWeight, style: Int): Typeface {

@@ -17,6 +17,11 @@ public final class CoroutineHelpers {
         return DelayKt.delay(millis, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
 
+    /** The frame waiter of a coroutine context: waits for its frame clock's next frame. */
+    public static FrameWaiter frameClockOf(kotlin.coroutines.CoroutineContext context) {
+        return new FrameWaiter(context);
+    }
+
     /** Waits until the coroutine is cancelled (never returns normally). */
     @SuppressWarnings("unchecked")
     public static Object awaitCancellation(Object continuation) {

@@ -9,6 +9,9 @@ public class CursorBlinkState extends AsyncHolder {
     /** The cursor alpha that the blink loop sets between 0 and 1. */
     public final Object alpha;
 
+    /** Whether the cursor blinks; when false it stays visible. */
+    public boolean blinkEnabled = true;
+
     public CursorBlinkState(Object alpha) {
         this.alpha = alpha;
     }

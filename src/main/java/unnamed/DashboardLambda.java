@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.bramenix.timety.R;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A source read from by its owner. A stream source gives the timeout that bounds its reads; the
- * pointer input scope handed to pointer handlers is passed under this name too.
+ * pointer input scope handed to pointer handlers is passed under this name too, so it is also
+ * the pointer event flow {@link kn2}.
  */
-public interface DataSource {
+public interface DataSource extends kn2 {
     TimeoutState timeout();
 }

@@ -3,13 +3,31 @@ package unnamed;
 import java.time.LocalDate;
 
 /** The days from {@link #getStart()} to {@link #getEnd()}, both included. */
-public final class DateRange {
+public class DateRange {
     private final LocalDate start;
     private final LocalDate end;
 
     public DateRange(LocalDate start, LocalDate end) {
         this.start = start;
         this.end = end;
+        this.selection = this;
+        this.bounds = new Bounds(start, end);
+    }
+
+    /** The selected days of a month grid showing this range: the range itself. */
+    public final DateRange selection;
+    /** The first and last day as plain fields. */
+    public final Bounds bounds;
+
+    /** A range's first and last day. */
+    public static final class Bounds {
+        public final LocalDate start;
+        public final LocalDate end;
+
+        public Bounds(LocalDate start, LocalDate end) {
+            this.start = start;
+            this.end = end;
+        }
     }
 
     public LocalDate getStart() {

@@ -1,39 +1,30 @@
 package unnamed;
 
-/** A closed range of dates (or other comparable values) from {@link #start()} to {@link #end()}. */
-public final class DateSpan {
-    private final Comparable<Object> start;
-    private final Comparable<Object> end;
+/**
+ * A closed range of dates from {@link #start()} to {@link #end()}: the period spans the stats
+ * screen works with, so it is a {@link DateRange} too.
+ */
+public final class DateSpan extends DateRange {
     /** The end under its short name. */
     public final Object f;
 
-    @SuppressWarnings("unchecked")
     public DateSpan(Comparable<?> start, Comparable<?> end) {
-        this.start = (Comparable<Object>) start;
-        this.end = (Comparable<Object>) end;
+        super((java.time.LocalDate) start, (java.time.LocalDate) end);
         this.f = end;
-    }
-
-    public Object start() {
-        return start;
-    }
-
-    public Object end() {
-        return end;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DateSpan && ((DateSpan) other).start.equals(start) && ((DateSpan) other).end.equals(end);
+        return other instanceof DateSpan && ((DateSpan) other).start().equals(start()) && ((DateSpan) other).end().equals(end());
     }
 
     @Override
     public int hashCode() {
-        return start.hashCode() * 31 + end.hashCode();
+        return start().hashCode() * 31 + end().hashCode();
     }
 
     @Override
     public String toString() {
-        return start + ".." + end;
+        return start() + ".." + end();
     }
 }

@@ -26,6 +26,12 @@ public final class DateTimeFormats {
    /** Other names of {@link #formatCache}. */
    public static final ConcurrentHashMap CACHE = formatCache, cache = formatCache, a = formatCache;
 
+   /** The instant as a medium date and short time in zone and locale. */
+   public static String format(Instant instant, ZoneId zone, Locale locale) {
+      return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT)
+            .withLocale(locale).withZone(zone).format(instant);
+   }
+
    public static final DateTimeFormatter dateFormatter(String pattern, Locale locale) {
       String key = "d|" + pattern + "|" + locale;
       Object cached = formatCache.get(key);

@@ -5,6 +5,9 @@ package unnamed;
  * vector parser reads them (ComposeHelpers.parseVectorDrawable).
  */
 public final class Defaults2 {
+    /** The template page nodes are built from ({@link PageNodeFactory}). */
+    public static final PageTemplate TEMPLATE = new PageTemplate();
+
     /** The outcome a completed occurrence is recorded with (CompleteRecurringTaskAction). */
     public static final OccurrenceStatus COMPLETED = OccurrenceStatus.COMPLETED;
 
@@ -87,5 +90,24 @@ public final class Defaults2 {
                     });
             composer.endGroup(false);
         }
+    }
+
+    /** {@code modifier} then a node that calls {@code onFocusChanged} with each new focus state of the node. */
+    public static ComposeContext withFocusHandler(ComposeContext modifier, Function1 onFocusChanged) {
+        return modifier.then(new FocusChangedElement(onFocusChanged));
+    }
+
+    /** Modifier element: the callback a node hands its focus state to whenever it changes. */
+    public static final class FocusChangedElement implements UiModifier {
+        public final Function1 onFocusChanged;
+
+        public FocusChangedElement(Function1 onFocusChanged) {
+            this.onFocusChanged = onFocusChanged;
+        }
+    }
+
+    /** A tappable container: a node running {@code onClick} when tapped, whose children {@code content} composes. */
+    public static void container(c31 onClick, i10 content, j41 composer, int changed) {
+        Clickables.container(composer, Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick), content);
     }
 }

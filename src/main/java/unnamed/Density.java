@@ -32,6 +32,10 @@ public interface Density {
         return getDensity() * f;
     }
 
+    default float toPx(float f) {
+        return dpToPx(f);
+    }
+
     default float intPxToDp(int i) {
         // Adding 0.0F turns -0.0 into +0.0.
         return i / getDensity() + 0.0F;

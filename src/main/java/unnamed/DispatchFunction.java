@@ -266,7 +266,7 @@ public final class DispatchFunction implements NavigationGraph {
         LinkedHashMap labels = (LinkedHashMap) this.first;
         MutableState tagLabelsState = (MutableState) this.second;
         FocusSessionEntity session = (FocusSessionEntity) obj;
-        CalendarDefaults calendarDefaults = CalendarComposablesKt.defaults;
+        StateSaver calendarDefaults = CalendarComposablesKt.defaults;
         Map map = (Map) tagLabelsState.getValue();
         List tags = (List) map.get(session.id);
         // A session with no entry in the tag map is treated as having no tags.

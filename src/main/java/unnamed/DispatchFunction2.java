@@ -214,9 +214,9 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 // true here.
                 if (((FocusAwareNode) obj).pendingFocus) {
                     booleanRef.value = false;
-                    return TraversalResult.CancelTraversal;
+                    return TraversalAction.CancelTraversal;
                 }
-                return TraversalResult.ContinueTraversal;
+                return TraversalAction.ContinueTraversal;
             case 14:
                 PinnableHolder pinnableHolder = (PinnableHolder) obj2;
                 PinnableEntry entry = (PinnableEntry) obj;
@@ -409,7 +409,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             case 24:
                 Dialog dialog = (AppDialog) obj2;
                 dialog.show();
-                return new ResultDispatcher(dialog, (byte) 12);
+                return new DisposeHandle(dialog, (byte) 12);
             case 25:
                 Mutex mutex = (Mutex) obj2;
                 mutex.unlock(null);

@@ -449,7 +449,7 @@ public final class DispatchTask implements SuspendFunction1 {
                     if (!scheduleHost.isAttached) {
                         ValueHolder valueHolder = hostOwner.getValueHolder();
                         View hostView = hostOwner.view;
-                        LifecycleHolder source = valueHolder.getSource();
+                        LifecycleHolder source = (LifecycleHolder) valueHolder.getSource();
                         scheduleHost.pendingLambda = content;
                         if (scheduleHost.handler == null) {
                             // Attaching must happen on the view handler's looper. From another

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A drag started on a component. */
-public final class DragEvent implements Interaction {
+public final class DragEvent implements ActiveEvent {
 }

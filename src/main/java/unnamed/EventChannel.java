@@ -22,4 +22,12 @@ public final class EventChannel {
     public Object receive(Object continuation) {
         return channel.receive((kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    /**
+     * Sends element without waiting (callers are not coroutines): it is dropped when the channel
+     * has no room. True when it was sent.
+     */
+    public boolean send(Object element) {
+        return TimerNames.offer(channel, element);
+    }
 }

@@ -5,6 +5,17 @@ package unnamed;
  * of exactly 1.0 and for the default alignments instead of allocating.
  */
 public abstract class FillerModifiers {
+    /** The empty modifier a fill starts from. */
+    public static ComposeContext fillModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    /** modifier filling the whole space by fraction; bit 1 of mask: fraction 1. */
+    public static ComposeContext fillDefault(ComposeContext modifier, float fraction, int mask) {
+        float f = (mask & 1) != 0 ? 1.0F : fraction;
+        return modifier.then(f == 1.0F ? fillSize : new FillModifier(FillDirection.Both, f));
+    }
+
     public static final FillModifier fillWidth;
     public static final FillModifier fillHeight;
     public static final FillModifier fillSize;

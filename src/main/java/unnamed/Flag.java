@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A mutable reference cell (a captured variable a lambda writes): holds {@link #value}. */
-public final class Flag {
+/** A mutable reference cell (a captured variable a lambda writes): holds {@link #value}; an ancestor search over nodes (ResultDispatcher(owner)) can keep its find in it. */
+public final class Flag implements FilterOwner {
     public Object value;
 
     public Flag() {

@@ -50,6 +50,20 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 
 public abstract class FloatUtils {
+    /** The density a draw scope has before it is given one: 1 pixel per dp, font scale 1. */
+    public static final if0 r = new if0() {
+        @Override
+        public float c() {
+            return 1.0f;
+        }
+
+        @Override
+        public float r() {
+            return 1.0f;
+        }
+    };
+    /** The insets style of a page ({@link #defaultModifier}). */
+    public static final PageStyle DEFAULT = new PageStyle();
     public static final ResumeToken resumeToken = new ResumeToken("RESUME_TOKEN", (byte) 1);
     public static final LambdaHolder LAMBDA_F = new LambdaHolder(636288403, false, new TextActionLauncher((byte) 0));
     public static final LambdaHolder LAMBDA_G = new LambdaHolder(-1357803046, false, new TextActionLauncher((byte) 1));

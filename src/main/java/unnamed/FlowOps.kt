@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Flow operators: [distinct] drops values whose key equals the previous one; [collect] for a
@@ -52,4 +53,13 @@ object FlowOps {
         val call: suspend () -> Unit = { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
         return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
+
+    /**
+     * flow (a kotlinx Flow) shared as a state flow in scope: initial until its first value,
+     * started as policy says (PomodoroTimer's derived timer state).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toStateFlow(flow: Any?, scope: kotlinx.coroutines.CoroutineScope, initial: Any?, policy: kotlinx.coroutines.flow.SharingStarted): StateFlowView =
+        StateFlowView((flow as Flow<Any?>).stateIn(scope, policy, initial))
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A component gained focus; the matching {@link FocusOut} names it. */
-public final class FocusIn implements FocusInteraction.Focus {
+public final class FocusIn implements tx0 {
 }

@@ -8,7 +8,7 @@ import java.util.Objects
  * focused, whether it completed, and what it was spent on (a kind with an optional id and label).
  */
 class FocusSessionEntity(
-    @JvmField val id: String,
+    id: String,
     @JvmField val modeId: String,
     @JvmField val startTime: Instant,
     @JvmField val endTime: Instant?,
@@ -17,7 +17,11 @@ class FocusSessionEntity(
     @JvmField val targetType: FocusTagType,
     @JvmField val targetId: String?,
     @JvmField val targetLabel: String?,
-) : FocusMetadata {
+) : Session(id), FocusMetadata {
+    override fun getStart(): Instant = startTime
+
+    override fun getDuration(): Int = totalSecondsFocused
+
     /** What the session was spent on: the target's kind. */
     val tagType: FocusTagType get() = targetType
 

@@ -46,7 +46,7 @@ class FocusTimerCoroutine : SuspendLambdaBase, BinaryFunction {
         this.target = service
     }
 
-    constructor(animated: AnimatedValue, flag: Boolean, spec: TimerSession, completion: Resumable) : super(2, completion) {
+    constructor(animated: AnimatedValue, flag: Boolean, spec: AnimationSpec<*>, completion: Resumable) : super(2, completion) {
         this.kind = 7
         this.source = animated
         this.flag = flag
@@ -93,7 +93,7 @@ class FocusTimerCoroutine : SuspendLambdaBase, BinaryFunction {
             4 -> return FocusTimerCoroutine(this.source as Holder, target as Cursor2, flag, completion, 4.toByte())
             5 -> return FocusTimerCoroutine(this.source as Holder, target as Category, flag, completion, 5.toByte())
             6 -> return FocusTimerCoroutine(this.source as Holder, target as FilterKey, flag, completion, 6.toByte())
-            7 -> return FocusTimerCoroutine(this.source as AnimatedValue, flag, target as TimerSession, completion)
+            7 -> return FocusTimerCoroutine(this.source as AnimatedValue, flag, target as AnimationSpec<*>, completion)
             else -> return FocusTimerCoroutine(this.source as ScheduleRepository2, target as String, flag, completion, 8.toByte())
         }
     }
@@ -340,7 +340,7 @@ class FocusTimerCoroutine : SuspendLambdaBase, BinaryFunction {
                     val animated = this.source as AnimatedValue
                     // flag picks the target scale: 1.0 when set, 0.8 otherwise.
                     val scale: Float = if (this.flag) 1.0f else 0.8f
-                    val spec = target as TimerSession
+                    val spec = target as AnimationSpec<*>
                     this.started = true
                     if (AnimatedValue.animateToDefault(animated, scale, spec, null, null, this, 12) === suspended) {
                         unit = suspended

@@ -37,6 +37,16 @@ public class GoalEntity {
         this.completedAt = completedAt;
     }
 
+    /** The target value (targetValue), under the name the completion check reads. */
+    public final int getTarget() {
+        return targetValue;
+    }
+
+    /** This goal with completedAt set to the given time (null: not completed). */
+    public final GoalEntity withTimestamp(Instant completedAt) {
+        return new GoalEntity(id, name, description, colorValue, iconCodePoint, targetValue, unitLabel, targetDate, createdAt, completedAt);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -13,4 +13,13 @@ public class GoalWithList extends Tagged {
         this.goal = goal;
         this.entries = entries;
     }
+
+    /** The progress made: the sum of the entries' values. */
+    public final int progress() {
+        int sum = 0;
+        for (Object entry : entries) {
+            sum += ((GoalEntryEntity) entry).value;
+        }
+        return sum;
+    }
 }

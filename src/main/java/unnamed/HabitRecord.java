@@ -32,7 +32,7 @@ public final class HabitRecord extends TaskDetails {
     }
 
     /** The occurrences, as a list of their own. */
-    public java.util.ArrayList occurrences() {
+    public java.util.ArrayList<RecurringOccurrenceEntity> occurrences() {
         return new java.util.ArrayList(occurrences);
     }
 

@@ -19,6 +19,11 @@ public final class HabitWithLogs {
         this.logs = logs;
     }
 
+    /** The completion logs under the name the profile screen reads them by. */
+    public List getCompletions() {
+        return logs;
+    }
+
     /** The schedule of a habit. */
     public static final class Habit {
         public final String id;

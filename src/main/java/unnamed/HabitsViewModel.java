@@ -9,7 +9,7 @@ import io.github.bramenix.timety.TimetyApplication;
  * {@link ChatScope#habits}.
  */
 public class HabitsViewModel extends ChatScope {
-    public final kotlinx.coroutines.flow.StateFlow habits;
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<HabitWithLogs>> habits;
 
     public HabitsViewModel(TimetyApplication application) {
         super(application);

@@ -3,8 +3,17 @@ package unnamed;
 public final class HighSpread implements Spread {
     public final TaskSize spread;
 
+    /** The prefetch form (ContentRenderer kind 0) holds the prefetch callback (no layer here runs it); spread is then null. */
+    public final SuspendFunction1 onDispose;
+
+    public HighSpread(SuspendFunction1 onDispose) {
+        this.spread = null;
+        this.onDispose = onDispose;
+    }
+
     public HighSpread(TaskSize spread2) {
-        // Throws NullPointerException on null, so spread is never null.
+        this.onDispose = null;
+        // Throws NullPointerException on null, so this form's spread is never null.
         spread2.getClass();
         this.spread = spread2;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class HomeScreenUpdate implements r31 {
     public final MonthHelper calendarModel;
     public final EventRepository eventModel;
-    public final SubtaskEntity profileModel;
+    public final ProfileViewModel profileModel;
     public final TaskViewModel taskModel;
     public final Holder homeModel;
     public final ScheduleViewModel scheduleModel;
@@ -16,7 +16,7 @@ public final class HomeScreenUpdate implements r31 {
     public final c31 onPrintWidget;
     public final int changed;
 
-    public HomeScreenUpdate(MonthHelper calendarModel, EventRepository eventModel, SubtaskEntity profileModel, TaskViewModel taskModel, Holder homeModel, ScheduleViewModel scheduleModel, c31 onStartNav, n31 onEnterQuickSearch, n31 onOpenGlossary, n31 onOpenItem, c31 onStartProgress, c31 onPrintWidget, int changed) {
+    public HomeScreenUpdate(MonthHelper calendarModel, EventRepository eventModel, ProfileViewModel profileModel, TaskViewModel taskModel, Holder homeModel, ScheduleViewModel scheduleModel, c31 onStartNav, n31 onEnterQuickSearch, n31 onOpenGlossary, n31 onOpenItem, c31 onStartProgress, c31 onPrintWidget, int changed) {
         this.calendarModel = calendarModel;
         this.eventModel = eventModel;
         this.profileModel = profileModel;

@@ -88,4 +88,9 @@ public final class InstantConverter {
     public static DayRating toRating(int value) {
         return DayRatings.INSTANCE.fromValue(value);
     }
+
+    /** The time of day (Category MORNING .. NIGHT) an hour of the day falls in. */
+    public static Category fromHour(int hour) {
+        return UsageStats.periodOf(hour);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * The stream of [Interaction]s (presses, hovers, focus changes) of a component: components emit
  * into it and observers collect [interactions].
  */
-open class InteractionSource : ActionConfig {
+open class InteractionSource : ActionConfig, t62 {
     private val flow = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     val interactions: Flow<Interaction>
@@ -18,6 +19,12 @@ open class InteractionSource : ActionConfig {
     }
 
     fun tryEmit(interaction: Interaction): Boolean = flow.tryEmit(interaction)
+
+    /** [emit] for a caller that passes its continuation itself: the suspend marker or Unit. */
+    @Suppress("UNCHECKED_CAST")
+    override fun b(interaction: Any?, continuation: Any?): Any? =
+        (suspend { emit(interaction as Interaction) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
 }
 
 /** Another name of [InteractionSource], as cards and their elevation animation hold it. */

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
+    /** The same dispatcher under the name Kotlin callers use. */
+    public static final IoDispatcher instance = INSTANCE;
 
     @Override
     public final void dispatch(CoroutineContextHolder context, Runnable block) {

@@ -15,6 +15,15 @@ import kotlinx.coroutines.newCoroutineContext
  * the launching code shares.
  */
 object Launcher {
+    /** A field's remembered focus requester ([TextContext.rememberRequester]). */
+    @JvmStatic
+    fun rememberRequester(changed: Int, composer: Composer, requestFocus: Boolean): Any =
+        TextContext.rememberRequester(changed, composer, requestFocus)
+
+    /** Content of a save button: the "Save" label. */
+    @JvmField
+    val BUTTON_CONTENT: Any = ButtonContents.SAVE
+
     /** Composes [content], the part of the screen that opens [target] as [config] says (the opening is the caller's click). */
     @JvmStatic
     fun launchTarget(target: LaunchTarget, config: LaunchConfig, content: LambdaHolder, composer: Composer, changed: Int) {
@@ -39,6 +48,17 @@ object Launcher {
     @JvmStatic
     fun G(scope: Any?, context: Any?, block: Any?, defaults: Int): LaunchedCoroutine =
         launch(scope, context, block, defaults)
+
+    /** Launches block in scope with context added, started as start says (e.g. undispatched, in the caller's thread). */
+    @JvmStatic
+    fun launchStarted(scope: Any?, context: Any?, start: g70, block: Any?): LaunchedCoroutine {
+        val added = if (context == null) EmptyCoroutineContext else context as CoroutineContext
+        val coroutine = LaunchedCoroutine((scope as kotlinx.coroutines.CoroutineScope).newCoroutineContext(added))
+        @Suppress("UNCHECKED_CAST")
+        val body = CoroutineScope.block(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        coroutine.start(CoroutineStart.valueOf(start.name), coroutine, body)
+        return coroutine
+    }
 
     /** Another name of [launch]. */
     @JvmStatic

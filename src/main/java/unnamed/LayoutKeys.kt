@@ -7,11 +7,11 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.util.Log
 import android.view.DisplayCutout
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Surface
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import unnamed.CircularProgressIndicator
+import unnamed.Icon
+import unnamed.Surface
+import unnamed.Composable
+import unnamed.stringResource
 import io.github.bramenix.timety.TimetyApplication
 import java.lang.reflect.InvocationTargetException
 import java.time.Duration
@@ -277,7 +277,7 @@ class LayoutKeys(@JvmField val kind: Byte) :
         task: RecurringTaskEntity,
         outcome: OccurrenceOutcome,
         delay: Duration,
-    ): AddedResult? {
+    ): OccurrenceAdded? {
         val nextTask: RecurringTaskEntity
         val result = repository.mutex.withLock {
             val currentTask = repository.findTask(task.id)
@@ -314,7 +314,7 @@ class LayoutKeys(@JvmField val kind: Byte) :
             nextTask = currentTask.copy(nextDueAt = nextOccurrenceAfter(currentTask, now, delay = nextDelay))
             repository.saveTask(nextTask)
             // The result carries the due date from before the update, not the new one.
-            AddedResult(occurrenceId, currentTask.nextDueAt, nextTask, subtasks)
+            OccurrenceAdded(occurrenceId, currentTask.nextDueAt, nextTask, subtasks)
         }
         // Rescheduling runs after the lock is released, so scheduler and widget work never holds
         // repository.mutex.
@@ -329,16 +329,16 @@ class LayoutKeys(@JvmField val kind: Byte) :
         val item = repository.find(itemId) ?: return false
         if (item.done) return false
 
-        // Completing the item also clears its text.
+        // Completing the item also unpins it (text is the pin time).
         val completedItem = item.copy(done = true, completedAt = Instant.now(), text = null)
         repository.update(completedItem)
-        ReminderScheduler.getInstance(context).syncReminder(completedItem)
+        NotificationScheduler(context).syncReminder(completedItem)
         updateWidgets(WidgetUpdateFilter(1), context)
         return true
     }
 
     suspend fun createNotification(context: Context, task: RecurringTaskEntity) {
-        val scheduler = ReminderScheduler.getInstance(context)
+        val scheduler = NotificationScheduler(context)
         // Cancelling first means the new schedule replaces any alarm left for this task.
         scheduler.cancelRecurring(task.id)
         scheduler.scheduleRecurring(task)

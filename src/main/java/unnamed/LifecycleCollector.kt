@@ -45,7 +45,7 @@ class LifecycleCollector(
         } else {
             ResultChecks.throwOnFailure(result)
             val starter = ViewCallback(state, this, 4.toByte())
-            val task = SuspendTask(this, null, 2.toByte())
+            val task = InputSessionTask(this, null, 2.toByte())
             // Label 1 is set before the call, so resuming skips straight to the result check.
             frame.label = 1
             if (ScopeRunner.runInScope(JobLauncher(starter, this.latest, task, null, 4.toByte()), frame) === SuspendState.COROUTINE_SUSPENDED) {

@@ -9,4 +9,14 @@ import java.util.concurrent.atomic.AtomicReference;
 public abstract class LifecycleHolder extends Lifecycle implements LifecycleSource {
     /** The lifecycle's coroutine scope (an ActivityScope), or null until it is first asked for. */
     public final AtomicReference<Object> scopeRef = new AtomicReference<>();
+
+    /** Adds {@code observer} (a Function2 of owner and event) to this lifecycle. */
+    public final void attach(Object observer) {
+        addObserver(observer);
+    }
+
+    /** The current state. */
+    public LifecycleState getState() {
+        return getCurrentState();
+    }
 }

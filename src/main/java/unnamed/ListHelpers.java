@@ -11,6 +11,11 @@ public final class ListHelpers {
         return ListUtils.getOrNull(index, list);
     }
 
+    /** The indices of collection, 0 to size - 1. */
+    public static IndexRange indices(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
+
     /** A count went past Int.MAX_VALUE. */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");

@@ -35,6 +35,13 @@ public final class LocationStore {
         this.deleteQuickHabitAdapter = new EntityStatementAdapter((byte) 10);
     }
 
+    /** Waits until no statement or transaction holds the database (its lock is free), then gives back Unit. */
+    public final Object awaitIdle() {
+        database.lock.lock();
+        database.lock.unlock();
+        return Unit.INSTANCE;
+    }
+
     /** All habits by sortOrder, newest first among equals; emits again after writes to habits. */
     public final <T> ev0<T> observeHabits() {
         return CoroutinesRoom.createFlow(db, false, new String[]{"habits"}, new DatabaseQuery(this, (byte) 29));

@@ -3,12 +3,18 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** A comparator; kind 24 orders a session's detail rows ({@link TitleRowData}) by the time they were logged. */
-public final class Mapper implements Comparator<Object> {
+/** A comparator (and, as a {@link LocaleFunction}, a function); kind 24 orders a session's detail rows ({@link TitleRowData}) by the time they were logged. */
+public class Mapper implements Comparator<Object>, SuspendFunction1 {
     public final byte kind;
 
     public Mapper(byte kind) {
         this.kind = kind;
+    }
+
+    /** As a function (see {@link LocaleFunction}); a comparator kind maps nothing. */
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("Mapper kind " + kind + " is no function");
     }
 
     @Override

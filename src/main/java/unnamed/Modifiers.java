@@ -2,6 +2,11 @@ package unnamed;
 
 /** Modifier shorthands: filling the available size. */
 public final class Modifiers {
+    /** modifier followed by the semantics properties set by block (a node receiver); mergeDescendants merges the children's. */
+    public static ComposeContext clickable(ComposeContext modifier, boolean mergeDescendants, SuspendFunction1 block) {
+        return Semantics.apply(modifier, mergeDescendants, block);
+    }
+
     private Modifiers() {
     }
 

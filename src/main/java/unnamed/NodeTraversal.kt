@@ -277,7 +277,7 @@ public abstract class NodeTraversal {
             val ref = OwnerRef()
             val sequential = !((state.value() as Number).toFloat() == 0.0f)
             val step = ScrollStepBlock(amount, ref, scrollTarget, callback, 0)
-            ComposeSupport.runDecay(state, decaySpec, sequential, step)
+            ScrollAnimations.runDecay(state, decaySpec, sequential, step)
             // The remainder is the part not consumed by the steps. For example, amount 100 with 60
             // consumed leaves 40.
             val remaining = amount - ref.value
@@ -297,7 +297,7 @@ public abstract class NodeTraversal {
             val initialValue = (state.value() as Number).toFloat()
             val sequential = !((state.value() as Number).toFloat() == 0.0f)
             val step = ScrollStepBlock(amount, ref, scrollTarget, onDelta, 1)
-            ComposeSupport.runAnimation(state, targetValue, spec, sequential, step)
+            ScrollAnimations.runAnimation(state, targetValue, spec, sequential, step)
             // The final value is bounded by the starting value in that value's direction, using
             // clampToTarget.
             val clamped = clampToTarget((state.value() as Number).toFloat(), initialValue)
@@ -373,6 +373,10 @@ public abstract class NodeTraversal {
         }
 
         /** Calls [r] for each ancestor with the same traverse key and class as [node] until it returns false. */
+        /** [visitAncestors] for a visitor given as a one-argument function object that answers a Boolean. */
+        @JvmStatic
+        fun visitAncestors(node: TraversableNode, r: OneArgFunction) = visitAncestors(node) { r.invoke(it) as Boolean }
+
         @JvmStatic
         fun visitAncestors(node: TraversableNode, r: (TraversableNode) -> Boolean) {
             val start = node as NodeBase

@@ -18,7 +18,7 @@ import io.github.bramenix.timety.services.ReminderReceiver;
  * Schedules reminder alarms and posts reminder notifications. A reminder alarm is a broadcast to
  * ReminderReceiver whose extras say what to show and how the reminder repeats.
  */
-public final class NotificationHelper {
+public final class NotificationHelper implements gd0 {
     public static final String EXTRA_NOTIFICATION_ID = "notification_id";
     public static final String EXTRA_TITLE = "title";
     public static final String EXTRA_BODY = "body";
@@ -129,6 +129,24 @@ public final class NotificationHelper {
                 .setStyle(new Notification.BigTextStyle().bigText(text))
                 .setAutoCancel(true);
         notificationManager.notify(id, builder.build());
+    }
+
+    /**
+     * Handles a reminder alarm once it has been shown: a daily reminder is set again for the same
+     * time tomorrow, an interval reminder for its next time (see ReminderReceiver.nextIntervalMillis);
+     * a one-time reminder is done.
+     */
+    public final void handleIntent(Intent intent) {
+        int id = intent.getIntExtra(EXTRA_NOTIFICATION_ID, ReminderReceiver.REQUEST_CODE);
+        String kindName = intent.getStringExtra(EXTRA_KIND);
+        ReminderKind kind = kindName == null ? ReminderKind.NONE : ReminderKind.valueOf(kindName);
+        if (kind == ReminderKind.DAILY) {
+            int hour = intent.getIntExtra(EXTRA_HOUR, 0);
+            int minute = intent.getIntExtra(EXTRA_MINUTE, 0);
+            schedule(nextTriggerMillis(hour, minute, true), id, intent);
+        } else if (kind == ReminderKind.INTERVAL) {
+            schedule(ReminderReceiver.nextIntervalMillis(intent), id, intent);
+        }
     }
 
     /** Posts a habit reminder; text, when given, follows the message on a line of its own. */

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import io.github.bramenix.timety.R;
+
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -343,5 +345,23 @@ public final class NotificationScheduler {
     /** Re-arms every reminder alarm of the app after a settings change; see rescheduleAll. */
     public static void reschedule(Context context) {
         rescheduleAll(context);
+    }
+
+    /** The scheduler of the app's reminders, built on context. */
+    public static NotificationScheduler getInstance(Context context) {
+        return new NotificationScheduler(context);
+    }
+
+    /**
+     * Re-arms the habit's reminder after its completions changed, dropping the shown one once
+     * today's target is reached; runs in the app's background scope (see ReminderQueries.refreshHabit).
+     */
+    public static void refreshHabit(Context context, String habitId) {
+        ReminderQueries.refreshHabit(context, habitId);
+    }
+
+    /** The habit was completed: re-arms its reminder, as refreshHabit. */
+    public static void onHabitCompleted(Context context, String habitId) {
+        refreshHabit(context, habitId);
     }
 }

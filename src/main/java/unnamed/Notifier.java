@@ -39,6 +39,11 @@ public class Notifier {
         create(EVENING_CHECKUP_CHANNEL, R.string.evening_checkup, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
+    /** Posts a habit reminder with this id; text, when given, follows the message on a line of its own. */
+    public final void describeReminder(int id, String title, String message, String text) {
+        new NotificationHelper(context).showReminder(id, title, message, text);
+    }
+
     private void create(String id, int nameRes, int importance) {
         notificationManager.createNotificationChannel(new NotificationChannel(id, context.getString(nameRes), importance));
     }

@@ -94,4 +94,21 @@ public final class Objects2 {
                     composer, 0, 0, 262122);
         }
     }
+
+    /** The content of a card with defaults: the card's click is what it offers (same as {@link UiHelpers#CARD_CONTENT}). */
+    public static final LambdaHolder defaultContent = UiHelpers.CARD_CONTENT;
+
+    /** {@code modifier} then a node that offers each hardware key event to {@code onKeyEvent} (true = consumed). */
+    public static ComposeContext withKeyHandler(ComposeContext modifier, Function1 onKeyEvent) {
+        return modifier.then(new KeyEventElement(onKeyEvent));
+    }
+
+    /** Modifier element: the callback a focused node hands its key events to. */
+    public static final class KeyEventElement implements UiModifier {
+        public final Function1 onKeyEvent;
+
+        public KeyEventElement(Function1 onKeyEvent) {
+            this.onKeyEvent = onKeyEvent;
+        }
+    }
 }

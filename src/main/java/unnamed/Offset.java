@@ -9,9 +9,12 @@ public final class Offset {
 
     /** The packed value. */
     public final long a;
+    /** The packed value under its long name. */
+    public final long packedValue;
 
     public Offset(long packed) {
         this.a = packed;
+        this.packedValue = packed;
     }
 
     public static long pack(float x, float y) {

@@ -46,4 +46,9 @@ public class PlaceableScope {
     public static void placeWithDefaults(PlaceableScope scope, Placeable placeable, int x, int y, float zIndex, int mask) {
         placeable.placeAt(x, y, (mask & 4) != 0 ? 0.0F : zIndex);
     }
+
+    /** Same as {@link #placeAtOffset}: places at a packed int offset (x high, y low). */
+    public static void placeAt(PlaceableScope scope, Placeable placeable, long offset) {
+        placeAtOffset(scope, placeable, offset);
+    }
 }

@@ -1,6 +1,18 @@
 package unnamed;
 
 // The input processor of a text field: handled is set once it has handled the current event.
-public class Processor {
+public class Processor implements w04 {
     public boolean handled;
+    /** The press it has sent and not yet released or cancelled (it is a pressable node, w04). */
+    private fp2 press;
+
+    @Override
+    public fp2 getX() {
+        return press;
+    }
+
+    @Override
+    public void setX(fp2 x) {
+        press = x;
+    }
 }

@@ -32,6 +32,11 @@ public final class Provider {
         return tagValue;
     }
 
+    /** The target's name as shown; same as {@link #explanation}. */
+    public String getLabel() {
+        return explanation;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

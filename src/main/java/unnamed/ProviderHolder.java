@@ -23,6 +23,12 @@ public final class ProviderHolder implements ValueHolder {
         WidgetHelpers.ShowColoredDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** A card (as {@link WidgetHelpers#ShowCardWithDefaults}): a tappable node running {@code onClick} around {@code content}. */
+    public static void ShowCardWithDefaults(ComposeFunction onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Clickables.container(composer, Clickables.clickable(modifier, true, null, onClick), content);
+    }
+
     /** Composes {@code content} with {@code value} provided (see WidgetHelpers.provideLocals). */
     public static void provide(hr2 value, r31 content, Composer composer, int changed) {
         WidgetHelpers.provideLocals(new hr2[]{value}, content, (j41) composer, changed);

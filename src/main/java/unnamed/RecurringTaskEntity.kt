@@ -49,6 +49,9 @@ class RecurringTaskEntity(
     /** When the task is next due. */
     val nextDueAt: Instant get() = dueDate
 
+    /** How it repeats (the period unit; StateMapper 3 reads it). */
+    @JvmField val recurrence: RecurrencePeriod = unit
+
     /** A copy that is next due at nextDueAt, everything else kept. */
     fun copy(nextDueAt: Instant = dueDate): RecurringTaskEntity =
         RecurringTaskEntity(

@@ -16,7 +16,8 @@ public class ReminderResult {
     /** The habit again, under the name the reminder sorters and id mappers read. */
     public final ChatInfo reminder;
 
-    public ReminderResult(ChatInfo habit, List completions) {
+    /** Generic in the element type only so Kotlin callers can pass emptyList() for completions. */
+    public <T> ReminderResult(ChatInfo habit, List<T> completions) {
         this.habit = habit;
         this.completions = completions;
         this.events = completions;

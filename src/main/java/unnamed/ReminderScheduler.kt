@@ -1,7 +1,7 @@
 package unnamed
 
 class ReminderScheduler(
-  val application: ReminderViewModel,
+  val application: ScheduleViewModel,
   val settings: ReminderSettings,
   val task: ReminderTask,
   val action: (ScheduledReminder) -> Unit,
@@ -17,5 +17,17 @@ class ReminderScheduler(
     if (scheduled != null) {
       action(scheduled)
     }
+  }
+
+  companion object {
+    /** Re-arms alarms one at a time, logging a failure instead of stopping (see CoroutineHandler.rearmAlarm). */
+    @JvmField val shared = CoroutineHandler(0)
+
+    /** The scheduler of the app's reminders on [context] (ReminderNotifier re-arms a habit's next reminder with it). */
+    @JvmStatic
+    fun scheduleDailyMotivation(context: android.content.Context): NotificationScheduler = NotificationScheduler(context)
+
+    /** Hands out the app's reminder scheduler in the chosen language (see ReminderSchedulerProvider). */
+    @JvmField val provider = ReminderSchedulerProvider()
   }
 }

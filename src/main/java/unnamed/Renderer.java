@@ -10,4 +10,13 @@ public interface Renderer {
 
     /** Whether its outline is drawn. */
     void setVisible(boolean visible);
+
+    /** Horizontal scale of what it draws (graphics-layer property). */
+    void setScaleX(float scaleX);
+
+    /** Vertical scale of what it draws. */
+    void setScaleY(float scaleY);
+
+    /** Opacity of what it draws, 0 to 1. */
+    void setAlpha(float alpha);
 }

@@ -17,6 +17,9 @@ import java.util.Map;
  * different type, so a wrong argument type fails with a ClassCastException.
  */
 public final class ResultDispatcher implements OneArgFunction {
+    /** The empty list of reminder options. */
+    public static final java.util.List emptyOptions = java.util.Collections.emptyList();
+
     public final byte kind;
 
     public ResultDispatcher(byte kind) {

@@ -268,6 +268,26 @@ public final class ScheduleMatcher implements ReminderPolicy {
         return EmptyListValue.INSTANCE;
     }
 
+    /** The reminder times (minutes of the day) of a habit's stored list; see parseTimeList. */
+    public static List reminderTimes(String json) {
+        return parseTimeList(json);
+    }
+
+    /** The completions that fall in the Monday-based week holding {@code today} in {@code zone}. */
+    public static List completionsInPeriod(List completions, LocalDate today, ZoneId zone) {
+        LocalDate weekStart = today.minusDays((long) (today.getDayOfWeek().getValue() - DayOfWeek.MONDAY.getValue()));
+        Instant start = weekStart.atStartOfDay(zone).toInstant();
+        Instant end = weekStart.plusDays(7L).atStartOfDay(zone).toInstant();
+        ArrayList inPeriod = new ArrayList<>();
+        for (Object item : completions) {
+            Instant timestamp = ((CalendarEvent) item).timestamp;
+            if (!timestamp.isBefore(start) && timestamp.isBefore(end)) {
+                inPeriod.add(item);
+            }
+        }
+        return inPeriod;
+    }
+
     public static Set parseDaySet(String json) {
         // Non-numeric entries are dropped and duplicates collapse. Values are not range-checked
         // here.

@@ -16,6 +16,14 @@ import java.util.Map;
  * The node steps hand on to {@link ComposeNodes}, which holds them under their other names.
  */
 public final class ScreenHelpers {
+    /**
+     * ContentLambda kind 12's screen over the schedule, settings and tag view models. Plain
+     * stand-in: no caller builds that kind and the screen cannot be worked out, so it composes nothing.
+     */
+    public static void mainScreen(ComposeFunction onBack, SuspendFunction1 onNavigate, ScheduleViewModel scheduleViewModel,
+            SettingsViewModel settingsViewModel, TagViewModel tagViewModel, Composer composer, int changed) {
+    }
+
     private ScreenHelpers() {
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The start of a hover over a component; the matching {@link ScrollEnd} names it. */
-public final class ScrollStart implements HoverInteraction.Enter {
+public final class ScrollStart implements fe1 {
 }

@@ -89,7 +89,7 @@ public final class SectionContent2 implements s31 {
                             selected = new LinkedHashSet<>();
                             // Unchecked cast: a stored element that is not an ActivityTag throws
                             // ClassCastException during iteration.
-                            for (ActivityTag tag : (Iterable<ActivityTag>) source) {
+                            for (TagEntity tag : (Iterable<TagEntity>) source) {
                                 selected.add(tag.id);
                             }
                         }
@@ -159,7 +159,7 @@ public final class SectionContent2 implements s31 {
                             Iterable items = (List) ((Map) itemsState.getValue()).get(key);
                             Iterable source = items != null ? items : emptyList;
                             selected = new LinkedHashSet<>();
-                            for (ActivityTag tag : (Iterable<ActivityTag>) source) {
+                            for (TagEntity tag : (Iterable<TagEntity>) source) {
                                 selected.add(tag.id);
                             }
                         }

@@ -35,7 +35,7 @@ class SessionPhaseProcessor(
                         if (ordinal == 0) {
                             val ss = e1.firstOrNull { (it as TagEntry).id == b } as TagEntry?
                             if (ss != null) {
-                                g = ActiveFilter(Tag.TAG, ss.id, ss.name, ss.color)
+                                g = ActiveFilter(EntryType.TAG, ss.id, ss.name, ss.color)
                             }
                         } else if (ordinal != 4) {
                             // Other filter types keep the selection only if its id is in the set
@@ -57,7 +57,7 @@ class SessionPhaseProcessor(
                 val f1 = owner
                 // Loading and progress are reset first, and this also happens for discarded
                 // sessions.
-                f1.isLoading.j(null, false)
+                f1.flagMutable.j(null, false)
                 f1.phaseProgress.j(null, 0)
                 if (i.discarded) {
                     f1.resetSession()
@@ -75,7 +75,7 @@ class SessionPhaseProcessor(
                     var d = i.startedAt
                     val e1 = i.endedAt
                     val s = f1.filterStore
-                    val y = f1.sessionId
+                    val y = f1.lastError
                     // Sessions under 60 accumulated seconds are not saved, so 59 s is dropped by
                     // resetSession below.
                     if (f1.accumulatedSeconds >= 60 && y != null) {
@@ -87,7 +87,7 @@ class SessionPhaseProcessor(
                         }
                         val instant = e1 ?: Instant.now()
                         val u = f1.accumulatedSeconds
-                        val xz = TimeEntry(t, y, d, instant, u, true, Tag.TAG, null, null)
+                        val xz = TimeEntry(t, y, d, instant, u, true, EntryType.TAG, null, null)
                         val e2 = s.current
                         val xz1 = TimeTrackerViewModel.applyFilter(xz, e2.value as ActiveFilter?)
                         val value = e2.value as ActiveFilter?
@@ -116,7 +116,7 @@ class SessionPhaseProcessor(
             f.lastUpdate = Instant.now().minusSeconds(intValue.toLong())
         }
         var isLastPhase = false
-        val y = f.sessionId
+        val y = f.lastError
         if (y != null) {
             val dao = f.calendarDao.phaseDao
             val phases = y30.G(dao.database, false, arrayOf("session_phases"), SessionPhasesQuery(y, dao))
@@ -130,7 +130,7 @@ class SessionPhaseProcessor(
         if (isLastPhase) {
             PomodoroTimer.stop(false)
         } else {
-            f.isLoading.j(null, true)
+            f.flagMutable.j(null, true)
         }
     }
 }

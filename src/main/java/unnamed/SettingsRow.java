@@ -14,6 +14,30 @@ public final class SettingsRow {
     private SettingsRow() {
     }
 
+    /** Builds switch rows ({@link SwitchFactory#switchRow}). */
+    public static final SwitchFactory switchFactory = new SwitchFactory();
+
+    /** The maker of a labelled row with a trailing control. */
+    public static final class SwitchFactory {
+        /**
+         * A row clickable with onClick: label, then control (scope, composer, changed) given
+         * the row's event as scope. checked is not drawn by this layer.
+         */
+        public void switchRow(String label, Boolean checked, GestureEvent event, SuspendFunction3 control, Effect onClick, Composer composer,
+                int changed) {
+            composer.startReplaceGroup(-1506419209);
+            ComposeContext row = Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick);
+            Clickables.container(composer, row, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                TextComponents.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                if (control != null) {
+                    control.invoke(event, c, 0);
+                }
+                return Unit.INSTANCE;
+            });
+            composer.end(false);
+        }
+    }
+
     /**
      * A list row running onClick: headline, then trailing (may be null). Bit 2 of defaults: no
      * modifier given.

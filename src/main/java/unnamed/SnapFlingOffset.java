@@ -14,14 +14,14 @@ public final class SnapFlingOffset implements OffsetCalculator {
         // Reduces the fling by the average item size, never below zero, and keeps its sign. For
         // example, velocity -500 with sizes 100 and 200 gives -350.
         float speed = Math.abs(velocity);
-        List items = this.state.layoutInfo().items;
+        List items = this.state.layoutInfo().horizontal;
         int averageSize = 0;
         if (!items.isEmpty()) {
             int count = items.size();
             int size = items.size();
             int total = 0;
             for (int i = 0; i < size; i++) {
-                total += ((MeasuredItem) items.get(i)).mainAxisSize;
+                total += ((FlowLine) items.get(i)).size;
             }
             // Integer division truncates. An empty list leaves the average at 0, so velocity is
             // returned unchanged.
@@ -37,22 +37,22 @@ public final class SnapFlingOffset implements OffsetCalculator {
     @Override
     public final float snapOffset(float velocity) {
         PagerScrollState state = this.state;
-        List items = state.layoutInfo().items;
+        List items = state.layoutInfo().horizontal;
         int size = items.size();
         // 0: slow fling, 1: positive velocity, 2: negative velocity
         int direction = 0;
         float minOffset = Float.POSITIVE_INFINITY;
         float maxOffset = Float.NEGATIVE_INFINITY;
         for (int i = 0; i < size; i++) {
-            MeasuredItem item = (MeasuredItem) items.get(i);
-            MeasuredItem measured = item;
-            // Items flagged visible are skipped.
-            if (measured == null || !measured.visible) {
+            FlowLine item = (FlowLine) items.get(i);
+            FlowLine measured = item;
+            // Fixed items are skipped.
+            if (measured == null || !measured.fixed) {
                 int viewportSize = PagerLayouts.mainAxisSize(state.layoutInfo());
                 int beforePadding = -state.layoutInfo().beforeCrossAxis;
                 int afterPadding = state.layoutInfo().beforeContentPadding;
-                int itemSize = item.mainAxisSize;
-                int itemOffset = item.crossAxisOffset;
+                int itemSize = item.size;
+                int itemOffset = item.offset;
                 int spacing = state.layoutInfo().mainAxisSpacing;
                 // distance of the item from the centred position, in integer steps
                 float remainingOffset = (float) itemOffset - ((viewportSize - beforePadding - afterPadding) / 2 - itemSize / 2);

@@ -35,8 +35,9 @@ public final class StateFlows {
     }
 
     /** Another name of {@link #mutableStateOf}. */
-    public static MutableState2 stateOf(Object value) {
-        return States.mutableStateOf(value);
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState2<T> stateOf(T value) {
+        return (MutableState2<T>) States.mutableStateOf(value);
     }
 
     /** The packed colour to paint with: color itself (a colour literal needs no theme). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSetter implements Effect {
+public final class StateSetter implements Effect, SuspendFunction1<Object, Object> {
     public final byte kind;
     public final QuickHabitEntity value;
     public final MutableState state;
@@ -9,6 +9,23 @@ public final class StateSetter implements Effect {
         this.kind = b;
         this.value = quickHabitEntity;
         this.state = mutableState;
+        this.target = mutableState;
+    }
+
+    // One-argument setter form (RecurrenceSettings, SectionContent2): h(v) stores v in target.
+    public final t72 target;
+
+    public StateSetter(t72 target, byte b) {
+        this.kind = b;
+        this.value = null;
+        this.state = null;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object newValue) {
+        this.target.setValue(newValue);
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.Effect

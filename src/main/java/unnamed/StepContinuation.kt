@@ -161,7 +161,7 @@ suspend fun stepStateHolder(state: gr3) {
 
 suspend fun stepRepository(repository: ScheduleRepository2) {
     val target = cc1(1)
-    val application: TimetyApplication = repository.application
+    val application: TimetyApplication = repository.app
     r20.d0(target, application)
 }
 

@@ -18,6 +18,14 @@ open class Store<T>(
     @JvmField
     val timeZone: ZoneId = zone
 
+    /** The date pattern dates are formatted with (the [LocaleConfig] date format). */
+    @JvmField
+    val formatStyle: String = dateFormat
+
+    /** The stored value now and every later one; only file-backed stores hold one. */
+    open val data: kotlinx.coroutines.flow.Flow<Any?>
+        get() = throw UnsupportedOperationException("This store keeps display settings only")
+
     /** Changes the stored value with [transform] and gives the new value; only file-backed stores hold one. */
     open suspend fun update(transform: StoreUpdate): Any? =
         throw UnsupportedOperationException("This store keeps display settings only")

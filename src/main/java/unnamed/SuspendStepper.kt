@@ -116,7 +116,7 @@ class SuspendStepper(public val context: Any, public val firstValue: Any, public
             }
             else -> {
                 // Değeri yayım bağlamında ilet
-                FloatUtils.runWithContext((context) as Context2, value, (firstValue) as Any, (next) as CoroutineBody)
+                UndispatchedRunner.runWithContext((context) as Context2, value, (firstValue) as Any, (next) as CoroutineBody)
             }
         }
     }

@@ -281,7 +281,7 @@ public final class SuspendTaskLambda extends uq3 implements r31 {
             return lambda;
          }
          case 22: {
-            SuspendTaskLambda lambda = new SuspendTaskLambda((ItemObserverHolder) argument, completion, (byte) 22);
+            SuspendTaskLambda lambda = new SuspendTaskLambda((TransformGestureController) argument, completion, (byte) 22);
             lambda.receiver = value;
             return lambda;
          }
@@ -703,8 +703,8 @@ public final class SuspendTaskLambda extends uq3 implements r31 {
             case 22: {
                d70 scope = (d70) this.receiver;
                cs2.R(result);
-               ItemObserverHolder holder = (ItemObserverHolder) argument;
-               ObserverState states = holder.animationStates;
+               TransformGestureController holder = (TransformGestureController) argument;
+               GestureStates states = holder.getAnimationStates();
                // Up to four independent coroutines are launched, one for each active flag, in the
                // order 0 to 3.
                if (states.isFirstActive()) {
@@ -716,7 +716,7 @@ public final class SuspendTaskLambda extends uq3 implements r31 {
                if (states.isThirdActive()) {
                   jf2.G(scope, null, new SettingsApplyContinuation(holder, null, (byte) 2), 3);
                }
-               if ((Boolean) ((wi2) states.flow).getValue()) {
+               if ((Boolean) ((wi2) states.isInfinite).getValue()) {
                   jf2.G(scope, null, new SettingsApplyContinuation(holder, null, (byte) 3), 3);
                }
                return unit;
@@ -725,7 +725,7 @@ public final class SuspendTaskLambda extends uq3 implements r31 {
                cs2.R(result);
                StateHolder holder = (StateHolder) this.receiver;
                // The state is pushed only while the sheet is not Settled.
-               if ((SheetState) ((wi2) holder.valueHolder.current).getValue() != SheetState.Settled) {
+               if ((Orientation) ((wi2) holder.valueHolder.current).getValue() != Orientation.Settled) {
                   ((n31) argument).h(holder.getState());
                }
                return unit;

@@ -107,7 +107,7 @@ public abstract class TagPickerKt {
             if (tag != null) {
                 // The tag color is moved into the upper 32 bits, e.g. color 5 gives 5L << 32 =
                 // 21474836480.
-                selectedTagColor = (long) tag.color << 32;
+                selectedTagColor = (long) tag.colorValue << 32;
             } else {
                 // Same value as the first entry of DefaultTags.
                 selectedTagColor = -61533158931169280L;
@@ -124,7 +124,7 @@ public abstract class TagPickerKt {
             n31 existingNames = (n31) remembered;
             String nameExistsError = gu2.B(2131624669, composer);
             FloatUtils.StatCard(title, confirmButtonText, dismissButtonText, tagNameLabel, initialTagName, selectedTagColor, DefaultTags,
-                    onConfirm, onDismiss, existingNames, nameExistsError, composer, dirty << 15 & 0xfc00000);
+                    (ComposeFunction) onConfirm, onDismiss, (SuspendFunction1) existingNames, nameExistsError, (ComposerHost) composer, dirty << 15 & 0xfc00000);
         } else {
             composer.R();
         }

@@ -73,9 +73,9 @@ public final class TaggedFunction implements SuspendFunction2 {
                 int flags = FocusTimerService.DEFAULT_FLAGS;
                 timerState.getClass();
                 timerState2.getClass();
-                // The states are equal only when all six fields match. The label is compared with
+                // The states are equal only when all their fields match. The label is compared with
                 // equals and the rest with ==, so a null label on the first state throws.
-                return Boolean.valueOf(timerState.phase == timerState2.phase && timerState.remaining == timerState2.remaining && timerState.total == timerState2.total && timerState.running == timerState2.running && timerState.label.equals(timerState2.label) && timerState.sessions == timerState2.sessions);
+                return Boolean.valueOf(timerState.phase == timerState2.phase && timerState.remaining == timerState2.remaining && timerState.total == timerState2.total && timerState.running == timerState2.running && timerState.label.equals(timerState2.label) && timerState.paused == timerState2.paused && timerState.finished == timerState2.finished && timerState.elapsed == timerState2.elapsed && timerState.hasRemaining == timerState2.hasRemaining);
             case 4:
                 String text = (String) p1;
                 List list = (List) p2;

@@ -22,6 +22,6 @@ open class TaskActions(@JvmField val callbacks: Any?, @JvmField val tagsByTask: 
             task: RecurringTaskEntity,
             outcome: OccurrenceOutcome,
             delay: Duration,
-        ): AddedResult? = LayoutKeys(0).pauseCleanup(context, repository, task, outcome, delay)
+        ): OccurrenceAdded? = LayoutKeys(0).pauseCleanup(context, repository, task, outcome, delay)
     }
 }

@@ -31,7 +31,7 @@ public final class TaskContinuation extends ContinuationImpl3 implements Suspend
             case 1:
                 return new TaskContinuation((Listener) this.target, continuation, (byte) 1);
             case 2:
-                return new TaskContinuation((DiskCache) this.target, continuation, (byte) 2);
+                return new TaskContinuation((JournalDiskCache) this.target, continuation, (byte) 2);
             case 3:
                 return new TaskContinuation((HabitRepository) this.target, continuation, (byte) 3);
             case 4:
@@ -39,7 +39,7 @@ public final class TaskContinuation extends ContinuationImpl3 implements Suspend
             case 5:
                 return new TaskContinuation((PermissionRequester) this.target, continuation, (byte) 5);
             case 6:
-                return new TaskContinuation((TextClassifierWrapper) this.target, continuation, (byte) 6);
+                return new TaskContinuation((ClassifierSession) this.target, continuation, (byte) 6);
             case 7:
                 return new TaskContinuation((TaskRepository) this.target, continuation, (byte) 7);
             case 8:
@@ -105,7 +105,7 @@ public final class TaskContinuation extends ContinuationImpl3 implements Suspend
                 return Unit.INSTANCE;
             case 2: {
                 ComposeHelpers.throwOnFailure(obj);
-                DiskCache diskCache = (DiskCache) this.target;
+                JournalDiskCache diskCache = (JournalDiskCache) this.target;
                 // Everything runs under the cache's lock. Nothing runs if the cache is not
                 // initialized or is already closed.
                 synchronized (diskCache) {
@@ -154,7 +154,7 @@ public final class TaskContinuation extends ContinuationImpl3 implements Suspend
                 return Unit.INSTANCE;
             case 6: {
                 ComposeHelpers.throwOnFailure(obj);
-                TextClassifierWrapper textClassifierWrapper = (TextClassifierWrapper) this.target;
+                ClassifierSession textClassifierWrapper = (ClassifierSession) this.target;
                 // Stores the new classifier on the wrapper and returns it as the result.
                 return textClassifierWrapper.classifier = ClassifierFactory.create(textClassifierWrapper.context, textClassifierWrapper.sessionSource);
             }

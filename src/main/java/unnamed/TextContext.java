@@ -72,6 +72,26 @@ public final class TextContext extends ThemeValues {
         return modifier.then(new RequesterElement(requester));
     }
 
+    /**
+     * The focus requester of a field, remembered across compositions; with requestFocus it asks
+     * for focus once, when first composed ({@link FocusRequest#requested}).
+     */
+    public static Object rememberRequester(int changed, Composer composer, boolean requestFocus) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            FocusRequest request = new FocusRequest();
+            request.requested = requestFocus;
+            remembered = request;
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** A field's focus requester: whether the field asked for focus when it first appeared. */
+    public static final class FocusRequest {
+        public boolean requested;
+    }
+
     /** The modifier element that attaches a focus requester to a node. */
     public static final class RequesterElement implements s42 {
         public final Object requester;

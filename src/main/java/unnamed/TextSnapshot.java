@@ -8,4 +8,9 @@ public abstract class TextSnapshot {
     public n31 e() {
         return null;
     }
+
+    /** This snapshot's id (kept among the open ids); the read-observation handles are unnumbered (0), a numbered snapshot overrides this. */
+    public long getValue() {
+        return 0L;
+    }
 }

@@ -12,7 +12,7 @@ class ThresholdController(
 
     val animatable = fd(li0(defaultScale), i8.c0)
 
-    suspend fun setState(interaction: pk1) {
+    suspend fun setState(interaction: pk1?) {
         // Any other interaction type falls back to defaultScale. animateToCurrent uses the same
         // mapping, and the two must stay in step.
         val target = when (interaction) {

@@ -15,7 +15,7 @@ class ThresholdRouter(
 ) : CoroutineLambda(
     2,
     completion
-), TwoArgFunction {
+), SuspendFunction2<Any?, Any?, Any?> {
     /**
      * 0 means not started, 1 means waiting on snapTo, and 2 means waiting on animateTo. Any other
      * value reaches Errors.fail.
@@ -38,7 +38,7 @@ class ThresholdRouter(
                 controller = controller,
                 targetValue = targetValue,
                 animated = animated,
-                payload = payload as RequestData?,
+                payload = payload as ElevationSpec?,
                 animationSpec = animationSpec,
                 completion = completion,
                 mode = 0
@@ -75,7 +75,7 @@ class ThresholdRouter(
         var anim: Event? = null
         when (mode) {
             0.toByte() -> {
-                val levels = payload as RequestData?
+                val levels = payload as ElevationSpec?
                 val label = resumeLabel
                 if (label != 0.toByte()) {
                     if (label != 1.toByte() && label != 2.toByte()) {
@@ -102,11 +102,11 @@ class ThresholdRouter(
                             // The payload is dereferenced only on the animated path. A null
                             // payload therefore passes when animated is false or the value is
                             // already at the target. The first matching level wins.
-                            if (Distance.areEqual(current, levels!!.addedLevel)) {
+                            if (Distance.areEqual(current, levels!!.pressedValue)) {
                                 anim = ListenerAdded(0L)
-                            } else if (Distance.areEqual(current, levels.scrolledLevel)) {
+                            } else if (Distance.areEqual(current, levels.hoveredValue)) {
                                 anim = ScrollEvent()
-                            } else if (Distance.areEqual(current, levels.focusedLevel)) {
+                            } else if (Distance.areEqual(current, levels.focusedValue)) {
                                 anim = FocusIn()
                             }
                             resumeLabel = 2
@@ -133,18 +133,18 @@ class ThresholdRouter(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    if (!Distance.areEqual((controller.valueState.value as Distance).value, targetValue)) {
+                    if (!Distance.areEqual((controller.valueState.value as LayoutMetrics).value, targetValue)) {
                         if (!animated) {
-                            val target = Distance(targetValue)
+                            val target = LayoutMetrics(targetValue)
                             resumeLabel = 1
                             if (controller.snapTo(this, target) !== suspended) {
                                 return outcome
                             }
                         } else {
-                            val current = (controller.valueState.value as Distance).value
+                            val current = (controller.valueState.value as LayoutMetrics).value
                             if (Distance.areEqual(current, 0.0f)) {
                                 anim = ListenerAdded(0L)
-                            } else if (Distance.areEqual(current, elevation!!.level)) {
+                            } else if (Distance.areEqual(current, elevation!!.value)) {
                                 anim = ScrollEvent()
                             } else if (Distance.areEqual(current, 0.0f)) {
                                 anim = FocusIn()

@@ -1,13 +1,9 @@
 package unnamed;
 
 /** An hour and a minute of the day (first = hour 0..23, second = minute 0..59), as parsed from "HH:mm". */
-public final class TimeParts {
-    public final int first;
-    public final int second;
-
+public final class TimeParts extends HourMinute {
     public TimeParts(int first, int second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     @Override

@@ -22,17 +22,17 @@ import java.util.UUID
 
 class TimeTrackerViewModel(
         application: TimetyApplication,
-        private val dataSource: ApiHolder,
-        private val store: SettingsKeys,
+        @JvmField val dataSource: ApiHolder,
+        @JvmField val store: SettingsKeys,
         u: Dispatcher2
 ) : AndroidViewModel(application) {
     /**
      * Each component of u must have the cast type, or construction fails with ClassCastException.
      */
-    private val remote: HabitRepository = u.first as HabitRepository
-    private val localDao: ScheduleRepository = u.second as ScheduleRepository
-    private val calendarDao: TaskRepository = u.third as TaskRepository
-    private val taskRepository: RemoteSink = u.fourth as RemoteSink
+    @JvmField val remote: HabitRepository = u.first as HabitRepository
+    @JvmField val localDao: ScheduleRepository = u.second as ScheduleRepository
+    @JvmField val calendarDao: TaskRepository = u.third as TaskRepository
+    @JvmField val taskRepository: RemoteSink = u.fourth as RemoteSink
     /**
      * Until the source flows emit, these states hold empty lists.
      */
@@ -43,16 +43,16 @@ class TimeTrackerViewModel(
             .stateIn(viewModelScope, defaultSharingStarted(), emptyList())
     private val _selection = MutableStateFlow<Any?>(null)
     val selection: StateFlow<Any?> = _selection.asStateFlow()
-    private val _counter = MutableStateFlow(0)
-    val counter: StateFlow<Int> = _counter.asStateFlow()
-    private val _active = MutableStateFlow(false)
-    val active: StateFlow<Boolean> = _active.asStateFlow()
+    @JvmField val countMutable = MutableStateFlowImpl(0)
+    val counter: StateFlow<Int> = countMutable.asStateFlow()
+    @JvmField val flagMutable = MutableStateFlowImpl(false)
+    val active: StateFlow<Boolean> = flagMutable.asStateFlow()
     private val _detail = MutableStateFlow<Any?>(null)
     val detail: StateFlow<Any?> = _detail.asStateFlow()
     /**
      * Replaced with a fresh random id on every reset.
      */
-    var sessionId: String = UUID.randomUUID().toString()
+    @JvmField var sessionId: String = UUID.randomUUID().toString()
 
     init {
         viewModelScope.launch(block = StartupJob(this, null, 0))
@@ -61,10 +61,10 @@ class TimeTrackerViewModel(
         viewModelScope.launch(block = StartupJob(this, null, 3))
     }
 
-    val sessionList = mutableListOf<FocusSessionEntity>()
+    @JvmField val sessionList = mutableListOf<DistractionEntity>()
     var pendingCount: Int = 0
     var isLoading = false
-    var lastError: String? = null
+    @JvmField var lastError: String? = null
     var lastUpdate: Instant? = null
     /**
      * Clears only the plain fields; the state flows and the running startup jobs are left as they
@@ -149,7 +149,7 @@ class TimeTrackerViewModel(
             // A target of zero or less counts as one. With a target of 3 and 3 completions today,
             // nothing is added.
             if (contains) return
-            val j1 = RecurringOccurrenceEntity(key, Instant.now())
+            val j1 = CalendarEvent(0L, key, Instant.now())
             remote.insertCompletion(j1)
         }
         // Reached only after an insert, and runs outside the lock.

@@ -98,7 +98,7 @@ public final class TimerActionRunner implements Function0 {
                     // -1 means the phase uses the default focus length
                     int seconds = minutes != -1 ? minutes != 0 ? minutes * 60 : 0 : focusMinutes * 60;
                     boolean isRest = sessionPhaseEntity.priority == FocusPriority.REST;
-                    boolean isStopwatch = focusModeEntity.mode == TimerMode.STOPWATCH;
+                    boolean isStopwatch = focusModeEntity.type == TimerMode.STOPWATCH;
                     // Durations are passed in seconds. Example: durationMinutes 25 gives 1500 and
                     // 0 stays 0; breakMinutes 5 is passed as 300.
                     PomodoroTimer.start(seconds, ((Number) breakMinutes.getValue()).intValue() * 60, label, isRest, isStopwatch);
@@ -129,7 +129,7 @@ public final class TimerActionRunner implements Function0 {
                     // default focus length.
                     int seconds = minutes != -1 ? minutes != 0 ? minutes * 60 : 0 : focusMinutes * 60;
                     boolean isRest = sessionPhaseEntity.priority == FocusPriority.REST;
-                    boolean isStopwatch = focusModeEntity.mode == TimerMode.STOPWATCH;
+                    boolean isStopwatch = focusModeEntity.type == TimerMode.STOPWATCH;
                     PomodoroTimer.start(seconds, ((Number) breakMinutes.getValue()).intValue() * 60, label, isRest, isStopwatch);
                     Flows.sendAction(context, "ACTION_START");
                 }

@@ -32,6 +32,10 @@ public final class TimerState {
     public final int remainingSeconds;
     /** A phase is on the clock (ticking). */
     public final boolean isStarted;
+    /** Another name of field 0, the ticking flag (the timer service's equivalence reads it). */
+    public final boolean running;
+    /** The phase field 6 gives: REST for a break, else FOCUS. */
+    public final SessionPhase phase;
 
     public TimerState(boolean isRunning, boolean paused, boolean finished, int total, int elapsed, String label,
             boolean kind, boolean hasRemaining, int remaining) {
@@ -54,6 +58,8 @@ public final class TimerState {
         this.remaining = remaining;
         this.remainingSeconds = hasRemaining ? 0 : elapsed;
         this.isStarted = isRunning;
+        this.running = isRunning;
+        this.phase = kind ? SessionPhase.REST : SessionPhase.FOCUS;
     }
 
     /**

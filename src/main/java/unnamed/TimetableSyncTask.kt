@@ -68,7 +68,7 @@ class TimetableSyncTask : CoroutineLambda, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (mode) {
             0.toByte() -> {
-                val producer = p1 as ValueProducer?
+                val producer = p1 as StateCell?
                 return (create(p2 as ContinuationHandle, producer) as TimetableSyncTask).invokeSuspend(UnitValue.INSTANCE)
             }
             else -> {
@@ -79,7 +79,7 @@ class TimetableSyncTask : CoroutineLambda, TwoArgFunction {
     }
 
     /**
-     * The value is the lambda's first argument: a ValueProducer in mode 0 and a TaskScope in mode
+     * The value is the lambda's first argument: the result state in mode 0 and a TaskScope in mode
      * 1.
      */
     @Suppress("UNCHECKED_CAST")
@@ -121,7 +121,7 @@ class TimetableSyncTask : CoroutineLambda, TwoArgFunction {
         val suspended = SuspendSignal.COROUTINE_SUSPENDED
         when (mode) {
             0.toByte() -> {
-                var producer = receiver as ValueProducer?
+                var producer = receiver as StateCell?
                 val wasResumed = resumed
                 val produced: Any?
                 if (wasResumed) {
@@ -131,7 +131,7 @@ class TimetableSyncTask : CoroutineLambda, TwoArgFunction {
                     }
                     // `receiver` was cleared before suspending, so the producer comes back from
                     // `saved`.
-                    producer = saved as ValueProducer?
+                    producer = saved as StateCell?
                     ResultChecks.throwOnFailure(result)
                     produced = result
                 } else {

@@ -13,6 +13,17 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
         this.processor = processor;
         this.completion = completion;
         this.kind = kind;
+        this.state = null;
+    }
+
+    /** A dropdown's dismiss/toggle action (ContentLambda kind 13): run, it flips the Boolean in state. */
+    public final ObservableState state;
+
+    public ToggleLambda(ObservableState state, byte kind) {
+        this.processor = null;
+        this.completion = null;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -22,6 +33,9 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object produce() {
+        if (state != null) {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        }
         return UnitValue.INSTANCE;
     }
 }

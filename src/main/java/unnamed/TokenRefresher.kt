@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class TokenRefresher(
-    val tokenStore: RemoteSink,
+    val tokenStore: GoalRepository,
     val userRepository: QueryRepository,
 ) : ViewModel() {
     /**

@@ -27,6 +27,35 @@ import java.util.concurrent.RejectedExecutionException;
 import sun.misc.Unsafe;
 
 public abstract class UiHelpers {
+    /** A disposable effect keyed by two values ({@link #rememberLazyValue2}). */
+    public static void disposableEffect(Object key1, Object key2, SuspendFunction1 effect, Composer composer) {
+        rememberLazyValue2(key1, key2, effect, (UiComposer) composer);
+    }
+
+    /**
+     * A subcompose layout with state, modifier and measure block. Plain stand-in: this layer has no
+     * subcomposition (its lists are laid out by LazyColumns), so nothing is composed here.
+     */
+    public static void subcomposeLayout(TableProvider state, ComposeContext modifier, SuspendFunction2 measure, Composer composer,
+            int changed) {
+    }
+    /** {@link #rememberCallback(Callback2, UiComposer, Object)} for an effect block given as a suspend lambda (scope, continuation). */
+    public static void rememberCallback(SuspendFunction2 block, Composer composer, Object key) {
+        rememberCallback(new Callback2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return block.invoke(scope, continuation);
+            }
+        }, (UiComposer) composer, key);
+    }
+    /** Hands state to observer whenever a composition finds it changed (first composition included). */
+    public static void observe(Object state, SuspendFunction1 observer, Composer composer) {
+        composer.startReplaceGroup(-1462519790);
+        if (composer.changed(state)) {
+            observer.invoke(state);
+        }
+        composer.end(false);
+    }
     /** Content of a card with defaults: nothing of its own (the card's click is what it offers). */
     public static final LambdaHolder CARD_CONTENT = new LambdaHolder(-1289465115, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.a);

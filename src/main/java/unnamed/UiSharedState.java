@@ -3,12 +3,15 @@ package unnamed;
 
 import android.app.Application;
 
+import io.github.bramenix.timety.TimetyApplication;
+
 import java.lang.reflect.Constructor;
 
 /**
  * Makes view models. Abstract view-model names map to their one concrete class
  * ({@link TasksViewModel} to {@link TaskViewModel}, {@link ScopedViewModel} to {@link TagViewModel});
- * the class is then built with its one-argument constructor taking the application.
+ * the class is then built with its one-argument constructor taking the application
+ * ({@link TokenRefresher}, the goal view model, with the goal and tag repositories).
  */
 public final class UiSharedState implements VmFactory, sg {
 
@@ -25,6 +28,12 @@ public final class UiSharedState implements VmFactory, sg {
         Application application = ((ViewModelExtras) extras).getApplication();
         if (application == null) {
             throw new IllegalStateException("No application in the creation extras of " + cls.getName());
+        }
+        if (cls == TokenRefresher.class) {
+            // The goal view model takes the goal and tag repositories.
+            ServiceContainer container = ((TimetyApplication) application).getContainer();
+            return new TokenRefresher((GoalRepository) new ServiceFactory(container, (byte) 11).invoke(),
+                    (RemoteSink) new ServiceFactory(container, (byte) 2).invoke());
         }
         for (Constructor<?> constructor : cls.getConstructors()) {
             Class<?>[] parameters = constructor.getParameterTypes();

@@ -102,4 +102,12 @@ public final class UiUtilsKt {
             return Unit.a;
         });
     }
+
+    /**
+     * A section: its title (in the text's default colour) above its content, as
+     * {@link UiUtils#settingsSection}; bit 2 of {@code defaults} means no modifier was given.
+     */
+    public static void section(String title, i10 content, Object modifier, j41 composer, int changed, int defaults) {
+        UiUtils.settingsSection(title, 0L, false, null, (defaults & 4) != 0 ? null : modifier, null, 0.0F, content, composer, changed, 0);
+    }
 }

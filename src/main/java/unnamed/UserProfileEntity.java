@@ -10,6 +10,8 @@ public final class UserProfileEntity extends ProfileEntity {
     public final String name;
     public final String profileImagePath;
     public final Instant accountCreated;
+    /** Another name of {@link #accountCreated}: when the user joined (the profile screen shows it). */
+    public final Instant joinedAt;
     public final int id;
 
     public UserProfileEntity(String name, String profileImagePath, Instant accountCreated, int id) {
@@ -19,6 +21,7 @@ public final class UserProfileEntity extends ProfileEntity {
         this.name = name;
         this.profileImagePath = profileImagePath;
         this.accountCreated = accountCreated;
+        this.joinedAt = accountCreated;
         this.id = id;
     }
 

@@ -6,4 +6,14 @@ package unnamed;
 public interface ValueHolder
 {
     SectionHolder getSource();
+
+    /** The value held, when this holder is a state (see StateFlowView); a section holder has none. */
+    default Object getValue() {
+        throw new UnsupportedOperationException(getClass().getName() + " holds no value");
+    }
+
+    /** Sets the value held, when this holder is a writable state. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " holds no writable value");
+    }
 }

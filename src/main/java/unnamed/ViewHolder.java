@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds a single Android view reference.
  */
-public final class ViewHolder {
+public class ViewHolder {
     public final View view;
 
     public ViewHolder(View view) {

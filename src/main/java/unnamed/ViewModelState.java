@@ -28,4 +28,14 @@ public interface ViewModelState extends State {
     default int getAvailableWidth() {
         return getInt();
     }
+
+    /** The value read as a bit mask of interaction states (1 focused, 2 hovered, 4 pressed). */
+    default int getMask() {
+        return getInt();
+    }
+
+    /** The value read as the default focus length in minutes. */
+    default int getFocusMinutes() {
+        return getInt();
+    }
 }

@@ -10,6 +10,11 @@ public final class WeightModifiers {
         return modifier.then(new LayoutWeightElement(1.0f, true));
     }
 
+    /** Same as {@link #applyWeight}. */
+    public final Modifier weight(Modifier modifier, boolean fill) {
+        return applyWeight(modifier, fill);
+    }
+
     public final Modifier applyWeight(Modifier modifier, boolean fill) {
         return modifier.then(new LayoutWeightElement(1.0f, fill));
     }

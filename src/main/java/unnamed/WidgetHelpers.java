@@ -466,7 +466,7 @@ public abstract class WidgetHelpers {
             boolean invalid = composer.e(color) | (dirty & 0xe) == 4;
             Object drawBlock = composer.L();
             if (invalid || drawBlock == b30.a) {
-                drawBlock = new ConstantValueEmitter(color, fraction);
+                drawBlock = new ProgressPieDraw(color, fraction);
                 composer.i0(drawBlock);
             }
             i8.b(0, (n31) drawBlock, composer, bordered);
@@ -864,7 +864,7 @@ public abstract class WidgetHelpers {
     }
 
     public static final void ShowHomeScreen(MonthHelper calendarViewModel, EventRepository holidayViewModel,
-            SubtaskEntity dashArtViewModel, TaskViewModel taskViewModel, Holder viewModel,
+            ProfileViewModel dashArtViewModel, TaskViewModel taskViewModel, Holder viewModel,
             ScheduleViewModel worldTimeConverter, c31 onStartNav, n31 onEnterQuickSearch, n31 onOpenGlossary,
             n31 onOpenItem, c31 onStartProgress, c31 onPrintWidget, j41 composer, int changed) {
         composer.a0(-1119470725);
@@ -877,7 +877,7 @@ public abstract class WidgetHelpers {
         int dirtyExtra = (composer.h(onStartProgress) ? 4 : 2) | (composer.h(onPrintWidget) ? 32 : 16);
         MonthHelper calendarModel;
         EventRepository eventModel;
-        SubtaskEntity profileModel;
+        ProfileViewModel profileModel;
         ScheduleViewModel scheduleModel;
         TaskViewModel taskModel;
         Holder homeModel;
@@ -918,7 +918,7 @@ public abstract class WidgetHelpers {
                     return;
                 }
                 m70 profileExtras = rt2.m(profileOwner);
-                profileModel = (SubtaskEntity) ls2.Y(tw2.a(SubtaskEntity.class), profileOwner, factory,
+                profileModel = (ProfileViewModel) ls2.Y(tw2.a(ProfileViewModel.class), profileOwner, factory,
                         profileExtras, composer);
                 Object host = composer.j(qy1.a);
                 c10 activity;
@@ -1477,7 +1477,7 @@ public abstract class WidgetHelpers {
                     | (((flags & 0x380 ^ 0x180) <= 256 || !composer.e(color)) && (flags & 0x180) != 256 ? 0 : 1);
             Object drawBlock = composer.L();
             if (invalid != 0 || drawBlock == b30.a) {
-                drawBlock = new ConstantValueEmitter(thickness, color);
+                drawBlock = new DividerLineDraw(thickness, color);
                 composer.i0(drawBlock);
             }
             i8.b(0, (n31) drawBlock, composer, lineModifier);
@@ -1856,11 +1856,11 @@ public abstract class WidgetHelpers {
     }
 
     /**
-     * Returns the i92 builder with three components registered, not a built loader. A null context
+     * Returns the image-loader builder with three components registered, not a built loader. A null context
      * throws NullPointerException from requireNonNull.
      */
-    public static final i92 createImageLoader(Context context) {
-        i92 builder = new i92(Objects.requireNonNull(context));
+    public static final ImageLoaderBuilder createImageLoader(Context context) {
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(Objects.requireNonNull(context));
         s82 options = builder.b;
         la2 registry = options.s;
         registry.a(new RegistryFetcherFactory(registry));

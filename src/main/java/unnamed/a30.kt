@@ -65,4 +65,8 @@ object a30 {
     /** A date range as text: "start – end". */
     @JvmStatic
     fun F(range: ClosedRange<*>): String = "${range.start} – ${range.endInclusive}"
+
+    /** The timer source of [context]: runs timed blocks for NodeTraversal.invokeSuspendBlock. */
+    @JvmStatic
+    fun G(context: kotlin.coroutines.CoroutineContext): TimerSource = TimerSource.of(context)
 }

@@ -11,6 +11,11 @@ public final class am1 {
     private am1() {
     }
 
+    /** An animated float starting at {@code initialValue}, settling within 0.01 of its target. */
+    public static fd a(float initialValue) {
+        return new fd(initialValue, FloatVectorConverter.INSTANCE, 0.01F, 0);
+    }
+
     /** A card across the row that runs {@code onClick} when clicked, with {@code content} inside it. */
     public static void h(c31 onClick, i10 content, j41 composer, int changed) {
         composer.Y(1820458413);

@@ -11,7 +11,7 @@ import android.graphics.Shader;
  * (see {@link sy}); caps and joins are 0, 1, 2 in the order of {@link Paint.Cap} and
  * {@link Paint.Join}.
  */
-public class ea {
+public class ea implements unnamed.Paint {
     public int a = 3;
     public final Object b;
     public Object c;
@@ -19,6 +19,11 @@ public class ea {
 
     public ea(Paint paint) {
         this.b = paint;
+    }
+
+    @Override
+    public Paint asFrameworkPaint() {
+        return (Paint) b;
     }
 
     private Paint paint() {

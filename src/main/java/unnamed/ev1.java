@@ -3,11 +3,13 @@ package unnamed;
 /**
  * The scroll position of a lazy list or grid: the index of the first visible item and how far
  * it is scrolled past its start, in pixels. Reads and writes go through states, so readers
- * recompose when the list scrolls.
+ * recompose when the list scrolls. As a {@link Calendar} it is moved by index.
  */
-public final class ev1 {
+public final class ev1 extends Calendar {
     private final ti2 firstIndex;
     private final ti2 firstOffset;
+    /** The placement animations of the list's items. */
+    public final PlacementAnimator n = new PlacementAnimator();
 
     public ev1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstIndex = new ti2(firstVisibleItemIndex);
@@ -15,6 +17,7 @@ public final class ev1 {
     }
 
     /** The index of the first visible item. */
+    @Override
     public int getFirstIndex() {
         return firstIndex.g();
     }
@@ -25,6 +28,7 @@ public final class ev1 {
     }
 
     /** Moves the list so that item {@code index} is first, {@code offset} pixels past its start. */
+    @Override
     public void scrollTo(int index, int offset) {
         firstIndex.setValue(Integer.valueOf(index));
         firstOffset.setValue(Integer.valueOf(offset));

@@ -11,6 +11,9 @@ public final class f13 {
     /** The view-model factory used when none is given: the app's ({@link UiHelpers#sharedInstance}). */
     public static final sg a = UiHelpers.sharedInstance;
 
+    /** The shared default value DefaultProviders gives for getter 3 (no caller shows more of it). */
+    public static final Object H = new Object();
+
     /** A new deferred value with no parent, completed from outside (a CompletableDeferred). */
     public static jn1 c() {
         return new CompletableResult();

@@ -5,5 +5,5 @@ public final class i22 {
     private i22() {
     }
 
-    public static final sl0 a = new sl0(() -> f22.DEFAULT);
+    public static final ThemeSlot a = new ThemeSlot(() -> f22.DEFAULT);
 }

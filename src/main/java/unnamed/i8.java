@@ -8,12 +8,22 @@ public final class i8 {
     private i8() {
     }
 
+    /** Title field label and icon, details field label and icon of the other editor variant (the same contents as zc0's). */
+    public static final LambdaHolder r = zc0.p;
+    public static final LambdaHolder s = zc0.q;
+    public static final LambdaHolder t = zc0.r;
+    public static final LambdaHolder u = zc0.s;
+
     /** Children from the start of a row. */
     public static final ph b = (ph) (Object) Arrangements.start;
     /** Children from the top of a column. */
     public static final qh d = (qh) (Object) Arrangements.top;
     /** Children centred. */
     public static final Object e = Arrangements.center;
+
+    /** Animation converters of a dp length (li0) and of a whole-pixel offset (ek1). */
+    public static final r84 c0 = new r84(new ab(0), new bb((byte) 0));
+    public static final r84 g0 = new r84(new ab(1), new bb((byte) 1));
 
     /** The colour as a 32-bit ARGB integer. */
     public static int O(long color) {

@@ -5,6 +5,11 @@ public final class j22 {
     private j22() {
     }
 
+    /** {@link TextContext#withRequester}: modifier followed by the element carrying a focus requester. */
+    public static s42 v(s42 modifier, Object requester) {
+        return (s42) TextContext.withRequester(modifier, requester);
+    }
+
     /** Closes {@code resource}; when {@code cause} is set, an error while closing is added to it. */
     public static void r(AutoCloseable resource, Throwable cause) {
         if (resource == null) {

@@ -10,6 +10,11 @@ public final class jf2 {
     private jf2() {
     }
 
+    /** {@link TextContext#rememberRequester}: the field's remembered focus requester. */
+    public static Object O(int changed, j41 composer, boolean requestFocus) {
+        return TextContext.rememberRequester(changed, composer, requestFocus);
+    }
+
     /**
      * Shows content (a function of the visibility scope, the composer and the flags) while
      * visible; without an animation engine it appears and disappears at once.
@@ -29,6 +34,11 @@ public final class jf2 {
      */
     public static im3 G(Object scope, Object context, Object block, int defaults) {
         return (im3) Launcher.launch(scope, context, block, defaults);
+    }
+
+    /** Launches {@code block} in {@code scope} with {@code context} added, started as {@code start} says. */
+    public static im3 F(Object scope, Object context, g70 start, Object block) {
+        return (im3) Launcher.launchStarted(scope, context, start, block);
     }
 
     /** Runs {@code block} in {@code context} and resumes {@code continuation} with its result. */

@@ -21,4 +21,22 @@ public interface jn1 extends kotlinx.coroutines.Job {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Waits for the job's outcome: a deferred's value ({@code await}, its failure is thrown), for a
+     * plain job Unit once it has completed. The suspend marker while waiting.
+     */
+    @SuppressWarnings("unchecked")
+    default Object C(kotlin.coroutines.Continuation<? super Object> continuation) {
+        if (this instanceof kotlinx.coroutines.Deferred) {
+            return ((kotlinx.coroutines.Deferred<Object>) this).await(continuation);
+        }
+        return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) continuation);
+    }
+
+    /** Waits for the job to complete (kotlinx {@code join}): the suspend marker or Unit. */
+    @SuppressWarnings("unchecked")
+    default Object E(Object continuation) {
+        return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

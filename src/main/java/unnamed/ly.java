@@ -26,6 +26,11 @@ public final class ly {
         return CollectionsKt.sortedWith(elements, comparator);
     }
 
+    /** The elements without repeats, in first-seen order (Kotlin's distinct); a new list. */
+    public static java.util.List k0(Iterable elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
     /** The first list followed by the elements of the second (Kotlin's plus); a new list. */
     public static java.util.ArrayList A0(java.util.Collection first, Iterable second) {
         java.util.ArrayList result = new java.util.ArrayList(first);

@@ -10,6 +10,14 @@ public final class og {
     public final n31 onOpenTask;
     public final n31 onDelete;
 
+    /**
+     * An og with no callbacks: the token a lazy layout's prefetch requests share (the prefetcher
+     * builds it with kind 19).
+     */
+    public og(byte kind) {
+        this(null, null, null);
+    }
+
     public og(Object openTask, n31 onOpenTask, n31 onDelete) {
         this.openTask = openTask;
         this.onOpenTask = onOpenTask;

@@ -8,6 +8,13 @@ public final class st2 {
     private st2() {
     }
 
+    /** Scrolls {@code state} by {@code delta} pixels, kept between 0 and its maximum. */
+    public static Object D(o73 state, int delta) {
+        int position = state.a.g() + delta;
+        state.a.setValue(Math.max(0, Math.min(position, state.f.g())));
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The remembered value for these {@code inputs}. */
     public static Object y(Object[] inputs, c31 init, j41 composer, int changed) {
         boolean invalid = false;

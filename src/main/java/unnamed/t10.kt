@@ -25,6 +25,21 @@ object t10 {
     @JvmStatic
     fun b(): kotlinx.coroutines.CompletableJob = SupervisorJob(null)
 
+    /**
+     * A modal bottom sheet showing [content]; [onDismissRequest] is what closes it. Shown through
+     * [ContextUtils.ModalSheet], which takes the modifier (bit 1 of [defaults] set: none) and
+     * lays the sheet out where it is called; state, width, shape, colours, handle, insets and
+     * properties are accepted as given.
+     */
+    @JvmStatic
+    fun d(
+        onDismissRequest: Any?, modifier: Any?, sheetState: Any?, sheetMaxWidth: Float, sheetGesturesEnabled: Boolean,
+        shape: Any?, containerColor: Long, contentColor: Long, scrimColor: Long, dragHandle: Any?,
+        contentWindowInsets: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        ContextUtils.ModalSheet(onDismissRequest, modifier, content, composer, changed, defaults)
+    }
+
     /** Throws the cancellation cause when the job of [context] is no longer active. */
     @JvmStatic
     fun x(context: CoroutineContext) {

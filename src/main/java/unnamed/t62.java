@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface t62 {
     /** Emits {@code interaction}; returns the suspend marker or the unit value. */
-    Object b(Object interaction, kotlin.coroutines.Continuation continuation);
+    Object b(Object interaction, Object continuation);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A bitmap image under its short name. */
-public interface u9 {
+/** A bitmap image under its short name; the canvas draws it through its path-source calls. */
+public interface u9 extends PathSource {
 }

@@ -13,4 +13,9 @@ public interface wk0 extends s22 {
     void drawRect(long color, long topLeft, long size, float alpha, int blendMode);
     void drawRoundRectWithBrush(nq brush, long topLeft, long size, long cornerRadius, float alpha, xk0 style);
     void drawLine(long color, long start, long end, float strokeWidth, int cap, int blendMode);
+
+    /** The size of the drawing area, packed as two float bit patterns (width high, height low). */
+    default long f() {
+        return getDrawContext().getSize();
+    }
 }

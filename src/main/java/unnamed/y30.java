@@ -5,6 +5,13 @@ public final class y30 {
     private y30() {
     }
 
+    /** Adds {@code suppressed} to {@code exception}'s suppressed exceptions (unless they are the same). */
+    public static void y(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
+
     /** Whether the pointer went up in this change and nobody consumed it. */
     public static boolean A(gn2 change) {
         return !change.c() && change.getH() && !change.getD();

@@ -6,5 +6,7 @@ package unnamed;
  */
 public enum y72 {
     Default,
-    UserInput
+    UserInput,
+    /** Used by changes that user input must not interrupt (an animation to a chosen value). */
+    PreventUserInput
 }

@@ -23,6 +23,16 @@ public final class za4 {
         return today;
     }
 
+    /** A modal bottom sheet's state, remembered for the composition: open (true) from the start. */
+    public static t72 v(j41 composer) {
+        Object cached = composer.L();
+        if (cached == b30.a) {
+            cached = gr2.D(Boolean.TRUE);
+            composer.i0(cached);
+        }
+        return (t72) cached;
+    }
+
     /** The changed flags a restarted call passes on (handed on to {@link Ids#updateChangedFlags}). */
     public static int z(int flags) {
         return Ids.updateChangedFlags(flags);

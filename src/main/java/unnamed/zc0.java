@@ -8,6 +8,25 @@ public final class zc0 {
     private zc0() {
     }
 
+    /** Label content of an editor's title field. */
+    public static final LambdaHolder p = new LambdaHolder(-1417335570, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                SharedComposables.label(GlanceRemoteViewsTranslator.getStringResource(io.github.bramenix.timety.R.string.task_title_label,
+                        (Composer) composer), null, (Composer) composer);
+                return Unit.a;
+            });
+    /** Leading icon content of an editor's title field: an edit icon. */
+    public static final LambdaHolder q = new LambdaHolder(-1417335569, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Icons.icon(ComposeHelpers.loadVectorResource(io.github.bramenix.timety.R.drawable.ic_edit, composer), null, null, 0L,
+                        composer, 0, 12);
+                return Unit.a;
+            });
+    /** Label content of an editor's details (description) field. */
+    public static final LambdaHolder r = UiHelpers.TOKEN_J;
+    /** Leading icon content of an editor's details field: a list icon. */
+    public static final LambdaHolder s = UiHelpers.TOKEN_K;
+
     /** Fills the node's area within {@code shape} with {@code color} behind its content. */
     public static s42 q(ComposeContext modifier, long color, Object shape) {
         return (s42) modifier.then(new BackgroundElement(color, shape));

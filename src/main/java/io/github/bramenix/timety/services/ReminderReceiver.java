@@ -7,7 +7,8 @@ import android.content.Intent;
 import java.time.ZonedDateTime;
 
 import unnamed.NotificationHelper;
-import unnamed.ReminderKind;
+import unnamed.ReminderQueries;
+import unnamed.m60;
 
 /**
  * Receives reminder alarms (see NotificationHelper.buildIntent): posts the reminder and, for a
@@ -31,22 +32,46 @@ public final class ReminderReceiver extends BroadcastReceiver {
             channelId = unnamed.Notifier.TASK_REMINDERS_CHANNEL;
         }
         helper.post(id, channelId, title, body);
-        String kindName = intent.getStringExtra(NotificationHelper.EXTRA_KIND);
-        ReminderKind kind = kindName == null ? ReminderKind.NONE : ReminderKind.valueOf(kindName);
-        if (kind == ReminderKind.DAILY) {
-            int hour = intent.getIntExtra(NotificationHelper.EXTRA_HOUR, 0);
-            int minute = intent.getIntExtra(NotificationHelper.EXTRA_MINUTE, 0);
-            helper.schedule(NotificationHelper.nextTriggerMillis(hour, minute, true), id, intent);
-        } else if (kind == ReminderKind.INTERVAL) {
-            helper.schedule(nextIntervalMillis(intent), id, intent);
-        }
+        helper.handleIntent(intent);
+    }
+
+    /** Suspending: whether the daily motivation is to be shown (see ReminderQueries.hasDailyMotivation). */
+    public final Object hasDailyMotivation(Context context, m60 continuation) {
+        return ReminderQueries.hasDailyMotivation(context, continuation);
+    }
+
+    /** Suspending: the evening check-up's text with today's open tasks (see ReminderQueries.buildCheckupMessage). */
+    public final Object buildCheckupMessage(Context context, String text, m60 continuation) {
+        return ReminderQueries.buildCheckupMessage(context, text, continuation);
+    }
+
+    /** Suspending: whether the quick habit still exists with its reminders on (see ReminderQueries.isQuickHabitActive). */
+    public final Object isQuickHabitActive(Context context, String habitId, m60 continuation) {
+        return ReminderQueries.isQuickHabitActive(context, habitId, continuation);
+    }
+
+    /** Suspending: re-arms the alarms of all reminders (see CoroutineHandler.scheduleAllReminders). */
+    public final Object loadReminders(Context context, m60 continuation) {
+        return new unnamed.CoroutineHandler((byte) 0).scheduleAllReminders(context, continuation);
+    }
+
+    /** Suspend fun for Kotlin: the habit reminderId with its completions, or null (see ReminderQueries.loadReminder). */
+    public final Object loadReminders(Context context, String reminderId,
+            kotlin.coroutines.Continuation<? super unnamed.ReminderResult> continuation) {
+        return ReminderQueries.loadReminder(context, reminderId, continuation);
+    }
+
+    /** Suspend fun for Kotlin: the extra line of a habit reminder (see ReminderQueries.resolveReminderText). */
+    public final Object resolveReminderText(Context context, String reminderKey,
+            kotlin.coroutines.Continuation<? super String> continuation) {
+        return ReminderQueries.resolveReminderText(context, reminderKey, continuation);
     }
 
     /**
      * The next time of an interval reminder: interval minutes from now, or the window's start on
      * the next day when that falls after the window's end (an end of 0 means the end of the day).
      */
-    private static long nextIntervalMillis(Intent intent) {
+    public static long nextIntervalMillis(Intent intent) {
         int interval = Math.max(1, intent.getIntExtra(NotificationHelper.EXTRA_INTERVAL_MINUTES, 60));
         int start = intent.getIntExtra(NotificationHelper.EXTRA_START_MINUTE, 0);
         int end = intent.getIntExtra(NotificationHelper.EXTRA_END_MINUTE, 0);

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The style of a calendar's day cell (no member is called on it).
+public interface CalendarDayCell {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Animates the placement of a lazy list's items (no member is called on it here).
+public interface ListAnimator {
+}

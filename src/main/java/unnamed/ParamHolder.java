@@ -1,0 +1,5 @@
+package unnamed;
+
+// First parameter of ComposableLambdas.renderContent (ContentLambda kind 16; no member is called on it).
+public interface ParamHolder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A pointer icon that a hover-icon node shows; it passes where the node's first-commit code names
+ * the icon {@link FocusTarget}.
+ */
+public class PointerIconSource extends FocusTarget {
+}

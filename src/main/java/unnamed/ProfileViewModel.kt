@@ -1,0 +1,39 @@
+// The profile screen's view model: the stored user profile, and saving a new name or photo.
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import io.github.bramenix.timety.TimetyApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class ProfileViewModel(application: TimetyApplication) : AppViewModel(application) {
+    /** The profile store of the app container. */
+    @JvmField
+    val repository: ReportStore = ServiceFactory(application.container, 9).invoke() as ReportStore
+
+    /** The stored profile; null until it is read (or when none is stored). */
+    @JvmField
+    val user = MutableStateFlow<UserProfileEntity?>(null)
+
+    /** The stored profile under the name the home screen reads it by (the same flow as [user]). */
+    @JvmField
+    val profile: MutableStateFlow<UserProfileEntity?> = user
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            user.value = repository.getCurrentUser()
+        }
+    }
+
+    /** Copies the picture at uri into the app's files as the avatar and saves its path in the profile. */
+    suspend fun updatePhoto(context: Context, uri: Uri) {
+        Launcher.withContext(Dispatchers.IO, TaggedSuspendLambda(context, uri, this, null, 8.toByte()))
+    }
+
+    /** Saves name as the profile's name. */
+    fun updateName(name: String) {
+        Launcher.launch(viewModelScope, Dispatchers.IO, UserSaveContinuation(this, name, null, 0.toByte()), 2)
+    }
+}

@@ -1,0 +1,5 @@
+// What a semantics block writes its properties into.
+package unnamed;
+
+public interface PropertyReceiver extends Node {
+}
