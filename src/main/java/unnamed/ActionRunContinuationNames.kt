@@ -185,6 +185,12 @@ interface LaunchContext {
 
     /** Applies [transform] (a suspend function of the current data) in [callerContext] and writes the result; gives the new data. */
     suspend fun transformAndWrite(transform: Any?, callerContext: CoroutineContext): Any?
+
+    /** Reads the data as (hash, version, value); [hasWriteLock]: the caller holds the write lock; [version] gives the file's version. */
+    suspend fun snapshot(hasWriteLock: Boolean, version: Any?): g80
+
+    /** The coordinator of the store's file, which keeps its version. */
+    fun versions(): StoreCoordinator
 }
 
 /** The current state of a data store. */
@@ -199,7 +205,11 @@ interface StoreState
 object UninitializedState : StoreState
 
 /** The last read failed with [error]. */
-class ReadErrorState(@JvmField val error: Throwable) : StoreState
+class ReadErrorState(@JvmField val error: Throwable) : StoreState {
+    /** [error] under the name the data flow reads. */
+    val b: Throwable
+        get() = error
+}
 
 /** The store is closed; every later access fails with [finalException]. */
 class FinalState(@JvmField val finalException: Throwable) : StoreState

@@ -5,7 +5,7 @@ package unnamed;
  * (bottom). It serves as a horizontal, vertical and box alignment; sizes and spaces in the box
  * form are packed (width in the high, height in the low 32 bits).
  */
-public class Alignment2D implements HorizontalAlignment, VerticalAlignment, BoxAlignment, en, fn, gn {
+public class Alignment2D implements HorizontalAlignment, VerticalAlignment, BoxAlignment, AlignmentBase, en, fn, gn {
     public final float horizontalBias;
     public final float verticalBias;
     /** The bias used for one-direction alignment. */

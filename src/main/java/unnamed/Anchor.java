@@ -5,4 +5,7 @@ public enum Anchor {
     DAY_OF_MONTH,
     NTH_WEEKDAY,
     LAST_WEEKDAY;
+
+    /** As a transition's size change (OffsetMapper): the function from the full size to the changed size (null: none). */
+    public kotlin.jvm.functions.Function1 b;
 }

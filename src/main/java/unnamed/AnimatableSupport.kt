@@ -52,6 +52,10 @@ abstract class AnimatedValue(@JvmField val state: AnimationTarget<*, *>) {
     @JvmField
     val valueState: MutableState2<*> = state.valueState
 
+    /** The state holding the value the running animation heads for. */
+    @JvmField
+    val targetState: MutableState2<Any?> = MutableState2(state.value(), null)
+
     companion object {
         /**
          * Animates [animated] to [targetValue] as `animateTo` does; set bits of [mask] leave the

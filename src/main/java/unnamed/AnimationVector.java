@@ -4,7 +4,7 @@ package unnamed;
  * The vector form of an animated value: {@link #size()} floats read with {@link #get(int)} and
  * written with {@link #set(float, int)}.
  */
-public abstract class AnimationVector {
+public abstract class AnimationVector implements AnimVector {
     public abstract float get(int index);
 
     public abstract int size();

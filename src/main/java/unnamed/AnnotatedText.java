@@ -6,7 +6,7 @@ import java.util.List;
  * A text with styled ranges: its characters ({@link #text}) and the span styles with their ranges
  * ({@link #spans}, null when there are none). As a CharSequence it reads as its characters.
  */
-public final class AnnotatedText implements CharSequence, Styled, LayoutKey {
+public final class AnnotatedText implements CharSequence, Styled, LayoutKey, ze {
     public final String text;
     public final List spans;
 

@@ -38,6 +38,21 @@ object AppUtils {
     @JvmStatic
     fun getLayoutNode(node: Any): LayoutTreeNode = (node as NodeBase).node.layoutNode as LayoutTreeNode
 
+    /**
+     * The layer that holds [node] (a modifier node of kind [kind], e.g. 8 = semantics): the modifier
+     * nodes of a layout node share its layers, so this is the outermost layer, else the innermost.
+     */
+    @JvmStatic
+    fun requireCoordinator(node: NodeBase, kind: Int): LayerCoordinator {
+        val chain = node.node.layoutNode?.nodes ?: error("Node of kind $kind is not attached to a layout node")
+        return (chain.outer ?: chain.inner) as? LayerCoordinator ?: error("Node of kind $kind has no coordinator")
+    }
+
+    /** A rectangle in whole pixels: each edge rounded to the nearest pixel. */
+    @JvmStatic
+    fun toIntBounds(rect: CursorPosition): android.graphics.Rect =
+        android.graphics.Rect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
+
     /** The owner (the hosting view) of a modifier node's layout node. */
     @JvmStatic
     fun getOwner(node: Any): Owner = getLayoutNode(node).owner ?: error("This node does not have an owner.")

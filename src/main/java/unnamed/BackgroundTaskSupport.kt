@@ -53,9 +53,13 @@ class gp2(@JvmField val a: fp2) : PressInteraction.Release
 /** The cancel of the press [a]. */
 class ep2(@JvmField val a: fp2) : PressInteraction.Cancel
 
-/** A pressable node: [x] is the press it has sent and not yet released or cancelled. */
-interface w04 {
-    var x: fp2?
+/**
+ * A pressable node: [x] is the press it has sent and not yet released or cancelled. As a text
+ * field's selection state [h] tells whether the field is focused.
+ */
+abstract class w04 {
+    abstract var x: fp2?
+    @JvmField var h: Boolean = false
 }
 
 /**

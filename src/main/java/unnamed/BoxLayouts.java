@@ -117,6 +117,11 @@ public final class BoxLayouts {
         return (BoxMeasure) remembered;
     }
 
+    /** The remembered row policy (horizontal arrangement, vertical alignment), as the time input's row uses it. */
+    public static RowMeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

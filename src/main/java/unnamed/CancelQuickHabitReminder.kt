@@ -15,16 +15,16 @@ internal fun QuickHabitStore.addHabitAction(habit: QuickHabitEntity): suspend Co
 }
 
 /**
- * Cancels both the pending alarm and any already shown notification. The id depends only on the
- * name, so names with equal hashes share one id.
+ * Cancels both the pending alarm and any already shown notification, under the id the scheduler
+ * derives from the habit id.
  */
 internal fun QuickHabitStore.cancelReminderAction(habit: QuickHabitEntity): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) { repository.delete(habit) }
     val app: TimetyApplication = application
     val notificationScheduler = NotificationScheduler.getInstance(app)
     val notifications = notificationScheduler.notifications
-    // Reminder notifications are identified by the habit name
-    val id = habit.name.hashCode() xor 0x51754842
+    // Reminder notifications are identified by the habit id
+    val id = habit.id.hashCode() xor 0x51754842
     notifications.cancelAlarm(id)
     notifications.notificationManager.cancel(id)
 }

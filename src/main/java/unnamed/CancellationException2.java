@@ -15,6 +15,11 @@ public final class CancellationException2 extends CancellationException {
         this.value = value;
     }
 
+    /** The same token, read as {@code owner} (the collection that owns this abort). */
+    public Object getOwner() {
+        return value;
+    }
+
     /** No stack trace is filled in: this is control flow, not an error. */
     @Override
     public synchronized Throwable fillInStackTrace() {

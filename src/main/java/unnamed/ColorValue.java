@@ -13,6 +13,11 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** This colour's alpha (0..1). */
+    public float alpha() {
+        return alpha(value);
+    }
+
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * {@link #apply} folds the elements in order, {@link #matches} is true when every element
  * passes the predicate, and {@link #then} chains another modifier after this one.
  */
-public interface ComposeContext {
+public interface ComposeContext extends SemanticsState {
     /**
      * Folds every element, first to last, starting from {@code initial}. By default this modifier is
      * a single element: the result is {@code operation(initial, this)}.

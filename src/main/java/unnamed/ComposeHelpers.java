@@ -2732,4 +2732,10 @@ public abstract class ComposeHelpers {
         Text.text(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, null, 0L, 1, true,
                 (defaults & 8) != 0 ? 0 : maxLines, 1, style, composer, changed, 0, 0);
     }
+
+    /** Ends a draw step: restores the context's canvas (saved before it) and gives the context back its size. */
+    public static void restore(RegexMatchResult drawState, long size) {
+        drawState.getCanvas().restore();
+        drawState.setSize(size);
+    }
 }

@@ -32,6 +32,13 @@ public final class ComposeHelpers2 {
         composer.end(false);
     }
 
+    /** Asks for the layout node {@code node} (a modifier node) sits on to be drawn again; nothing while it is not attached. */
+    public static void H(Object node) {
+        if (node instanceof NodeBase && ((NodeBase) node).node.layoutNode != null) {
+            ((NodeBase) node).node.layoutNode.invalidateDraw();
+        }
+    }
+
     private ComposeHelpers2() {
     }
 
@@ -114,5 +121,10 @@ public final class ComposeHelpers2 {
         public PointerIconElement(Object icon) {
             this.icon = icon;
         }
+    }
+
+    /** An animated value made by {@code initializer} on first use and kept ({@link Animatable2}). */
+    public static Animatable2 createFlingBehavior(AnimationMode mode, c31 initializer) {
+        return new Animatable2(mode, initializer);
     }
 }

@@ -95,7 +95,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
      * Kind 5 has no case label of its own; invoke reaches it through default. Either average may
      * be null, and the state in first must hold a LocalDate.
      */
-    public ComposeScreenLambda(Integer avgOpenness, Integer previousAvgOpenness, ColorIntConverter visibleDates, ArrayList chartPoints, List regulationChartPoints, MutableState selectedDate) {
+    public ComposeScreenLambda(Integer avgOpenness, Integer previousAvgOpenness, PeriodSource visibleDates, ArrayList chartPoints, List regulationChartPoints, MutableState selectedDate) {
         // Any new kind needs an explicit case before default, or it falls into the kind 5 body.
         this.kind = 5;
         this.second = avgOpenness;
@@ -635,7 +635,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             default: {
                 Integer avgOpenness = (Integer) second;
                 Integer previousAvgOpenness = (Integer) third;
-                ColorIntConverter visibleDates = (ColorIntConverter) fourth;
+                PeriodSource visibleDates = (PeriodSource) fourth;
                 ArrayList chartPoints = (ArrayList) fifth;
                 List regulationChartPoints = (List) sixth;
                 State selectedDate = (MutableState) first;

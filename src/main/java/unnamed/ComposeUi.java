@@ -13,4 +13,24 @@ public final class ComposeUi {
     public static TagSummary summarize(java.util.List<?> perSession) {
         return TagSummary.of(perSession);
     }
+
+    /**
+     * A picker field's modal sheet, composed while {@code sheet} is shown: {@code content} (the
+     * options, a composable lambda with a scope) then {@code footer} (one without). {@code onDismiss}
+     * is the sheet's dismiss action; the three flags are taken as given.
+     */
+    public static void showSheet(SheetController sheet, Object content, SemanticsState modifier, boolean flag1, boolean flag2,
+            boolean flag3, kotlin.jvm.functions.Function1 onDismiss, Object footer, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1214572473);
+        if (sheet.isVisible()) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, flags) -> {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(null, inner, 0);
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) footer).invoke(inner, 0);
+                return UnitValue.INSTANCE;
+            };
+            ContextUtils.ModalSheet(onDismiss, modifier, body, c, 0, modifier == null ? 2 : 0);
+        }
+        c.end(false);
+    }
 }

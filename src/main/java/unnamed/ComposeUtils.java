@@ -162,4 +162,14 @@ public final class ComposeUtils {
         LambdaHolder holder = (LambdaHolder) lambda;
         return new i10(holder.key, holder.tracked, holder.block);
     }
+
+    /**
+     * A screen title in the theme's headline style; bit 2 of {@code defaults}: no modifier given
+     * (the modifier then is none).
+     */
+    public static void f(String title, Object modifier, Composer composer, int changed, int defaults) {
+        TextContext theme = (TextContext) composer.consume(TextStyleKey.LOCAL);
+        Object base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Text.text(title, base, 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1, theme.typography.headlineStyle, composer, 0, 0, 0);
+    }
 }

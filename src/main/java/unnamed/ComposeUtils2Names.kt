@@ -17,6 +17,9 @@ fun beginSection(name: String) = beginTraceSection(name)
 /** The string resource [id] (same as [getStringResource]); every composer is a [j41]. */
 fun stringResource(id: Int, composer: Composer): String = getStringResource(id, composer as j41)
 
+/** [getStringResource] for a caller that holds the composer as a [UiComposer]; every composer is a [j41]. */
+fun getStringResource(id: Int, composer: UiComposer): String = getStringResource(id, composer as j41)
+
 /** A task list section whose rows use the default emphasis (same as the eight-argument [addSectionItems]). */
 fun addSectionItemsList(
     scope: pu1,

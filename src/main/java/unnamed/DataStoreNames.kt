@@ -25,7 +25,11 @@ internal suspend fun runBlock(block: Any?): Any? =
 class i70(message: String?, cause: Throwable? = null) : IOException(message, cause)
 
 /** The data of a store as read: [b] the value, [c] its hash code when read, [d] the file's version then. */
-class g80(@JvmField val c: Int, @JvmField val d: Int, @JvmField val b: Any?)
+class g80(@JvmField val c: Int, @JvmField val d: Int, @JvmField val b: Any?) {
+    /** The data ([b]). */
+    val value: Any?
+        get() = b
+}
 
 /** What a store does when its data is corrupt: [b] gives the value to use (and write back) instead. */
 fun interface CorruptionHandler {
@@ -42,6 +46,9 @@ class StoreCoordinator {
     /** The file's version: the store raises it with each write. */
     @JvmField
     val version = AtomicInteger(0)
+
+    /** The file's current version. */
+    fun current(): Any? = version.get()
 
     /** Runs [block] (suspend () -> R) under the write lock, for a caller passing [continuation]. */
     fun b(block: Any?, continuation: Any?): Any? = callSuspending(continuation) {
@@ -71,6 +78,32 @@ abstract class y90(
     private val coordinator: StoreCoordinator,
 ) : LaunchContext {
     fun d(): StoreCoordinator = coordinator
+
+    override fun versions(): StoreCoordinator = coordinator
+
+    override suspend fun snapshot(hasWriteLock: Boolean, version: Any?): g80 =
+        suspendCoroutineUninterceptedOrReturn<Any?> { h(hasWriteLock, version, it) } as g80
+
+    /** The scope the store runs in ([StoreScope.e] its context). */
+    abstract val c_2: StoreScope
+
+    /** The cached state: [StoreCache.a] flows each new one. */
+    abstract val h: StoreCache
+
+    override val stateHolder: StoreStateHolder
+        get() = h
+
+    /** How many collectors of the data flow are running. */
+    @JvmField
+    val collectors = AtomicInteger(0)
+
+    /** The current state, read first (with [readAndInit]) while there is no data or only a read error. */
+    suspend fun i(): Any? {
+        val state = h.current()
+        if (state is g80 || state is FinalState) return state
+        readAndInit()
+        return h.current()
+    }
 
     /** The stored value, or the default one when nothing is stored; throws [i70] when it is corrupt. */
     abstract suspend fun readDataOrDefault(): Any?
@@ -150,7 +183,7 @@ class v4(
     }
 }
 
-/** Blocks of [store] (kind 3: the file's version, whether or not the write lock is held, as [y90.h] asks). */
+/** Blocks of [store] (kind 3: the file's version, whether or not the write lock is held, as [y90.h] asks; kind 1: a data-flow collector starts). */
 class t80(
     private val store: y90,
     completion: Any?,
@@ -158,6 +191,11 @@ class t80(
 ) : r31 {
     override fun e(p0: Any?, p1: Any?): Any? = when (kind.toInt()) {
         3 -> store.d().version.get()
+        1 -> {
+            // The data flow's start: one more collector of the store's cache.
+            store.collectors.incrementAndGet()
+            kotlin.Unit
+        }
         else -> throw IllegalStateException("t80 kind $kind has no body")
     }
 }

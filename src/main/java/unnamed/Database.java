@@ -28,6 +28,8 @@ public abstract class Database implements AppDatabase {
     /** Runs database work off the caller's thread. */
     public Executor queryExecutor;
     public SqlDatabase connection;
+    /** The context the database was opened with (the application's; see AppContainer). */
+    public Context context;
     public final ReentrantLock lock = new ReentrantLock(true);
     private InvalidationTracker invalidationTracker;
     private final List<Observer> observers = new ArrayList<>();
@@ -70,6 +72,7 @@ public abstract class Database implements AppDatabase {
      * brings its schema to the delegate's version and runs the callbacks.
      */
     public void init(Context context, String name, List<DatabaseMigration> migrations, List<Callback> callbacks) {
+        this.context = context;
         if (queryExecutor == null) {
             queryExecutor = Executors.newCachedThreadPool();
         }

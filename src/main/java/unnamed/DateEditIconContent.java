@@ -93,7 +93,7 @@ public final class DateEditIconContent implements SuspendFunction2 {
                         if (changed || value == empty) {
                             // The byte selects the lambda's behaviour: 0 for the edit button here,
                             // 1 for the date-range button below.
-                            value = new ContentLambda(function1, (byte) 0);
+                            value = new DisplayModeAction(function1, (byte) 0);
                             composer.updateRememberedValue(value);
                         }
                         ActionIcons.iconButton((Effect) value, editIcon, text, context, false, composer, 0, 16);
@@ -157,7 +157,7 @@ public final class DateEditIconContent implements SuspendFunction2 {
                         boolean changed = composer.changed(function1);
                         Object value = composer.rememberedValue();
                         if (changed || value == empty) {
-                            value = new ContentLambda(function1, (byte) 1);
+                            value = new DisplayModeAction(function1, (byte) 1);
                             composer.updateRememberedValue(value);
                         }
                         ActionIcons.iconButton((Effect) value, dateRangeIcon, text, context, false, composer, 0, 16);

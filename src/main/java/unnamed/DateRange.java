@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** The days from {@link #getStart()} to {@link #getEnd()}, both included. */
-public class DateRange {
+public class DateRange implements TargetFilter {
     private final LocalDate start;
     private final LocalDate end;
 
@@ -49,6 +49,7 @@ public class DateRange {
     }
 
     /** True when the day lies in the range, ends included. */
+    @Override
     public boolean contains(LocalDate day) {
         return !day.isBefore(start) && !day.isAfter(end);
     }

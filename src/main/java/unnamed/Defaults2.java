@@ -93,6 +93,11 @@ public final class Defaults2 {
     }
 
     /** {@code modifier} then a node that calls {@code onFocusChanged} with each new focus state of the node. */
+    /** {@code modifier} then a key-event handler (the time input's hour field: {@code onKeyEvent} returns true to consume). */
+    public static ComposeContext withPointerInput(ComposeContext modifier, UnaryFunction onKeyEvent) {
+        return Objects2.withKeyHandler(modifier, onKeyEvent);
+    }
+
     public static ComposeContext withFocusHandler(ComposeContext modifier, Function1 onFocusChanged) {
         return modifier.then(new FocusChangedElement(onFocusChanged));
     }

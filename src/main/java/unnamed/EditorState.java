@@ -20,6 +20,11 @@ public final class EditorState {
         return (iy3) value.getValue();
     }
 
+    /** Another name of {@link #f()}. */
+    public iy3 current() {
+        return f();
+    }
+
     /** The sides the selection ends keep. */
     public InputHandler e() {
         return (InputHandler) affinity.getValue();
@@ -33,6 +38,11 @@ public final class EditorState {
         int end = Math.max(0, Math.min(TextRange.end(selection), length));
         value.setValue(new iy3(current.g, TextRange.pack(start, end)));
         affinity.setValue(sides != null ? sides : InputHandler.DEFAULT);
+    }
+
+    /** Sets the selection to {@code selection} (a packed range), keeping the default sides. */
+    public void update(long selection) {
+        select(selection, null);
     }
 
     /** Deletes the selected text, leaving the cursor where it was; {@code fromKeyboard} says the soft keyboard asked. */

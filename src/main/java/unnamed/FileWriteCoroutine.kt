@@ -25,7 +25,7 @@ class FileWriteCoroutine : suspend () -> Unit {
      * @param container wrapper holding the destination file and its serializer
      * @param value the data to serialize
      */
-    constructor(container: ScopeHolder, value: Any?) {
+    constructor(container: ScopeHolder<*>, value: Any?) {
         kind = 0
         target = container
         payload = value
@@ -42,7 +42,7 @@ class FileWriteCoroutine : suspend () -> Unit {
     override suspend fun invoke() {
         when (kind.toInt()) {
             0 -> {
-                val container = target as ScopeHolder
+                val container = target as ScopeHolder<*>
                 // Writes the payload, forces it to disk and reports a missing parent path descriptively
                 try {
                     FileOutputStream(container.file).use { stream ->

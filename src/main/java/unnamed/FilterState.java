@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * What a statistics screen filters by: the selected tag ids ({@link #selectedTags}, a state of a
  * Set), the period kind and the day the period is anchored on (both states).
  */
-public final class FilterState {
+public final class FilterState implements DatePeriodHolder {
     public final t72 selectedTags;
     public final t72 periodState;
     public final t72 anchorState;
@@ -19,10 +19,12 @@ public final class FilterState {
         this.anchorState = gr2.D(today);
     }
 
+    @Override
     public StatsPeriod period() {
         return (StatsPeriod) periodState.getValue();
     }
 
+    @Override
     public LocalDate anchorDate() {
         return (LocalDate) anchorState.getValue();
     }

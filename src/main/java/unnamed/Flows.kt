@@ -11,6 +11,7 @@ import java.time.format.FormatStyle
 import java.time.temporal.TemporalAccessor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Flow and scope helpers the first commit reaches through this name.
@@ -97,4 +98,21 @@ object Flows {
     /** The side a packed cursor place keeps ([EditorState.sideOf]), or null. */
     @JvmStatic
     fun J(packed: Long): xd4? = EditorState.sideOf(packed)
+
+    /**
+     * [flow] (a program flow body or a kotlinx Flow) collected through a buffer of [capacity]
+     * (kotlinx `buffer`: -1 keeps only the newest value).
+     */
+    @JvmStatic
+    fun withCapacity(flow: Any?, capacity: Int): ContinuationFunction {
+        @Suppress("UNCHECKED_CAST")
+        val body = flow as? ContinuationFunction ?: object : ContinuationFunction {
+            override fun invoke(collector2: Collector2, continuation: Continuation<*>): Any? {
+                val source = flow as Flow<Any?>
+                val collect: suspend () -> kotlin.Unit = { source.collect { value -> collector2.emit(value) } }
+                return collect.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+            }
+        }
+        return Launcher.fuseFlow(body, null, capacity, unnamed.BufferOverflow.SUSPEND)
+    }
 }

@@ -8,19 +8,19 @@ import java.util.ArrayList;
  * Serves as both a Choreographer frame callback and a Handler Runnable.
  */
 public final class FrameCallbackRunner implements Choreographer.FrameCallback, Runnable {
-    public final FrameDispatcher host;
+    public final UiDispatcher host;
 
-    public FrameCallbackRunner(FrameDispatcher dispatcher) {
+    public FrameCallbackRunner(UiDispatcher dispatcher) {
         this.host = dispatcher;
     }
 
     @Override
     public final void doFrame(long frameTimeNanos) {
-        FrameDispatcher dispatcher = this.host;
+        UiDispatcher dispatcher = this.host;
         // Removes the pending Handler post so the Runnable path does not also run for this frame.
         dispatcher.handler.removeCallbacks(this);
         dispatcher.drainQueue();
-        FrameDispatcher lockedDispatcher = this.host;
+        UiDispatcher lockedDispatcher = this.host;
         ArrayList callbacks;
         synchronized (lockedDispatcher.lock) {
             if (!lockedDispatcher.frameScheduled) {
@@ -44,7 +44,7 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback, R
 
     @Override
     public final void run() {
-        FrameDispatcher dispatcher = this.host;
+        UiDispatcher dispatcher = this.host;
         dispatcher.drainQueue();
         synchronized (dispatcher.lock) {
             // Cancels the frame callback only when nothing is queued after draining.

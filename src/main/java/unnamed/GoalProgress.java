@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Progress towards the daily focus goal over a period: {@code a} days met out of {@code b} goal days. */
-public final class GoalProgress {
+public final class GoalProgress implements CardFilter {
     /** Days on which the goal was met. */
     public final int a;
     /** Days that count towards the goal. */
@@ -10,6 +10,16 @@ public final class GoalProgress {
     public GoalProgress(int metDays, int goalDays) {
         this.a = metDays;
         this.b = goalDays;
+    }
+
+    @Override
+    public int metDays() {
+        return a;
+    }
+
+    @Override
+    public int goalDays() {
+        return b;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The scroll position of a lazy grid: the first visible item and how far it is scrolled. Its
  * value (as a {@link State}) is the first visible item's index.
  */
-public final class GridScrollState implements State {
+public final class GridScrollState implements State, ScrollTarget {
     private final MutableState2 index;
     private final MutableState2 offset;
 

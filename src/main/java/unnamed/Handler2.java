@@ -41,6 +41,10 @@ public class Handler2 implements Effect, SuspendFunction1<Object, Object>, Colle
     public final HashSet<Object> pendingSet = new HashSet<>();
     /** The state recorded for each pending reference. */
     public final HashMap<Object, Object> referenceStates = new HashMap<>();
+    /** References waiting to be inserted in the next frame. */
+    public final ArrayList<Object> pendingReferences = new ArrayList<>();
+    /** Signalled when a frame has been applied. */
+    public final FrameSignal frameSignal = new FrameSignal();
     /** Participants the recomposer still tracks. */
     public final HashSet<Object> known = new HashSet<>();
 

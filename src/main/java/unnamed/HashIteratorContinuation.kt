@@ -3,7 +3,7 @@ package unnamed
 class HashIteratorContinuation(
     val p0: Any?,
     val caseIndex: Byte,
-) : suspend ItemScope.() -> Unit {
+) : suspend (ItemScope) -> Unit {
 
     // Pushes one item for every occupied slot of the selected hash table.
     override suspend fun invoke(scope: ItemScope) {

@@ -51,7 +51,7 @@ public final class ImageVectorBuilder {
     }
 
     /** A built vector image: size in dp, viewport, root group and tint. */
-    public static final class Image implements VectorImage {
+    public static final class Image implements VectorImage, VectorIcon {
         public final String name;
         public final float defaultWidth;
         public final float defaultHeight;

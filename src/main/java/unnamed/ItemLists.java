@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The shared empty item list; see {@link NoItems}. */
+/** The shared empty item list (nothing may be added to it). */
 public final class ItemLists {
-    public static final NoItems EMPTY = NoItems.INSTANCE;
+    public static final ItemList EMPTY = new ItemList();
 
     private ItemLists() {
     }

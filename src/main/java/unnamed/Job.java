@@ -10,7 +10,7 @@ import kotlinx.coroutines.ExceptionsKt;
  * A coroutine: kotlinx.coroutines' job of a running block ({@code AbstractCoroutine}), which is
  * also the scope the block runs in. {@link #execute()} runs when a lazily created one is started.
  */
-public abstract class Job extends AbstractCoroutine<Object> implements im3, CoroutineScope, ContextElement, RunningTask {
+public abstract class Job extends AbstractCoroutine<Object> implements im3, an1, JobHandle, CoroutineScope, ContextElement, RunningTask {
     protected Job(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
@@ -33,6 +33,12 @@ public abstract class Job extends AbstractCoroutine<Object> implements im3, Coro
         cancel(cause == null || cause instanceof CancellationException
                 ? (CancellationException) cause
                 : ExceptionsKt.CancellationException(cause.getMessage(), cause));
+    }
+
+    /** Cancels this coroutine (the job form of im3/an1: {@code cause} is a cancellation or null). */
+    @Override
+    public final void c(Object cause) {
+        c((Throwable) cause);
     }
 
     /** Another name of {@link #c(Throwable)}. */

@@ -72,7 +72,7 @@ public final class LabeledContent implements Func3 {
                 final TextMeasurer textMeasurer = (TextMeasurer) measurer;
                 final LambdaHolder leadingContent = (LambdaHolder) leading;
                 final LambdaHolder trailingContent = (LambdaHolder) trailing;
-                final MeasurePolicyHolder holder = (MeasurePolicyHolder) o;
+                final ConstraintsScope holder = (ConstraintsScope) o;
                 final Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 holder.getClass();
@@ -111,13 +111,13 @@ public final class LabeledContent implements Func3 {
                     final long constraints = holder.constraints;
                     // An unbounded width counts as infinite, so in that case the texts always fit
                     // side by side.
-                    final float availableWidth = ConstraintsUtil.hasBoundedWidth(constraints) ? holderDensity.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+                    final float availableWidth = ConstraintsUtil.hasBoundedWidth(constraints) ? holderDensity.intPxToDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
                     final float gap = Spacing.ITEM_GAP;
                     // The texts fit when text width + 48 + icon space is at most half of the
                     // available width less the gap. Example: a 120 dp text that is not wide needs
                     // 120 + 48 + 16 = 184 dp, so it fits once the available width is at least 368
                     // dp plus the gap.
-                    final int fitsInRow = DpMath.compare(screenDensity.toDp(textWidth) + 48.0F + 0.0F + iconSpace + 0.0F, (availableWidth - gap + 0.0F) / 2.0F + 0.0F) <= 0
+                    final int fitsInRow = DpMath.compare(screenDensity.intPxToDp(textWidth) + 48.0F + 0.0F + iconSpace + 0.0F, (availableWidth - gap + 0.0F) / 2.0F + 0.0F) <= 0
                             ? 1 : 0;
                     final float weight = 1.0F;
                     final NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 
-suspend fun LaunchedSuspendLambda(seqRef: MutableCounter, context: Repository, scope: ScopeHolder, payload: Any?, shouldNotify: Boolean) {
+suspend fun LaunchedSuspendLambda(seqRef: MutableCounter, context: Repository, scope: ScopeHolder<*>, payload: Any?, shouldNotify: Boolean) {
     val appInfo = context.currentInfo()
     val state = appInfo.state
     // The sequence number is taken before the closed check, so a closed scope still advances the

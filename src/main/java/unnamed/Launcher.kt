@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.newCoroutineContext
 
 /**
@@ -194,4 +196,30 @@ object Launcher {
     /** modifier with tag as the node's test tag. */
     @JvmStatic
     fun H(modifier: ComposeContext, tag: String): ComposeContext = Semantics.testTag(modifier, tag)
+
+    /**
+     * [flow] collected in [context] through a buffer of [capacity] that handles a full buffer by
+     * [onBufferOverflow] (kotlinx `buffer` + `flowOn`).
+     */
+    @JvmStatic
+    fun fuseFlow(flow: ContinuationFunction, context: Any?, capacity: Int, onBufferOverflow: unnamed.BufferOverflow): ContinuationFunction {
+        val source = kotlinx.coroutines.flow.flow<Any?> {
+            val target = this
+            flow.invoke(object : Collector<Any?> {
+                override suspend fun emit(value: Any?) = target.emit(value)
+            })
+        }
+        val fused = source.buffer(capacity, BufferOverflow.valueOf(onBufferOverflow.name))
+            .flowOn(context as? CoroutineContext ?: EmptyCoroutineContext)
+        return FusedFlow(fused)
+    }
+}
+
+/** A kotlinx flow as a flow body of the program: collecting runs the flow into the collector. */
+private class FusedFlow(private val flow: kotlinx.coroutines.flow.Flow<Any?>) : ContinuationFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Collector2, completion: Continuation<*>): Any? {
+        val body: suspend () -> Unit = { flow.collect { value -> collector.emit(value) } }
+        return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
 }

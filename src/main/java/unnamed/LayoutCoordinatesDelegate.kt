@@ -19,8 +19,7 @@ class LayoutCoordinatesDelegate<R>(
     var pendingContinuation: CancellableContinuation<Any?>? = null
     var readyState: ReadyState = ReadyState.Main
 
-    override val fontScale: Float
-        get() = owner.fontScale
+    override fun getFontScale(): Float = owner.fontScale
 
     override fun dpToSp(value: Float): Long = owner.dpToSp(value)
 
@@ -61,7 +60,7 @@ class LayoutCoordinatesDelegate<R>(
         return (horizontal.toRawBits().toLong() shl 32) or (vertical.toRawBits().toLong() and 0xffffffffL)
     }
 
-    fun getLayoutInfo(): Modifier = AppUtils.getLayoutNode(owner).layoutInfo
+    fun getLayoutInfo(): GestureConfig = AppUtils.getLayoutNode(owner).layoutInfo
 
     // Runs the block while a watcher job started in the owner's scope handles the timeout.
     suspend fun <T> runWithDelay(timeMillis: Long, block: suspend LayoutCoordinatesDelegate<R>.() -> T): T {
@@ -87,6 +86,5 @@ class LayoutCoordinatesDelegate<R>(
         }
     }
 
-    override val density: Float
-        get() = owner.density
+    override fun getDensity(): Float = owner.density
 }

@@ -379,6 +379,10 @@ class LayoutKeys(@JvmField val kind: Byte) :
     }
 
     companion object {
+        /** The list item format (kind 11: a reminder instant as epoch milliseconds). */
+        @JvmField
+        val itemFormatter: ListItemFormatter = ListItemFormatter(11)
+
         // Layout-node property setters (see NodeSetters) and alignments under the names callers use.
         @JvmField
         val setModifier: NodeSetters = NodeSetters.modifier
@@ -464,6 +468,9 @@ class LayoutKeys(@JvmField val kind: Byte) :
         val TOP: Alignment1D = Alignment1D(-1.0f)
         @JvmField
         val alignTop: Alignment1D = Alignment1D(-1.0f)
+        /** The vertical alignment (top) of the time input's row. */
+        @JvmField
+        val spacingProvider: Alignment1D = Alignment1D(-1.0f)
         @JvmField
         val rowAlignment: Alignment1D = Alignment1D(-1.0f)
         @JvmField
@@ -515,6 +522,9 @@ class LayoutKeys(@JvmField val kind: Byte) :
         /** The key of a coroutine context's dispatcher (ComposeHelpersKt.intercepted, FloatUtils.runBlocking). */
         @JvmField
         val INTERCEPTOR_KEY: kotlin.coroutines.ContinuationInterceptor.Key = kotlin.coroutines.ContinuationInterceptor.Key
+        /** The key of an effect's exception handler in a coroutine context (RestartableJob; a parent's handler is found under it). */
+        @JvmField
+        val RESTART_KEY: CoroutineContextKey = object : CoroutineContextKey {}
         /**
          * Alignment values run from -1 (start or top) through 0 (center) to 1 (end or bottom).
          */

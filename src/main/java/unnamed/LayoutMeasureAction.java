@@ -106,8 +106,8 @@ public final class LayoutMeasureAction implements Lambda1 {
 				Bounds enterBounds = (Bounds) measurePolicy;
 				Bounds exitBounds = (Bounds) sizes;
 				Bounds sizeBounds = (Bounds) positions;
-				CalendarState scope = (CalendarState) o;
-				LayoutResult transform;
+				PairHolder scope = (PairHolder) o;
+				TransformHolder transform;
 				// Target index 1 enters with the OffsetLambda slide and exits with a slide by
 				// padding. Every other target swaps the two slides. Both directions also fade
 				// through enterWith and exitWith.
@@ -120,7 +120,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 					Transformer paddingOffset = new Transformer(padding, (byte) 0);
 					StateMapper exitOffset = new StateMapper(paddingOffset, (byte) 4);
 					ExitSpec exit = fade.plus(new ExitSpec(new SizeSpec(null, new Layout(exitOffset, slideBounds), null, null, null, null, 125)));
-					transform = new LayoutResult(enter, exit, null, 12);
+					transform = new TransformHolder(enter, exit, null, 12);
 				} else {
 					Transformer paddingOffset = new Transformer(padding, (byte) 0);
 					EntityMapper defaultMapper = DefaultSpacing.DEFAULT;
@@ -129,7 +129,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 					OffsetLambda offset = new OffsetLambda((byte) 15);
 					StateMapper exitOffset = new StateMapper(offset, (byte) 4);
 					ExitSpec exit = new ExitSpec(new SizeSpec(null, new Layout(exitOffset, slideBounds), null, null, null, null, 125)).plus(DefaultSpacing.exitWith(exitBounds, 0.0F, 2));
-					transform = new LayoutResult(enter, exit, null, 12);
+					transform = new TransformHolder(enter, exit, null, 12);
 				}
 
 				// The size change uses sizeBounds for both directions.
@@ -141,22 +141,22 @@ public final class LayoutMeasureAction implements Lambda1 {
 				MutableState coordinatesState = (MutableState) measurePolicy;
 				ViewModelState widthState = (ViewModelState) sizes;
 				ViewModelState availableHeight = (ViewModelState) positions;
-				WindowInsets coordinates = (WindowInsets) o;
+				Coordinates coordinates = (Coordinates) o;
 				// Stored first, so the getValue below reads these same coordinates.
 				coordinatesState.setValue(coordinates);
-				// Width comes from the upper 32 bits of packedSize.
-				widthState.set((int) (coordinates.packedSize() >> 32));
+				// Width comes from the upper 32 bits of getSize().
+				widthState.set((int) (coordinates.getSize() >> 32));
 				View view = holder.view;
 				Rect rect = new Rect();
 				view.getWindowVisibleDisplayFrame(rect);
 				int rectTop = rect.top;
 				int rectBottom = rect.bottom;
-				WindowInsets insets = (WindowInsets) coordinatesState.getValue();
+				Coordinates insets = (Coordinates) coordinatesState.getValue();
 
 				CursorPosition bounds;
 				if (insets != null && insets.isAttached()) {
 					// Null or unattached coordinates give CursorPosition.EMPTY.
-					bounds = GlanceRemoteViewsTranslator.unpackRect(insets.toWindowPosition(0L), WidgetHelpers.reverseFloatPair(insets.packedSize()));
+					bounds = GlanceRemoteViewsTranslator.unpackRect(insets.localToWindow(0L), WidgetHelpers.reverseFloatPair(insets.getSize()));
 				} else {
 					bounds = CursorPosition.EMPTY;
 				}

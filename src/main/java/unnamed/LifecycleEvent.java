@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The events that move a lifecycle between its states. */
-public enum LifecycleEvent {
+public enum LifecycleEvent implements uv1 {
     ON_CREATE,
     ON_START,
     ON_RESUME,
@@ -9,6 +9,12 @@ public enum LifecycleEvent {
     ON_STOP,
     ON_DESTROY,
     ON_ANY;
+
+    /** {@link #getTargetState()} under its short name. */
+    @Override
+    public vv1 a() {
+        return vv1.values()[getTargetState().ordinal()];
+    }
 
     /** The state a lifecycle is in after this event. */
     public LifecycleState getTargetState() {

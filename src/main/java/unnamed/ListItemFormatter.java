@@ -11,6 +11,11 @@ public final class ListItemFormatter implements Function1 {
         this.kind = kind;
     }
 
+    /** The text element is stored as (see {@link #invoke}). */
+    public final Object format(Object element) {
+        return invoke(element);
+    }
+
     @Override
     public final Object invoke(Object element) {
         if (kind == 11) {

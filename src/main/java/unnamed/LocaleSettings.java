@@ -10,6 +10,11 @@ public final class LocaleSettings {
         this.locales = locales;
     }
 
+    /** The locales, in order of preference. */
+    public List<java.util.Locale> getLocaleList() {
+        return locales;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof LocaleSettings && locales.equals(((LocaleSettings) obj).locales);

@@ -7,6 +7,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 
+/** The priority of a change to a shared state, under its long name (Default, UserInput, PreventUserInput). */
+typealias MutatePriority = y72
+
 /** The priority of a change (Default, UserInput, PreventUserInput): the same enum as [MutatePriority]. */
 typealias MutationPriority = y72
 
@@ -23,7 +26,7 @@ class MutationState2(@JvmField val job: Job, @JvmField val priority: MutatePrior
  * Runs changes one at a time. A new change cancels the running one when its priority is at least
  * as high, waits until that one has left its block, then runs; a weaker change is cancelled itself.
  */
-open class MutationQueue {
+open class MutationQueue : e82 {
     /** The running change, or null. */
     @JvmField
     val current = AtomicReference<MutationState2?>(null)

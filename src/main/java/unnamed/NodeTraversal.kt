@@ -84,7 +84,7 @@ public abstract class NodeTraversal {
                 } else {
                     text.paint(
                         lo.drawContext().canvas(),
-                        ComposeUtils2.applyAlpha(
+                        applyAlpha(
                             Float.NaN,
                             if (textColor == 16L) paragraph.color() else textColor
                         ),
@@ -124,6 +124,12 @@ public abstract class NodeTraversal {
         @JvmStatic
         fun Spanned.hasSpanOfType(c: Class<*>): Boolean =
             this.nextSpanTransition(-1, this.length, c) != this.length
+
+        /** Asks for the semantics of the layout node [node] (a modifier node) sits on to be computed again; nothing while it is not attached. */
+        @JvmStatic
+        fun o(node: Any?) {
+            (node as? NodeBase)?.node?.layoutNode?.invalidateSemantics()
+        }
 
         @JvmStatic
         fun invalidateSemantics(scope: SemanticsHolder) {

@@ -39,3 +39,47 @@ val TimeTrackerViewModel.sessions
 
 /** A bar of the statistics chart: its axis label, spoken description and values. */
 typealias ChartBar = ChartEntry
+
+/**
+ * A distraction row of the statistics screen: the distraction with the focus session it was logged
+ * in (TimeTrackerViewModel.sessionsWithDetails' rows).
+ */
+typealias SessionPair = TitleRowData
+
+/** The session the row's distraction is linked to: its tags are the row's tags. */
+val TitleRowData.linked: FocusSessionEntity
+    get() = session
+
+/** The distractions joined to their sessions (one row per distraction whose session exists). */
+val TimeTrackerViewModel.sessionPairs
+    get() = sessionsWithDetails
+
+/**
+ * The content of the focus statistics' list (the first commit's StatsLayoutFunction): the total
+ * card with its bars, the goal/average/distraction cards, the tag breakdown, the period's sessions
+ * and the year heatmap.
+ */
+fun StatsBody(
+    tagSummary: TagSummary,
+    total: Int,
+    change: Int?,
+    bars: List<*>,
+    buckets: List<*>,
+    rangeState: FilterState,
+    todayState: Any,
+    averageHours: Int?,
+    goalProgress: GoalProgress,
+    distractions: Int,
+    sessions: List<*>,
+    range: DateRange,
+    zone: java.time.ZoneId,
+    tagsState: Any,
+    heatmap: HeatmapData,
+): StatsLayoutFunction = StatsLayoutFunction(
+    tagSummary, total, change, ArrayList(bars), buckets, rangeState, todayState as State, averageHours, goalProgress,
+    distractions, sessions, range, zone, tagsState as State, heatmap,
+)
+
+/** [color] with its alpha multiplied by [alpha]; a NaN or full alpha leaves it as it is. */
+fun applyAlpha(alpha: Float, color: Long): Long =
+    if (alpha.isNaN() || alpha >= 1f) color else ColorValue.withAlpha(ColorValue.alpha(color) * alpha, color)

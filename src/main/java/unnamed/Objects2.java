@@ -59,6 +59,11 @@ public final class Objects2 {
         return (UiModifier) FillerModifiers.paddingEach(modifier, h, v, h, v);
     }
 
+    /** {@code modifier} for a child of the box {@code scope}, sized to the box once the box is measured. */
+    public static UiModifier alignInBox(ComposeContext modifier, BoxScope scope) {
+        return ModifierChain.combine(modifier, BoxScopeImpl.INSTANCE.matchParentSize());
+    }
+
     /** Throws the error for a late-initialised property read before it was set. */
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException(

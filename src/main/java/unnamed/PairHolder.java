@@ -14,4 +14,14 @@ public final class PairHolder {
         this.initialState = initialState;
         this.targetState = targetState;
     }
+
+    /** The state being entered. */
+    public Object targetState() {
+        return this.targetState;
+    }
+
+    /** The given content change with its size following {@code sizeTransform}. */
+    public TransformHolder using(TransformHolder transform, ActionSpec sizeTransform) {
+        return new TransformHolder(transform.enter, transform.exit, transform.targetContentZIndex, sizeTransform);
+    }
 }

@@ -15,4 +15,14 @@ public final class PeriodSource {
     public PeriodUnit getUnit() {
         return (PeriodUnit) unit.getValue();
     }
+
+    /** The unit (the chart's period length). */
+    public PeriodUnit period() {
+        return getUnit();
+    }
+
+    /** The selected period start. */
+    public LocalDate anchorDate() {
+        return (LocalDate) selected.getValue();
+    }
 }

@@ -22,7 +22,7 @@ public final class PointerInputHandler implements Collector2 {
    }
 
    @Override
-   public final Object emit(Object value, Resumable continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       Event event = (Event) value;
       boolean isChange = event instanceof DocumentChangeEvent;
       Document document = this.$document;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The input processor of a text field: handled is set once it has handled the current event.
-public class Processor implements w04 {
+public class Processor extends w04 {
     public boolean handled;
     /** The press it has sent and not yet released or cancelled (it is a pressable node, w04). */
     private fp2 press;

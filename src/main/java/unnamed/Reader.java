@@ -24,6 +24,8 @@ public final class Reader {
     /** Asked with null before a run: a result other than Boolean.TRUE skips the run. */
     public Callback callback;
     private final AtomicBoolean registered = new AtomicBoolean(false);
+    /** Schedules refreshes of this core off the caller's thread (see {@link RefreshScheduler}). */
+    public final RefreshScheduler state = new RefreshScheduler(this);
 
     public Reader(Database database, HashMap tableNameMap, HashMap viewTableMap, String[] tableNames, Executor queryExecutor,
             kotlin.jvm.functions.Function1 onInvalidated) {

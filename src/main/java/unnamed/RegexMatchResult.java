@@ -40,4 +40,19 @@ public final class RegexMatchResult {
     public final void setSize(long size) {
         this.scope.canvasParams.d = size;
     }
+
+    /** Same as {@link #getSize()}. */
+    public final long sizeValue() {
+        return getSize();
+    }
+
+    /** Same as {@link #getCanvas()}. */
+    public final DrawingCanvas canvas() {
+        return getCanvas();
+    }
+
+    /** The moves and clips of this context's canvas. */
+    public final TransformOps getTransform() {
+        return new TransformOps(this);
+    }
 }

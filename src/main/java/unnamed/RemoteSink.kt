@@ -72,6 +72,8 @@ class RemoteSink(val dao: TagDao) {
 
     suspend fun replaceLinks(kind: Any, id: String, tagIds: Collection<*>?) = record(kind, id, tagIds)
 
+    suspend fun setLinks(kind: Any, id: String, tagIds: Collection<*>?) = record(kind, id, tagIds)
+
     suspend fun update(kind: Any, id: String, tagIds: Collection<*>?) = record(kind, id, tagIds)
 
     suspend fun checkAndNotify(kind: Any, id: String, tagIds: Collection<*>?) = record(kind, id, tagIds)

@@ -8,7 +8,7 @@ import java.util.Objects;
  * start to end by the arrangement, and aligned vertically by the alignment. Weighted measuring
  * is shared with the column policy.
  */
-public final class RowMeasurePolicy implements RowPolicy, BoxLayoutPolicy, LayoutPolicy, RowLayoutPolicy {
+public final class RowMeasurePolicy implements RowPolicy, BoxLayoutPolicy, LayoutPolicy, RowLayoutPolicy, ConstraintBlockData {
     /** Children packed at the start and aligned to the top. */
     public static final RowMeasurePolicy DEFAULT = new RowMeasurePolicy(Arrangements.start, VerticalAlignment.TOP);
 

@@ -103,7 +103,7 @@ public final class ScheduleEditorContent implements SuspendFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // The outer box takes 90% of the available height (0.9F).
-                        Modifier heightModifier = FillerModifiers.fillHeight(modifier, 0.9F);
+                        Modifier heightModifier = (Modifier) FillerModifiers.fillHeight(modifier, 0.9F);
                         MeasurePolicyHolder boxPolicy = BoxMeasure.measurePolicy(alignment, false);
                         State lastList = ninth;
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -336,7 +336,7 @@ public final class ScheduleEditorContent implements SuspendFunction3 {
                             error = null;
                         }
                         LocalTime defaultTime = DueDate.DEFAULT_TIME;
-                        StateKt.renderPicker(dueDate, enabled, label, onOpen, onClose, onConfirm, null, error, composer,
+                        StateKt.ContentCardHeader(dueDate, enabled, label, (c31) onOpen, (c31) onClose, (c31) onConfirm, null, error, (j41) composer,
                                 1600520, 0);
                         // A spacer of Tokens.PADDING height follows the picker.
                         ScreenHelpers.spacer(composer, FillerModifiers.height(ModifierCompanion.INSTANCE, Tokens.PADDING));

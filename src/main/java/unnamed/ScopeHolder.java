@@ -11,6 +11,10 @@ public class ScopeHolder<T> implements s42 {
     public final Object sizeTransform;
     public final T scope;
     public Object layer;
+    /** As a data store's write scope: the file written, its serializer, and whether the scope is closed. */
+    public java.io.File file;
+    public StoreSerializer serializer;
+    public final java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean();
 
     public ScopeHolder(Object sizeAnimation, Object sizeTransform, T scope) {
         this.sizeAnimation = sizeAnimation;

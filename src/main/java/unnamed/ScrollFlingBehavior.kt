@@ -79,7 +79,7 @@ class ScrollFlingBehavior(
         }
     }
 
-    override fun shouldRun(ym: MotionEventBatch): Boolean {
+    override fun handle(ym: MotionEventBatch): Boolean {
         val config = scrollConfig
         val viewConfiguration = scrollType.viewConfiguration as ViewConfiguration
         val sdk = Build.VERSION.SDK_INT
@@ -119,7 +119,7 @@ class ScrollFlingBehavior(
             return pendingDeltas.trySend(next).isSuccess
         }
         // Content that cannot move in that direction falls back to the default.
-        return shouldRunDefault
+        return false
     }
 
     suspend fun animateFling(delta: ScrollDelta, speed: Float, maxSpeed: Float) {

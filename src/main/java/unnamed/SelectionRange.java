@@ -20,6 +20,24 @@ public final class SelectionRange implements SelectionTarget {
         this.packed = CoreUtils.packRange(start.offset, end.offset);
     }
 
+    /** Saves a selection's packed range as the list [start, end] and restores it from that list. */
+    public static final Saver saver = new Saver();
+
+    /** The save step ({@link #save}: scope, selection) and restore step ({@link #restore}: list) of {@link #saver}. */
+    public static final class Saver {
+        public final SuspendFunction2 save = new SuspendFunction2() {
+            @Override
+            public Object invoke(Object scope, Object value) {
+                long range = ((SelectionRange) value).packed;
+                return Lists.of(new Object[]{start(range), end(range)});
+            }
+        };
+        public final Function1 restore = saved -> {
+            java.util.List list = (java.util.List) saved;
+            return new SelectionRange(CoreUtils.packRange((Integer) list.get(0), (Integer) list.get(1)));
+        };
+    }
+
     /** A packed range alone. */
     public SelectionRange(long packed) {
         this.start = null;

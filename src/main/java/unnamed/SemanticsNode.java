@@ -12,7 +12,7 @@ import java.util.Map;
  * semantics as part of its own ({@link #config()}). It is also a modifier node, the name the
  * semantics modifier's node goes by.
  */
-public class SemanticsNode extends ModifierNode {
+public class SemanticsNode extends ModifierNode implements SemanticsNodeBase {
     public final int id;
     public final boolean mergingEnabled;
     public final LayoutNode layoutNode;
@@ -98,6 +98,30 @@ public class SemanticsNode extends ModifierNode {
                 collect(child, merging, out);
             }
         }
+    }
+
+    /** The semantics nodes right below this one (there are no replaced or fake nodes in this tree). */
+    @Override
+    public List children(boolean includeReplacedSemantics, boolean includeFakeNodes) {
+        return children(0, this);
+    }
+
+    /** This node's own semantics properties, as a configuration. */
+    @Override
+    public SemanticsConfig getUnmergedConfig() {
+        SemanticsConfig config = new SemanticsConfig();
+        config.putAll(state.properties);
+        return config;
+    }
+
+    /** The outermost layer of the layout node, else its innermost, else null. */
+    @Override
+    public LayerCoordinator findCoordinator() {
+        NodeChainHolder chain = layoutNode.nodes;
+        if (chain.outer instanceof LayerCoordinator) {
+            return (LayerCoordinator) chain.outer;
+        }
+        return chain.inner instanceof LayerCoordinator ? (LayerCoordinator) chain.inner : null;
     }
 
     /** The nearest semantics node above this one, or null at the top. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value type that callers only declare, pass and store; they use no member of it. */
+/** A modifier as NodeTraversal.kt names it (every ComposeContext is one). */
 public interface SemanticsState {
 }

@@ -45,6 +45,11 @@ public class SetData {
         return a;
     }
 
+    /** The metadata, for Kotlin (`controlBytes`). */
+    public long[] getControlBytes() {
+        return a;
+    }
+
     /** The element slots, for Kotlin (`elements`). */
     public Object[] getElements() {
         return b;

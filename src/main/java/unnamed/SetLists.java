@@ -1,13 +1,15 @@
 package unnamed;
 
-import java.util.List;
-
-/** The elements of a set as a new list (see {@link ListUtils#toList}). */
+/** The elements of a set as a new item list, in the set's order. */
 public final class SetLists {
     private SetLists() {
     }
 
-    public static List toList(Iterable elements) {
-        return ListUtils.toList(elements);
+    public static ItemList toList(Iterable elements) {
+        ItemList list = new ItemList();
+        for (Object element : elements) {
+            list.items.add(element);
+        }
+        return list;
     }
 }

@@ -222,8 +222,8 @@ fun Image(bitmap: ImageBitmap, contentDescription: String?) {
 }
 
 /** A composable lambda in the (composer, changed) form the Java composables invoke. */
-private fun composable(content: @Composable () -> kotlin.Unit): kotlin.jvm.functions.Function2<Any?, Any?, Any?> =
-    { _, _ ->
+private fun composable(content: @Composable () -> kotlin.Unit): (Any?, Any?) -> Any? =
+    { _: Any?, _: Any? ->
         content()
         kotlin.Unit
     }
@@ -263,10 +263,10 @@ suspend fun renderShareCard(context: Context, userName: String, joinDate: String
         subtitle.textSize = 44f
         if (joinDate != null) canvas.drawText(joinDate, 96f, 520f, subtitle)
         val rows = listOf(
-            context.getString(io.github.bramenix.timety.R.string.stats_completed) to stats.completed.toString(),
+            context.getString(0x7f0e0020) /* R.string.stats_completed */ to stats.completed.toString(),
             "Events this week" to stats.weeklyEvents.toString(),
-            context.getString(io.github.bramenix.timety.R.string.share_image_focus) to
-                context.resources.getQuantityString(io.github.bramenix.timety.R.plurals.duration_hours, stats.focusHours, stats.focusHours),
+            context.getString(0x7f0e033f) /* R.string.share_image_focus */ to
+                context.resources.getQuantityString(0x7f0c000d /* R.plurals.duration_hours */, stats.focusHours, stats.focusHours),
         )
         val card = Paint(Paint.ANTI_ALIAS_FLAG)
         card.color = 0x26FFFFFF
@@ -306,7 +306,7 @@ abstract class ActivityResultContract<I, O> {
 }
 
 object ActivityResultContracts {
-    /** Picks content of the given MIME type (e.g. "image/*"); the output is its uri, or null when cancelled. */
+    /** Picks content of the given MIME type (such as any image); the output is its uri, or null when cancelled. */
     class GetContent : ActivityResultContract<String, Uri?>() {
         override fun createIntent(context: Context, input: String): android.content.Intent =
             android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
@@ -416,3 +416,55 @@ class FocusViewModel(application: io.github.bramenix.timety.TimetyApplication) :
 /** The whole minutes the session was focused. */
 val FocusSessionEntity.durationMinutes: Int
     get() = totalSecondsFocused / 60
+
+/** The profile screen's top bar: a back button ([onBack]), the title, and a share button ([onShare]). */
+@Composable
+fun ProfileTopBar(onBack: () -> kotlin.Unit, onShare: () -> kotlin.Unit) {
+    val composer = ComposerImpl.current()
+    Clickables.container(composer, ModifierCompanion.INSTANCE, composable {
+        val c = ComposerImpl.current()
+        // 0x7f060052 = R.drawable.ic_back, 0x7f0e003e = R.string.action_back.
+        ActionButtons.iconButton(
+            onBack, PainterResources.painter(0x7f060052, c), stringResource(0x7f0e003e), null, true, 0L, 0L, null, 0f,
+            c, 0, 8 or 64,
+        )
+        ScreenText(stringResource(0x7f0e021e)) // R.string.profile_title
+        // 0x7f060024 = R.drawable.ic_share, 0x7f0e013f = R.string.action_share.
+        ActionButtons.iconButton(
+            onShare, PainterResources.painter(0x7f060024, c), stringResource(0x7f0e013f), null, true, 0L, 0L, null, 0f,
+            c, 0, 8 or 64,
+        )
+    })
+}
+
+/**
+ * A dialog with one text field, shown while [visible]: it starts at [initialText]; the confirm button ([confirmLabel])
+ * hands the edited text to [onConfirm], the dismiss button ([dismissLabel]) and dismissal run [onDismiss].
+ */
+@Composable
+fun TextInputDialog(
+    visible: Boolean,
+    dismissLabel: String,
+    confirmLabel: String,
+    onConfirm: (String) -> kotlin.Unit,
+    onDismiss: () -> kotlin.Unit,
+    initialText: String,
+) {
+    inGroup(-1829377445) {
+        if (visible) {
+            val draft = remember(initialText) { mutableStateOf(initialText) }
+            AppAlertDialog(
+                onDismissRequest = onDismiss,
+                confirmButton = { TextButton(onClick = { onConfirm(draft.value) }) { ScreenText(confirmLabel) } },
+                dismissButton = { TextButton(onClick = onDismiss) { ScreenText(dismissLabel) } },
+                text = {
+                    TextFields.outlinedTextField(
+                        draft.value, { value: String -> draft.value = value }, null, true, false, null, null, null, null, null,
+                        null, null, false, null, null, null, null, true, 1, 1, null, null, true, ComposerImpl.current(),
+                        0, 0, 0, 0,
+                    )
+                },
+            )
+        }
+    }
+}

@@ -5,7 +5,7 @@ package unnamed;
  * offsets (x high, y low 32 bits, float bits), {@link #reverseDirection} flips the sign, and
  * {@link #scrollScope} applies the scroll.
  */
-public final class SliderParams {
+public class SliderParams {
     public final boolean vertical;
     public final boolean reverseDirection;
     public final ScrollScope scrollScope;

@@ -9,7 +9,7 @@ import java.util.Set;
  * The app's connection to its SQLite file: prepares statements and keeps the names of the tables
  * that statements run on it wrote to, until the database takes them to tell its observers.
  */
-public final class SqlDatabase implements cq3, SqlConnection, DbConnection {
+public final class SqlDatabase implements cq3, SqlConnection, DbConnection, ConnectionWrapper {
     public final SQLiteDatabase database;
     private final Set<String> writtenTables = new LinkedHashSet<>();
 
@@ -62,6 +62,12 @@ public final class SqlDatabase implements cq3, SqlConnection, DbConnection {
 
     public final boolean inTransaction() {
         return database.inTransaction();
+    }
+
+    /** The platform database this connection runs on. */
+    @Override
+    public final Object unwrap() {
+        return database;
     }
 
     public final boolean isOpen() {

@@ -23,4 +23,7 @@ class MutableStateFlowImpl<T>(initial: T, private val flow: MutableStateFlow<T> 
 
     /** Same as [updateState] (short name). */
     fun j(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+
+    /** Sets the value (the name a selection is pushed under). */
+    fun push(update: Any?) = i(update)
 }

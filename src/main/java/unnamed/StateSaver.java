@@ -5,7 +5,7 @@ package unnamed;
  * save step (scope, value), {@link #restore} the restore step. Built with a kind only, it keeps
  * values as they are.
  */
-public final class StateSaver implements TypedKey {
+public final class StateSaver implements TypedKey, uy2 {
     public final Object saveStep;
     public final Object restoreStep;
     public final int kind;

@@ -5,13 +5,14 @@ import java.util.List;
 
 /**
  * The statistics sections with a detail screen, in the order the statistics screen shows them
- * (focus, goal, streak, cards); each is routed as {@code statistics/<path>}.
+ * (focus, goal, streak, cards, week); each is routed as {@code statistics/<path>}.
  */
 public enum StatisticsSection {
     FOCUS("focus"),
     GOAL("goal"),
     STREAK("streak"),
-    CARDS("cards");
+    CARDS("cards"),
+    WEEK("week");
 
     public static final List<StatisticsSection> entries = List.of(values());
 

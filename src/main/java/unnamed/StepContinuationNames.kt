@@ -17,9 +17,6 @@ interface s70
 /** A holder stepHolder hands to am1.q. */
 interface h11
 
-/** The priority of a change to a shared state, under its long name (Default, UserInput, PreventUserInput). */
-typealias MutatePriority = y72
-
 /** A holder of a store ([b], a [vf3]) that stepStore runs. */
 interface yb2 {
     val b: Any?

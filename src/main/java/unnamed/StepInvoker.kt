@@ -152,7 +152,7 @@ class StepInvoker(
                     }
                 } else {
                     ResultKt.throwOnFailure(h)
-                    val ym = f as Collector
+                    val ym = f as Collectable
                     val vi1 = EmitterWrapper(collector, 6)
                     cont.label = 1
                     // The collect result is discarded and suspension is always reported, so this

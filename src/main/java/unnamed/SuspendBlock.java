@@ -20,6 +20,15 @@ public abstract class SuspendBlock extends ContinuationImpl3 {
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /**
+     * Runs a fresh copy bound to {@code completion} with {@code receiver} as its argument (a two-argument
+     * suspend lambda called with an explicit continuation); gives back its result or COROUTINE_SUSPENDED.
+     */
+    public Object startTransition(Object receiver, Object completion) {
+        return create((Completion) CloseableScope.of((kotlin.coroutines.Continuation<?>) completion), receiver)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public Continuation<?> create(Continuation<?> completion, Object value) {
         return (Continuation<?>) create((Completion) CloseableScope.of(completion), value);

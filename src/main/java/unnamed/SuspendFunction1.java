@@ -27,4 +27,9 @@ public interface SuspendFunction1<P1, R> extends Lambda1, n31 {
     default Object h(Object p1) {
         return invoke(p1);
     }
+
+    /** A caller-side name of {@link #invoke} (a result handed to a callback); not overridden. */
+    default Object onResult(Object p1) {
+        return invoke(p1);
+    }
 }

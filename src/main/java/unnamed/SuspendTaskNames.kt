@@ -338,6 +338,15 @@ fun StateCollector(
 
 /** Marks a dispatch strategy; DEFAULT is the plain one. */
 class Dispatch(@JvmField val kind: Byte) {
+    /** Work data being built (kind 13): key to value. */
+    @JvmField val values = HashMap<String, Any?>()
+
+    /** Puts value under key. */
+    fun put(value: Any?, key: String): Dispatch {
+        values[key] = value
+        return this
+    }
+
     companion object {
         @JvmField val DEFAULT = Dispatch(0)
     }

@@ -10,7 +10,7 @@ import java.util.Map;
  * (most minutes first; a session with several tags counts fully for each), {@link #untaggedMinutes}
  * sums the sessions without a tag and {@link #totalMinutes} all of them once.
  */
-public final class TagSummary {
+public final class TagSummary implements TagSource {
     public final List<ValuePair> perTag;
     public final int untaggedMinutes;
     public final int totalMinutes;
@@ -19,6 +19,12 @@ public final class TagSummary {
         this.perTag = perTag;
         this.untaggedMinutes = untaggedMinutes;
         this.totalMinutes = totalMinutes;
+    }
+
+    /** The number of tags listed in {@link #perTag}. */
+    @Override
+    public int a() {
+        return perTag.size();
     }
 
     /** The summary of {@code perSession}: one ValuePair(tags, minutes) per session. */

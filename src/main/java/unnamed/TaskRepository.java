@@ -29,7 +29,7 @@ public final class TaskRepository {
         // The flow is tied to the three table names listed with the query.
         api.getClass();
         ev0 flow = y30.G(api.database, true, new String[]{"recurring_occurrences", "recurring_subtasks", "recurring_tasks"},
-                new OccurrenceQuery(taskId, api, (byte) 1));
+                new RecurringTaskLoader(taskId, api, (byte) 1));
         return new FlowWrapper(flow, (byte) 2);
     }
 

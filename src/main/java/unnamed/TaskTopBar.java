@@ -75,35 +75,44 @@ public final class TaskTopBar implements Function2 {
             return Unit.INSTANCE;
         }
         boolean editing = isNew || Boolean.TRUE.equals(editingState.getValue());
-        LambdaHolder items = new LambdaHolder(-2044617326, true,
+        actionsRow(title, editing, this::back, this::save, () -> {
+            editingState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, () -> {
+            deleteDialogState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, -2044617326, c);
+        return Unit.INSTANCE;
+    }
+
+    /** The bar's row: back and the title, then save while editing, or edit and delete while viewing. */
+    static void actionsRow(String title, boolean editing, kotlin.jvm.functions.Function0<Object> back,
+            kotlin.jvm.functions.Function0<Object> save, kotlin.jvm.functions.Function0<Object> edit,
+            kotlin.jvm.functions.Function0<Object> delete, int key, Composer c) {
+        LambdaHolder items = new LambdaHolder(key, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rc, rch) -> {
                     Composer row = (Composer) rc;
-                    IconButtons.iconButton((kotlin.jvm.functions.Function0<Object>) this::back,
+                    IconButtons.iconButton(back,
                             PainterResources.painter(R.drawable.ic_back, row), GlanceRemoteViewsTranslator.getStringResource(R.string.action_back, row),
                             null, true, 0L, 0L, null, 0.0F, row, 0, 0x58);
                     Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 1, null, row, 0, 0, 0);
-                    row.startReplaceGroup(editing ? 1796433262 : 1796433263);
+                    row.startReplaceGroup(editing ? key + 1 : key + 2);
                     if (editing) {
-                        IconButtons.iconButton((kotlin.jvm.functions.Function0<Object>) this::save,
+                        IconButtons.iconButton(save,
                                 PainterResources.painter(R.drawable.ic_check, row), GlanceRemoteViewsTranslator.getStringResource(R.string.action_save, row),
                                 null, true, 0L, 0L, null, 0.0F, row, 0, 0x58);
                     } else {
-                        IconButtons.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
-                            editingState.setValue(Boolean.TRUE);
-                            return Unit.INSTANCE;
-                        }, PainterResources.painter(R.drawable.ic_edit, row), GlanceRemoteViewsTranslator.getStringResource(R.string.action_edit, row),
+                        IconButtons.iconButton(edit,
+                                PainterResources.painter(R.drawable.ic_edit, row), GlanceRemoteViewsTranslator.getStringResource(R.string.action_edit, row),
                                 null, true, 0L, 0L, null, 0.0F, row, 0, 0x58);
-                        IconButtons.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
-                            deleteDialogState.setValue(Boolean.TRUE);
-                            return Unit.INSTANCE;
-                        }, PainterResources.painter(R.drawable.ic_delete, row), GlanceRemoteViewsTranslator.getStringResource(R.string.action_delete, row),
+                        IconButtons.iconButton(delete,
+                                PainterResources.painter(R.drawable.ic_delete, row), GlanceRemoteViewsTranslator.getStringResource(R.string.action_delete, row),
                                 null, true, 0L, 0L, null, 0.0F, row, 0, 0x58);
                     }
                     row.endGroup(false);
                     return Unit.INSTANCE;
                 });
         LayoutHelpers.FlowRow(null, null, null, null, Integer.MAX_VALUE, 1, items, c, 0, 0);
-        return Unit.INSTANCE;
     }
 
     /** Back: while editing with unsaved changes it asks to discard them first. */

@@ -83,7 +83,7 @@ class TextClassifierWrapper(
                 // The system classifier is looked up once and then reused from the cache.
                 val classifier = synchronized(lock) {
                     textClassifier
-                        ?: context.getSystemService(TextClassificationManager::class.java).textClassifier
+                        ?: context.getSystemService(TextClassificationManager::class.java)!!.textClassifier
                             .also { textClassifier = it }
                 }
                 classify(text, range, classifier)

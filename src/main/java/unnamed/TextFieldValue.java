@@ -4,7 +4,7 @@ package unnamed;
  * The content of an editable text: its characters ({@link #annotatedString}) and the selection
  * as a packed text range (see {@link TextRange}). As a CharSequence it reads as its characters.
  */
-public final class TextFieldValue implements CharSequence {
+public final class TextFieldValue implements CharSequence, RingBrush {
     public final CharSequence annotatedString;
     public final long selection;
 

@@ -44,7 +44,7 @@ class TextSpanClassifyJob private constructor(
         }
         else -> {
             val sequence = input as CharSequence
-            val a1 = (owner as Flag).value
+            val a1 = (owner as Flag).value as EditorState
             val pm = provider as TextClassifierWrapper
             // Empty text skips the classify call, so o1 stays null and the selection is left as it
             // is.

@@ -143,4 +143,39 @@ public class TextStyle implements Cloneable, r24 {
         return "TextStyle(color=" + color + ", fontSize=" + TextUnit.asString(fontSize) + ", fontWeight=" + fontWeight
                 + ", textDecoration=" + textDecoration + ')';
     }
+
+    /** The span-level part of this style (colour, decoration, shadow, draw style): this style itself. */
+    public TextStyle getSpan() {
+        return this;
+    }
+
+    /** The text's shadow: this style keeps none. */
+    public Object getShadow() {
+        return null;
+    }
+
+    /** The lines drawn with the text (underline, line-through). */
+    public TextDecoration getDecoration() {
+        return textDecoration;
+    }
+
+    /** How glyphs are drawn (fill or stroke): this style keeps none, so filled. */
+    public Object getDrawStyle() {
+        return null;
+    }
+
+    /** What the text is painted with: its colour. */
+    public ColorValue getForeground() {
+        return new ColorValue(color);
+    }
+
+    /** The brush the text is painted with: this style keeps none (its colour paints it). */
+    public Brush brush() {
+        return null;
+    }
+
+    /** The text colour (16: unspecified). */
+    public long color() {
+        return color;
+    }
 }

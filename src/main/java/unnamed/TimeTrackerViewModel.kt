@@ -41,8 +41,8 @@ class TimeTrackerViewModel(
     val sessionsWithDetails =
         combine(dataSource.sessions, dataSource.details, SessionCombiner(3, null, 0))
             .stateIn(viewModelScope, defaultSharingStarted(), emptyList())
-    private val _selection = MutableStateFlow<Any?>(null)
-    val selection: StateFlow<Any?> = _selection.asStateFlow()
+    @JvmField val sessionMutable = MutableStateFlowImpl<Any?>(null)
+    val selection: StateFlow<Any?> = sessionMutable.asStateFlow()
     @JvmField val countMutable = MutableStateFlowImpl(0)
     val counter: StateFlow<Int> = countMutable.asStateFlow()
     @JvmField val flagMutable = MutableStateFlowImpl(false)

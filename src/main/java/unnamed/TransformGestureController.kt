@@ -80,9 +80,9 @@ class TransformGestureController {
         
         scaleAnimatable.value.snapTo(scaleXValue)
         scaleYAnimatable.value.snapTo(scaleYValue)
-        offsetAnimatable.value.snapTo(Dimension(translationXValue))
-        velocityAnimatable.value.snapTo(Velocity(velocityValue))
-        pivotAnimatable.value.snapTo(Offset(pivotValue))
+        offsetAnimatable.value.snapTo(ek1(translationXValue))
+        velocityAnimatable.value.snapTo(sy(velocityValue))
+        pivotAnimatable.value.snapTo(c74(pivotValue))
         
         // Only a requested catch-up goes further; every other state returns here with the
         // animatables already snapped.

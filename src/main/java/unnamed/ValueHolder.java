@@ -5,7 +5,10 @@ package unnamed;
  */
 public interface ValueHolder
 {
-    SectionHolder getSource();
+    /** The section this holder shows; a state holder (see StateFlowView) has none. */
+    default SectionHolder getSource() {
+        throw new UnsupportedOperationException(getClass().getName() + " holds no section");
+    }
 
     /** The value held, when this holder is a state (see StateFlowView); a section holder has none. */
     default Object getValue() {

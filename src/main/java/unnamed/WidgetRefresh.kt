@@ -68,3 +68,11 @@ suspend fun updateWidgets(widget: AppWidget, context: Context) {
 suspend fun WidgetTaskList.refreshWidget(context: Context) {
     ViewRefresher.refresh(this, context)
 }
+
+/** The widget of a kind under the name the recurring-task saves use (0 habits, any other kind tasks). */
+typealias UpdateSignal = AppWidget
+
+/** Refreshes every placed widget of [widget]'s kind (after a save). */
+suspend fun publishUpdate(widget: AppWidget, context: Context) {
+    requestUpdateOfKind(context, widget.kind)
+}

@@ -17,6 +17,12 @@ object a30 {
     @JvmStatic
     fun C(graph: Any?): NavDestination = (graph as e92).findStartDestination()
 
+    /** Asks for the layout node [node] (a modifier node) sits on to be measured again; nothing while it is not attached. */
+    @JvmStatic
+    fun N(node: Any?) {
+        (node as? NodeBase)?.node?.layoutNode?.requestRemeasure()
+    }
+
     /** A packed float offset (x high, y low) rounded to a packed int offset (x high, y low). */
     @JvmStatic
     fun T(offset: Long): Long {

@@ -61,6 +61,18 @@ public final class am1 {
         composer.p(false);
     }
 
+    /** The same statistics screen with its list content given as a Kotlin function (the focus statistics' body). */
+    public static void i(FilterState filterState, java.time.LocalDate displayedDay, java.util.List availableTags, java.util.Set selectedTags,
+            long accentColor, float spacing, kotlin.jvm.functions.Function1 content, UiComposer uiComposer, int changed, int defaults) {
+        n31 list = content instanceof SuspendFunction1 ? (n31) content : new SuspendFunction1() {
+            @Override
+            public Object h(Object scope) {
+                return content.invoke(scope);
+            }
+        };
+        i(filterState, displayedDay, availableTags, selectedTags, accentColor, spacing, list, uiComposer, changed, defaults);
+    }
+
     /** The message a screen shows when it has nothing to list: {@code text}, padded. */
     public static void g(String text, UiComposer uiComposer, int changed) {
         j41 composer = (j41) uiComposer;
@@ -269,5 +281,26 @@ public final class am1 {
                 FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
         composer.endNode();
         composer.end(false);
+    }
+
+    /** Whether the semantics node draws nothing: its layer has left the window. */
+    public static boolean M(SemanticsNodeBase node) {
+        LayerCoordinator coordinator = node.findCoordinator();
+        return coordinator != null && !coordinator.isAttached();
+    }
+
+    /**
+     * Draws {@code text} painted with {@code brush} at {@code alpha} (0..1). The program's brushes
+     * carry no shader, so the text keeps its paint's colour, at that alpha.
+     */
+    public static void D(d62 text, DrawingCanvas canvas, Brush brush, float alpha, Object shadow, TextDecoration decoration,
+            Object drawStyle) {
+        android.text.TextPaint paint = text.layout.getPaint();
+        int previousAlpha = paint.getAlpha();
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255));
+        }
+        text.paint(canvas, TextStyle.UNSPECIFIED_COLOR, shadow, decoration, drawStyle);
+        paint.setAlpha(previousAlpha);
     }
 }

@@ -8,6 +8,13 @@ package unnamed;
 public final class ev1 extends Calendar {
     private final ti2 firstIndex;
     private final ti2 firstOffset;
+    /** Saves a list state as [first visible index, its offset] and restores it from that list. */
+    public static final uy2 w = new StateSaver(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> java.util.Arrays.asList(
+                    ((ev1) value).getFirstIndex(), ((ev1) value).getFirstOffset()),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new ev1(
+                    (Integer) ((java.util.List) saved).get(0), (Integer) ((java.util.List) saved).get(1)),
+            0);
     /** The placement animations of the list's items. */
     public final PlacementAnimator n = new PlacementAnimator();
 
@@ -17,7 +24,6 @@ public final class ev1 extends Calendar {
     }
 
     /** The index of the first visible item. */
-    @Override
     public int getFirstIndex() {
         return firstIndex.g();
     }
@@ -28,7 +34,6 @@ public final class ev1 extends Calendar {
     }
 
     /** Moves the list so that item {@code index} is first, {@code offset} pixels past its start. */
-    @Override
     public void scrollTo(int index, int offset) {
         firstIndex.setValue(Integer.valueOf(index));
         firstOffset.setValue(Integer.valueOf(offset));

@@ -24,6 +24,9 @@ open class fd(initialValue: Any?, converter: TwoWayConverter<*, *>, visibilityTh
     /** Sets the value to [target] without animation. */
     suspend fun f(target: Any?) = snapTo(target)
 
+    /** Animates to [target] with [spec], [block] running on each frame (starting from the current velocity). */
+    suspend fun a(target: Any?, spec: Any?, block: Any?): Any? = Companion.a(this, target, spec, null, block, 4)
+
     companion object {
         /**
          * Animates [animated] (an [Animatable]) to [target]; set bits of [mask] leave the spec (2),

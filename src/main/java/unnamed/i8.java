@@ -13,6 +13,10 @@ public final class i8 {
     public static final LambdaHolder s = zc0.q;
     public static final LambdaHolder t = zc0.r;
     public static final LambdaHolder u = zc0.s;
+    /** The task form's time-picker title, interval count suffix (day interval 0) and count label (see {@link TaskFormLabels}). */
+    public static final LambdaHolder H = TaskFormLabels.TIME_TITLE;
+    public static final i10 I = TaskFormLabels.SAME_DAY_SUFFIX;
+    public static final i10 J = TaskFormLabels.COUNT_LABEL;
 
     /** Children from the start of a row. */
     public static final ph b = (ph) (Object) Arrangements.start;

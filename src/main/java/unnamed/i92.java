@@ -10,7 +10,7 @@ import java.util.Map;
  * recomposes when it changes. {@link #b} is the controller's state holder (the controller itself)
  * and {@link #g()} its graph.
  */
-public class i92 implements Navigation {
+public class i92 implements ComposeHolder {
     public final i92 b = this;
     private e92 graph;
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();

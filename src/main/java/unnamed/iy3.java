@@ -11,6 +11,26 @@ public final class iy3 {
         this.h = h;
     }
 
+    /** The text ({@link #g}). */
+    public CharSequence getText() {
+        return g;
+    }
+
+    /** The selection, a packed range ({@link #h}). */
+    public long getSelection() {
+        return h;
+    }
+
+    /** The text, as the selection suggestion compares it ({@link #g}). */
+    public CharSequence getSource() {
+        return g;
+    }
+
+    /** The selection, a packed range ({@link #h}). */
+    public long getRange() {
+        return h;
+    }
+
     @Override
     public String toString() {
         return g.toString();

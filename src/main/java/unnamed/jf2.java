@@ -41,6 +41,9 @@ public final class jf2 {
         return (im3) Launcher.launchStarted(scope, context, start, block);
     }
 
+    /** {@link #V(Object, Object, Object)} for Kotlin suspend callers: {@code jf2.V(context, block)}. */
+    public static final ContextCall V = ContextCall.INSTANCE;
+
     /** Runs {@code block} in {@code context} and resumes {@code continuation} with its result. */
     public static Object V(Object context, Object block, Object continuation) {
         return Launcher.withContext(context, block, continuation);

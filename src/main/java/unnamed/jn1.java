@@ -39,4 +39,9 @@ public interface jn1 extends kotlinx.coroutines.Job {
     default Object E(Object continuation) {
         return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** Cancels the job; {@code cause} (a cancellation exception or null) says why. */
+    default void c(Object cause) {
+        cancel((java.util.concurrent.CancellationException) cause);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * class for a store owner (handed on to {@link ViewModelLookup}).
  */
 public final class ls2 {
+    /** Animates a float (see {@link FloatAnimateCall}); Kotlin suspend code calls it as {@code ls2.s(...)}. */
+    public static final FloatAnimateCall s = FloatAnimateCall.INSTANCE;
+
     private ls2() {
     }
 

@@ -51,4 +51,19 @@ public final class s30 {
      */
     public static void A(ViewModel model, Object registry, Lifecycle lifecycle) {
     }
+
+    /** The density of one pixel per dp at font scale 1. */
+    public static if0 b() {
+        return new if0() {
+            @Override
+            public float c() {
+                return 1.0F;
+            }
+
+            @Override
+            public float r() {
+                return 1.0F;
+            }
+        };
+    }
 }

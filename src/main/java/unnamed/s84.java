@@ -133,6 +133,26 @@ public final class s84 {
         return toggleable instanceof s42 ? (s42) toggleable : ModifierChain.combine(ModifierCompanion.INSTANCE, toggleable);
     }
 
+    /**
+     * modifier drawn in a layer (the graphics-layer form with Kotlin defaults): scaled, with alpha,
+     * moved and, when clip, clipped to shape. Bits 1 .. 64 of defaults: scaleX, scaleY, alpha (1),
+     * translationX, translationY (0), shape (the rectangle) and clip (false) not given.
+     */
+    public static SemanticsState F(SemanticsState modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int defaults) {
+        if ((defaults & 1) != 0) {
+            scaleX = 1.0F;
+        }
+        if ((defaults & 2) != 0) {
+            scaleY = 1.0F;
+        }
+        if ((defaults & 4) != 0) {
+            alpha = 1.0F;
+        }
+        return ListBuilders.sized((ComposeContext) modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip,
+                defaults);
+    }
+
     /** The settings of a drawing layer that a layer block fills in. */
     public static final class Layer {
         public float scaleX = 1.0F;

@@ -1,0 +1,58 @@
+// Names DispatchSuspendLambda uses: a text input session, a list's controller and its collector, a viewport's frame loop parts.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** The input method session of a text field: [updateText] tells it the text and selection (a packed range) as they are now. */
+interface TextSession {
+    /** Pushes [text] and [selection] to the session; the suspend marker while it is busy, else Unit. */
+    fun updateText(text: CharSequence, selection: Long, continuation: Any?): Any?
+}
+
+/** Something that holds a store: [backing] is what it wraps (a repository, or the flow of the store's data). */
+class StoreRef(@JvmField val backing: Any?)
+
+/**
+ * The controller of a list shown from a store: [store] wraps its repository, [currentStore] the
+ * flow of the data to show, and [onData] takes each new value of that flow.
+ */
+interface ListController {
+    val store: StoreRef
+
+    fun currentStore(): StoreRef
+
+    fun onData(value: Any?)
+}
+
+/** Hands each value of a store's data flow to the list controller [controller] (kind 3: the data to show). */
+class ControllerCollector(private val controller: ListController, private val kind: Int) : Collector2 {
+    override suspend fun emit(value: Any?) {
+        controller.onData(value)
+    }
+}
+
+/** Told of each frame a viewport's frame loop waits for. */
+fun interface FrameIndicator {
+    fun onFrame()
+}
+
+/**
+ * A view area with a frame loop: while [indicator] is set each frame is reported to it, and
+ * between frames the loop waits for the next of [signals] (null: no waiting).
+ */
+open class Viewport {
+    @JvmField
+    var signals: UpdateChannel? = null
+
+    @JvmField
+    var indicator: FrameIndicator? = null
+}
+
+/**
+ * The function run on a frame (kind 1: the viewport's frame loop): hands the frame time to
+ * [onFrame] (a function of the frame time, e.g. a [FrameLambda]).
+ */
+class FrameCallback(private val onFrame: Any?, private val kind: Int) : UnaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = (onFrame as kotlin.Function1<Any?, Any?>).invoke(p1)
+}

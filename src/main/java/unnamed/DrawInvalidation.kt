@@ -1,0 +1,6 @@
+package unnamed
+
+/** Asks the layout node this modifier node is attached to for a redraw (nothing while detached). */
+fun NodeBase.invalidateDraw() {
+    layoutNode?.invalidateDraw()
+}

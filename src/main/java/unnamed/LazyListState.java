@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The scroll position of a lazy list: the first visible item and how far it is scrolled (observable states). */
+public class LazyListState {
+    private final MutableState2 index;
+    private final MutableState2 offset;
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.index = States.mutableStateOf(firstVisibleItemIndex);
+        this.offset = States.mutableStateOf(firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return (Integer) index.getValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return (Integer) offset.getValue();
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.app.Application
+
+// The names the task and recurring-task saves (SuspendTaskRunner.kt) use on their view models:
+// the DAO rows are inserted through, the tag links, the reminder scheduling and the application.
+
+/** Inserts one row (a recurring task or one of its subtasks) with its insert adapter. Blocks. */
+fun RecurringTaskDao.insert(entity: Any) {
+    val adapter = if (entity is RecurringSubtaskEntity) __insertAdapterOfRecurringSubtaskEntity else __insertAdapterOfRecurringTaskEntity
+    database.perform(false, true) { connection: Any? ->
+        (connection as SqlDatabase).prepare(adapter.createQuery()).use { statement ->
+            adapter.bind(statement, entity)
+            statement.step()
+        }
+        kotlin.Unit
+    }
+}
+
+/** Inserts one row (a task or one of its subtasks) with its insert adapter. Blocks. */
+fun TaskDao.insert(entity: Any) {
+    val adapter = if (entity is SubtaskEntity) insertSubtaskAdapter else insertAdapter
+    database.perform(false, true) { connection: Any? ->
+        (connection as SqlDatabase).prepare(adapter.createQuery()).use { statement ->
+            adapter.bind(statement, entity)
+            statement.step()
+        }
+        kotlin.Unit
+    }
+}
+
+/** The recurring tasks' DAO. */
+val ScheduleViewModel.dataSource: RecurringTaskDao
+    get() = repository.api
+
+/** Sets the reminders of the recurring task. */
+suspend fun ScheduleViewModel.scheduleRecurringTask(task: RecurringTaskEntity) = fetchAndApply(task)
+
+/** The tasks' DAO. */
+val ScheduleRepository2.dataSource: TaskDao
+    get() = store.api
+
+/** The application the repository belongs to. */
+val ScheduleRepository2.application: Application
+    get() = app
+
+/** Sets the reminders of the task. */
+fun ScheduleRepository2.scheduleTask(task: TaskEntity) = NotificationScheduler.getInstance(app).scheduleReminders(task)
+
+/** Records the tag links of the recurring task [id] (see RemoteSink.checkAndNotify), on the recurring tasks' database. */
+suspend fun TaskRepository.checkAndNotify(kind: Any, id: String, tagIds: Collection<*>?) =
+    RemoteSink(TagDao(api.database as Database)).checkAndNotify(kind, id, tagIds)
+
+/** Records the tag links of the item [id] of [kind] (see RemoteSink.checkAndNotify), on the tasks' database. */
+suspend fun ScheduleRepository.checkAndNotify(kind: Any, id: String, tagIds: Collection<*>?) =
+    RemoteSink(TagDao(api.database)).checkAndNotify(kind, id, tagIds)
+
+/** Inserts (or replaces) one focus session row. Blocks. */
+fun ApiHolder.insert(session: FocusSessionEntity) {
+    val adapter = EntityInsertionAdapter(2.toByte())
+    (store.source as Database).perform(false, true) { connection: Any? ->
+        (connection as SqlDatabase).prepare(adapter.createQuery()).use { statement ->
+            adapter.bind(statement, session)
+            statement.step()
+        }
+        kotlin.Unit
+    }
+}
