@@ -38,6 +38,6 @@ abstract class Calendar {
      * scroll of no higher priority is stopped first. An action that does nothing just stops it.
      */
     suspend fun scroll(priority: MutationPriority, action: SuspendFunction1<*, *>) {
-        scrollLock.mutate(priority) { (action as SuspendFunction1<Any?, Any?>).invoke(this) }
+        scrollLock.mutate(priority) { (action as kotlin.Function1<Any?, Any?>).invoke(this) }
     }
 }

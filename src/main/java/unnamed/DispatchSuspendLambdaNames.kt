@@ -47,12 +47,3 @@ open class Viewport {
     @JvmField
     var indicator: FrameIndicator? = null
 }
-
-/**
- * The function run on a frame (kind 1: the viewport's frame loop): hands the frame time to
- * [onFrame] (a function of the frame time, e.g. a [FrameLambda]).
- */
-class FrameCallback(private val onFrame: Any?, private val kind: Int) : UnaryFunction {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? = (onFrame as kotlin.Function1<Any?, Any?>).invoke(p1)
-}

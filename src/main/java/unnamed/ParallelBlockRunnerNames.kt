@@ -14,13 +14,13 @@ class RefreshScheduler(private val core: Reader) {
     /** Unless a refresh is already pending, calls [onScheduled], refreshes off the caller's thread, then calls [onCompleted]. */
     fun schedule(onScheduled: Effect, onCompleted: Effect) {
         if (!pendingRefresh.compareAndSet(false, true)) return
-        onScheduled.invoke()
+        (onScheduled as kotlin.Function0<*>).invoke()
         core.queryExecutor.execute {
             try {
                 core.run(null)
             } finally {
                 pendingRefresh.set(false)
-                onCompleted.invoke()
+                (onCompleted as kotlin.Function0<*>).invoke()
             }
         }
     }
