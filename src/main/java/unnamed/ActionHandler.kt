@@ -15,18 +15,6 @@ interface ActionHandler : Event {
     suspend fun onAction(context: Context, parameters: CloseableScope) {
     }
 
-    /** As a text field's input handler: the editable text state it pushes to the input session. A widget action has none. */
-    val state: EditorState
-        get() = throw IllegalStateException("Not a text input handler")
-
-    /** As a text field's input handler: the input method session (null while none is open). */
-    val session: Any?
-        get() = null
-
-    /** As a text field's input handler: gets ready before the text is pushed to the session; a widget action does nothing. */
-    fun prepare() {
-    }
-
     /**
      * Runs [onAction] from a hand-written state machine that passes its own continuation: gives
      * back the suspend marker when the action suspends (the continuation is resumed later), else

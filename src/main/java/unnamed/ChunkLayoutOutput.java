@@ -1,9 +1,5 @@
 package unnamed;
 
-/** What a text layer draws into: a draw scope, whose draw context it also gives as {@link #drawContext()}. */
-public interface ChunkLayoutOutput extends DrawScope {
-    /** Same as {@link #getDrawContext()}. */
-    default RegexMatchResult drawContext() {
-        return getDrawContext();
-    }
+/** A value type that callers only declare, pass and store; they use no member of it. */
+public interface ChunkLayoutOutput {
 }

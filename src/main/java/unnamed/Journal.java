@@ -6,22 +6,9 @@ public class Journal {
     /** Whether scrolling runs against the axis (content moves the other way). */
     public final boolean reverseDirection;
 
-    /** The scrollable this axis logic drives (null when it only converts). */
-    public final ScrollConsumer target;
-    /** How a fling handed on by a nested child continues on {@link #target}. */
-    public final FlingHandler fling;
-    /** True while a fling started by {@code settle} runs: a nested fling then finds nothing left to do here. */
-    public volatile boolean settled;
-
     public Journal(zg2 orientation, boolean reverseDirection) {
-        this(orientation, reverseDirection, null, null);
-    }
-
-    public Journal(zg2 orientation, boolean reverseDirection, ScrollConsumer target, FlingHandler fling) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
-        this.target = target;
-        this.fling = fling;
     }
 
     /** The part of {@code offset} along this axis. */

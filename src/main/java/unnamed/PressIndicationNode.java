@@ -1,11 +1,5 @@
 package unnamed;
 
-/**
- * The draw node of a press indication: whether its element is pressed, hovered or focused, set
- * from the interactions it collects; it redraws when one of them flips.
- */
-public class PressIndicationNode extends ModifierNode {
-    public boolean isPressed;
-    public boolean isHovered;
-    public boolean isFocused;
+/** A value type that callers only declare, pass and store; they use no member of it. */
+public interface PressIndicationNode {
 }

@@ -174,16 +174,6 @@ object FrameClocks {
             val onFrame = callback as kotlin.Function2<Any?, Continuation<Any?>, Any?>
             return onFrame.invoke(System.nanoTime(), continuation)
         }
-
-        /** Runs [callback] (a function of the frame time) on the next frame; with no FrameClock at once with the current time. */
-        fun withFrame(callback: Any?, continuation: Continuation<Any?>): Any? {
-            val clock = context[FrameClock.KEY] as FrameClock?
-            if (clock != null && callback is UnaryFunction && continuation is Resumable) {
-                return clock.withFrameNanos(callback, continuation)
-            }
-            @Suppress("UNCHECKED_CAST")
-            return (callback as kotlin.Function1<Any?, Any?>).invoke(System.nanoTime())
-        }
     }
 
     @JvmStatic
@@ -203,9 +193,6 @@ class UpdateChannel(capacity: Int) {
     fun receive(continuation: Continuation<Any?>): Any? = runSuspending(continuation) {
         channel.receive()
     }
-
-    /** Another name of [receive]. */
-    fun await(continuation: Continuation<Any?>): Any? = receive(continuation)
 }
 
 /** Makes UpdateChannels (capacity, defaults mask, undelivered-element handler; the handler is unused). */

@@ -20,17 +20,9 @@ public class StateHolder {
     public final SwipeValues valueHolder;
     public final n31 confirmValueChange;
 
-    /** When this holder is a screen's saved state: the screen state whose value is its snapshot (null unless set). */
-    public ScreenState holder;
-
     /** A state object: no semantics properties (null). */
     protected StateHolder() {
         this(null, false);
-    }
-
-    /** A plain state object (no semantics properties); {@code kind} is the use it was made for (an input handler's tracker: 9). */
-    public StateHolder(byte kind) {
-        this();
     }
 
     /** A semantics configuration with these properties. */
