@@ -9,9 +9,11 @@ import java.time.ZoneId
 /**
  * Static helpers from several layers: enum entry lists, the node vector used by tree walks,
  * a node's layout node and owner, matrix and packed-value helpers, settings store files, and
- * the split of focus sessions into minutes per local day.
+ * the split of focus sessions into minutes per local day. A class (helpers in the companion, static for
+ * Java) because first-commit ItemListScope extends it.
  */
-object AppUtils {
+open class AppUtils {
+companion object {
     /** The constants of an enum in declaration order. */
     @JvmStatic
     fun enumEntries(constants: Array<*>): EnumEntryList = EnumEntryList(constants as Array<Any?>)
@@ -149,4 +151,5 @@ object AppUtils {
         }
         return totals
     }
+}
 }

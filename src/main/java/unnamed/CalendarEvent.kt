@@ -14,4 +14,7 @@ data class CalendarEvent(
     @JvmField val timestamp: Instant = completionDate
     @JvmField val time: Instant = completionDate
     @JvmField val startTime: Instant = completionDate
+
+    /** A new completion, not yet stored: id 0 lets the database assign the row id. */
+    constructor(habitId: String, date: Instant) : this(0L, habitId, date)
 }

@@ -25,7 +25,7 @@ public final class CalendarModel {
         this.formatterCache = new LinkedHashMap<String, DateTimeFormatter>();
         // ISO numbering for the locale's week start, from 1 for Monday to 7 for Sunday.
         this.firstDayOfWeek = WeekFields.of((locale)).getFirstDayOfWeek().getValue();
-        DayOfWeekList wd = WeekDays2.allDays;
+        EnumEntryList wd = WeekDays2.allDays;
         // Labels follow the order of WeekDays2.allDays, each with a full and a narrow standalone
         // name.
         ArrayList<WeekDayLabel> labels = new ArrayList<>(wd.size());

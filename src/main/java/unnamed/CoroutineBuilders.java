@@ -45,4 +45,14 @@ public final class CoroutineBuilders {
     public static Object startFallback(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
         return block.invoke(receiver, completion);
     }
+
+    /**
+     * The flow shared in scope as a state: it starts as initialValue and then holds the flow's
+     * latest value, collecting while started says so.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

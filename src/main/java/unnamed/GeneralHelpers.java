@@ -226,6 +226,11 @@ public abstract class GeneralHelpers {
         return createRuntimeError(resId, writer, flag);
     }
 
+    /** Same as {@link #concatFive}. */
+    public static String concat(String s1, String s2, String s3, String s4, String s5) {
+        return concatFive(s1, s2, s3, s4, s5);
+    }
+
     /** Same as {@link #createRuntimeError}: the error for a branch no case matched. */
     public static AppRuntimeException noBranchMatched(int resId, Composer writer, boolean flag) {
         return createRuntimeError(resId, writer, flag);

@@ -93,11 +93,11 @@ public final class RecurringTaskLoader implements SuspendFunction1 {
                             // rule covers monthlyDay, monthlyOrdinal, monthlyWeekday and
                             // windowAmount.
                             Integer numositeOptional = sqlStatement2V0.isNull(iGetColumnIndexOrThrow10) ? null : Integer.valueOf((int) sqlStatement2V0.getLong(iGetColumnIndexOrThrow10));
-                            RepeatUnit repeatUnit = RecurringTaskDao.stringToPeriod(sqlStatement2V0.getText(iGetColumnIndexOrThrow11));
+                            RecurrencePeriod repeatUnit = RecurringTaskDao.stringToPeriod(sqlStatement2V0.getText(iGetColumnIndexOrThrow11));
                             // interval is read as a plain int with no NULL check.
                             int i = (int) sqlStatement2V0.getLong(iGetColumnIndexOrThrow12);
                             String strE6 = sqlStatement2V0.isNull(iGetColumnIndexOrThrow13) ? null : sqlStatement2V0.getText(iGetColumnIndexOrThrow13);
-                            MonthlyMode monthlyMode = RecurringTaskDao.parseRecurrenceType(sqlStatement2V0.getText(iGetColumnIndexOrThrow14));
+                            RecurrenceType monthlyMode = RecurringTaskDao.parseRecurrenceType(sqlStatement2V0.getText(iGetColumnIndexOrThrow14));
                             Integer numositeOptional2 = sqlStatement2V0.isNull(iGetColumnIndexOrThrow15) ? null : Integer.valueOf((int) sqlStatement2V0.getLong(iGetColumnIndexOrThrow15));
                             Integer numositeOptional3 = sqlStatement2V0.isNull(iGetColumnIndexOrThrow16) ? null : Integer.valueOf((int) sqlStatement2V0.getLong(iGetColumnIndexOrThrow16));
                             Integer numositeOptional4 = sqlStatement2V0.isNull(iGetColumnIndexOrThrow17) ? null : Integer.valueOf((int) sqlStatement2V0.getLong(iGetColumnIndexOrThrow17));
@@ -199,10 +199,10 @@ public final class RecurringTaskLoader implements SuspendFunction1 {
                             }
                             boolean z = ((int) sqlStatement2V02.getLong(iGetColumnIndexOrThrow31)) != 0;
                             Integer numositeOptional = sqlStatement2V02.isNull(iGetColumnIndexOrThrow32) ? null : Integer.valueOf((int) sqlStatement2V02.getLong(iGetColumnIndexOrThrow32));
-                            RepeatUnit repeatUnit = RecurringTaskDao.stringToPeriod(sqlStatement2V02.getText(iGetColumnIndexOrThrow33));
+                            RecurrencePeriod repeatUnit = RecurringTaskDao.stringToPeriod(sqlStatement2V02.getText(iGetColumnIndexOrThrow33));
                             int i = (int) sqlStatement2V02.getLong(iGetColumnIndexOrThrow34);
                             String strE7 = sqlStatement2V02.isNull(iGetColumnIndexOrThrow35) ? null : sqlStatement2V02.getText(iGetColumnIndexOrThrow35);
-                            MonthlyMode monthlyMode = RecurringTaskDao.parseRecurrenceType(sqlStatement2V02.getText(iGetColumnIndexOrThrow36));
+                            RecurrenceType monthlyMode = RecurringTaskDao.parseRecurrenceType(sqlStatement2V02.getText(iGetColumnIndexOrThrow36));
                             Integer numositeOptional2 = sqlStatement2V02.isNull(iGetColumnIndexOrThrow37) ? null : Integer.valueOf((int) sqlStatement2V02.getLong(iGetColumnIndexOrThrow37));
                             Integer numositeOptional3 = sqlStatement2V02.isNull(iGetColumnIndexOrThrow38) ? null : Integer.valueOf((int) sqlStatement2V02.getLong(iGetColumnIndexOrThrow38));
                             Integer numositeOptional4 = sqlStatement2V02.isNull(iGetColumnIndexOrThrow39) ? null : Integer.valueOf((int) sqlStatement2V02.getLong(iGetColumnIndexOrThrow39));

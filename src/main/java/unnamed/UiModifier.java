@@ -6,6 +6,9 @@ package unnamed;
  * three names is asked for.
  */
 public interface UiModifier extends Modifier {
+    /** The empty modifier (see {@link ModifierCompanion#INSTANCE}). */
+    UiModifier EMPTY = ModifierCompanion.INSTANCE;
+
     /** This chain followed by {@code other}. */
     @Override
     default UiModifier then(ComposeContext other) {
