@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class ProfileViewModel(application: TimetyApplication) : AppViewModel(application) {
     /** The profile store of the app container. */
     @JvmField
-    val repository: ReportStore = ServiceFactory(application.container, 9).invoke() as ReportStore
+    val repository: ReportStore = (ServiceFactory(application.container, 9) as kotlin.Function0<*>).invoke() as ReportStore
 
     /** The stored profile; null until it is read (or when none is stored). */
     @JvmField
