@@ -2,7 +2,8 @@
 # Quick check for work in progress: compiles the given Java files with javac, pulling in what
 # they name from src/main/java, and prints only the errors in the given files.
 # Usage, from the project root: tools/check.sh src/main/java/unnamed/Foo.java [...]
-# Java files: javac alone, so names defined only in .kt files show as missing there.
+# Java files: javac alone, so names defined only in .kt files show as missing there, unless
+# CHECK_CLASSES names a directory of compiled Kotlin classes.
 # Kotlin files: kotlinc over all of src/main/java (about half a minute), errors of the given files.
 set -u
 M2=~/.m2/repository
@@ -10,6 +11,8 @@ CP=$M2/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robo
 CP=$CP:$M2/org/jetbrains/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar
 CP=$CP:$M2/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/kotlinx-coroutines-core-jvm-1.10.2.jar
 [ -f target/androidx-core/classes.jar ] && CP=$CP:target/androidx-core/classes.jar
+# CHECK_CLASSES: compiled Kotlin classes of the last build, so that javac sees the names they define.
+[ -n "${CHECK_CLASSES:-}" ] && CP=$CP:$CHECK_CLASSES
 KT=$(printf '%s\n' "$@" | grep '\.kt$' || true)
 JAVA=$(printf '%s\n' "$@" | grep '\.java$' || true)
 if [ -n "$KT" ]; then
