@@ -97,7 +97,7 @@ class ActionRunContinuation : BaseSuspendLambda, TwoArgFunction {
                 continuation.first = value
                 return continuation
             }
-            9 -> return ActionRunContinuation(this.first as ScheduleViewModel, second as ScheduleEntry, completion, 9)
+            9 -> return ActionRunContinuation(this.first as ScheduleViewModel, second as RecurringTaskEntity, completion, 9)
             10 -> return ActionRunContinuation(second as Dispatcher2, completion, 10)
             11 -> return ActionRunContinuation(this.first as ContinuationFunction, second as StateSink, completion, 11)
             12 -> return ActionRunContinuation(this.first as JobImpl, second as ReminderHost, completion, 12)
@@ -642,7 +642,7 @@ class ActionRunContinuation : BaseSuspendLambda, TwoArgFunction {
                 }
             }
             9 -> {
-                val entry = second as ScheduleEntry
+                val entry = second as RecurringTaskEntity
                 val viewModel = this.first as ScheduleViewModel
                 val state = label.toInt()
                 var scheduler: Any? = null
@@ -683,7 +683,7 @@ class ActionRunContinuation : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                (scheduler as ReminderScheduler).removeReminder(entry.id)
+                (scheduler as NotificationScheduler).removeReminder(entry.id)
                 val widgetCallback = WidgetLambda(1)
                 val application: TimetyApplication = viewModel.application
                 label = 3

@@ -384,3 +384,26 @@ class TaskRepositoryLambda(
         return Unit
     }
 }
+
+// ---- kind 9: removing a recurring task ----
+
+/** Deletes the recurring task [task] (its occurrences and subtasks go with it) through [repository]'s DAO; run on the IO dispatcher. */
+class ScheduleRepositoryLambda(
+    private val repository: TaskRepository,
+    private val task: RecurringTaskEntity,
+    continuation: Any?,
+    private val kind: Byte,
+) : kotlin.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind.toInt() != 0) throw IllegalStateException("kind $kind")
+        val id = task.id
+        repository.api.database.perform(false, true) { connection: Any? ->
+            (connection as SqlDatabase).prepare("DELETE FROM recurring_tasks WHERE id = ?").use { statement ->
+                statement.bindText(id, 1)
+                statement.step()
+            }
+            Unit
+        }
+        return Unit
+    }
+}

@@ -1,4 +1,4 @@
-// The adjusters that move a popup's bounds, run in order.
+// The steps that adjust a text held in a ValueHolder2, run in order.
 package unnamed;
 
 /** A list of bound adjusters (each a SuspendFunction1 of a ValueHolder2); {@link #items} holds them. */

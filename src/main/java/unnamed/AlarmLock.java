@@ -12,6 +12,9 @@ public final class AlarmLock {
     private AlarmLock() {
     }
 
+    /** Makes tweens: {@code AlarmLock.spec(durationMillis, easing = ...)} from Kotlin ({@link TweenFactory}). */
+    public static final TweenFactory spec = TweenFactory.INSTANCE;
+
     /** Keys of the placement limits a {@link Dock3} knows (its measureIntrinsic): the far and the near edge. */
     public static final String MIN_INTRINSIC = "MIN_INTRINSIC";
     public static final String MAX_INTRINSIC = "MAX_INTRINSIC";
@@ -114,6 +117,42 @@ public final class AlarmLock {
         return selection != null && selection.tagType == type && selection.tagValue.equals(id);
     }
 
+    /**
+     * A list row's leading selection mark (ByteSwitchLambda kinds 0-3): a checked circle when
+     * {@code selected} (the row is the current focus target), an open circle otherwise.
+     */
+    public static void render(int changed, Composer composer, boolean selected) {
+        int icon = selected ? 2131099802 : 2131099715;
+        IconComposable.render(ComposeHelpers.loadVectorResource(icon, composer), null, null, 0L, composer, 48, 12);
+    }
+
+    /**
+     * A habit's row in the focus-target picker (TaskListItemContent kind 0): the habit's name, bold
+     * when it is the current target ({@code selection}), muted while {@code waiting} for the habit
+     * before it in its chain; a tap hands a {@link Provider} for the habit to {@code onPick}.
+     */
+    public static void showReminder(ReminderResult result, boolean waiting, Provider selection, SuspendFunction1 onPick,
+            Composer composer, int changed) {
+        ChatInfo habit = result.item;
+        FocusTagType type = FocusTagType.HABIT;
+        boolean selected = isEnabled(selection, type, habit.id);
+        Effect onClick = new Effect() {
+            @Override
+            public Object invoke() {
+                onPick.execute(new Provider(type, habit.id, habit.name, ColorUtils.fromValue(UiUtilsKt.getColorForState(type))));
+                return UnitValue.INSTANCE;
+            }
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            Composer rowComposer = (Composer) c;
+            TextContext theme = (TextContext) rowComposer.consume(TextStyleKey.key);
+            TextViews.Text(habit.name, null, waiting ? theme.colors.onSurfaceVariant : 0L, 0L, selected ? FontWeight.BOLD : null,
+                    0L, null, null, 0L, 0, false, 1, 0, theme.typography.bodyStyle, rowComposer, 0, 0, 131070);
+            return UnitValue.INSTANCE;
+        };
+        Clickables.ListRow(onClick, null, selected, null, null, null, null, content, composer, 0);
+    }
+
     /** The alarm screen's alarm: a node with {@code modifier} showing the alarm. */
     public static void renderAlarm(AlarmRequest request, ComposeContext modifier, AlarmConfig config, Composer composer, int changed) {
         Clickables.container(composer, modifier != null ? modifier : ModifierCompanion.INSTANCE,
@@ -121,5 +160,17 @@ public final class AlarmLock {
                     SharedComposables.label(String.valueOf(request), null, (Composer) c);
                     return Unit.a;
                 });
+    }
+
+    /** The titled block DispatchedAction variant 0 (which nothing builds) recomposes. */
+    // ORPHAN: DispatchedAction variant 0
+    public static void render(String title, s42 modifier, j41 composer, int changed) {
+        throw new UnsupportedOperationException("AlarmLock.render(title, ..) (DispatchedAction variant 0): not in the first commit");
+    }
+
+    /** Runs the drag of {@code gestures} at {@code scale} (continuation-last: a result or the suspension marker). */
+    // ORPHAN: DragSuspendLambda (nothing constructs it)
+    public static Object perform(Object gestures, float scale, Object pointer, Object delta, Object handler, Object dispatcher, Object continuation) {
+        throw new UnsupportedOperationException("AlarmLock.perform (DragSuspendLambda's drag): not in the first commit");
     }
 }

@@ -4,7 +4,6 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import androidx.work.impl.WorkDatabase;
 
 public abstract class AlarmScheduler {
    public static final String TAG = Logger3.createTag("Alarms");

@@ -112,8 +112,16 @@ class AnimationTarget<T, V : AnimationVector>(
     fun value(): Any? = value
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField
     var velocityVector: V = initialVelocityVector ?: (typeConverter.convertToVector(initialValue).newVector() as V)
+        set(value) {
+            field = value
+            velocity = value
+        }
+
+    init {
+        // AnimationState's velocity (read by MultiActionFunction kind 20) follows velocityVector.
+        velocity = velocityVector
+    }
 
     /** A copy of this state with [newValue] as its value and the same velocity and times. */
     @Suppress("UNCHECKED_CAST")
@@ -165,7 +173,7 @@ suspend fun awaitFrameNanos(): Long = suspendCancellableCoroutine { continuation
     continuation.invokeOnCancellation { Choreographer.getInstance().removeFrameCallback(callback) }
 }
 
-class AnimationVector4D(vararg values: Float) : AnimatableVector() {
+open class AnimationVector4D(vararg values: Float) : AnimatableVector() {
     private val v = values.copyOf(4)
     override fun get(index: Int): Float = if (index in 0..3) v[index] else 0f
     override fun size(): Int = 4

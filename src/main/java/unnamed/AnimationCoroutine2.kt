@@ -19,7 +19,7 @@ class AnimationCoroutine2(
         // this state.
         state.startValue = startValue
 
-        val block = AnimationBlock(
+        val block = RendererAnimationBlock(
             renderer,
             state,
             animator,

@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class AnimationState {
     public final MutableState2 valueState;
+    /** The velocity vector of the animation (AnimationTarget keeps it equal to its velocityVector). */
+    public Object velocity;
 
     protected AnimationState(MutableState2 valueState) {
         this.valueState = valueState;

@@ -45,4 +45,14 @@ public final class AnnotatedText implements CharSequence, Styled, LayoutKey, ze 
     public String toString() {
         return text;
     }
+
+    @Override
+    public ze subscribe(SuspendFunction1 transform) {
+        List source = spans == null ? java.util.Collections.emptyList() : spans;
+        java.util.ArrayList mapped = new java.util.ArrayList();
+        for (Object range : source) {
+            mapped.addAll((List) transform.invoke(range));
+        }
+        return new AnnotatedText(text, mapped.isEmpty() ? null : mapped);
+    }
 }

@@ -12,8 +12,29 @@ import java.time.ZoneId
  * the split of focus sessions into minutes per local day. A class (helpers in the companion, static for
  * Java) because first-commit ItemListScope extends it.
  */
-open class AppUtils {
+abstract class AppUtils {
+    /** The intervals a lazy list's content builder (ItemListScope) has collected. */
+    abstract fun getItemProvider(): MutableIntervalList
+
 companion object {
+    /** Runs gesture detection with PointerDispatchHandler kind 0's start and end callbacks (continuation-passing). */
+    // ORPHAN: PointerDispatchHandler kind 0
+    @JvmStatic
+    fun detectGestures(scope: Any?, onStart: Any?, onEnd: Any?, continuation: Any?, defaults: Int): Any? =
+        throw UnsupportedOperationException("AppUtils.detectGestures (PointerDispatchHandler): not in the first commit")
+
+    /** Runs a DragGestureHandler's drag block in the pointer scope (continuation-passing). */
+    // ORPHAN: DragGestureHandler.invoke
+    @JvmStatic
+    fun runInScope(scope: Any?, block: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("AppUtils.runInScope (DragGestureHandler): not in the first commit")
+
+    /** The layout coordinates of node, which must be attached (ScrollIndicatorNode, which nothing builds). */
+    // ORPHAN: ScrollIndicatorNode
+    @JvmStatic
+    fun requireCoordinates(node: ModifierNode): NodeCoordinates =
+        throw UnsupportedOperationException("AppUtils.requireCoordinates (ScrollIndicatorNode): not in the first commit")
+
     /** The constants of an enum in declaration order. */
     @JvmStatic
     fun enumEntries(constants: Array<*>): EnumEntryList = EnumEntryList(constants as Array<Any?>)
@@ -57,7 +78,9 @@ companion object {
 
     /** The owner (the hosting view) of a modifier node's layout node. */
     @JvmStatic
-    fun getOwner(node: Any): Owner = getLayoutNode(node).owner ?: error("This node does not have an owner.")
+    fun getOwner(node: Any): Owner =
+        // ORPHAN: FocusTraversalPredicate kinds 0 and 1 (nothing constructs FocusTraversalPredicate); layout nodes hold no owner
+        throw UnsupportedOperationException("the owner of a layout node: not in the first commit")
 
     /** The value of a composition local where a modifier node sits (see [NodeLocals.readCompositionLocal]). */
     @JvmStatic

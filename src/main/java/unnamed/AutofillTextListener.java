@@ -9,7 +9,7 @@ import android.view.autofill.AutofillValue;
 public final class AutofillTextListener implements SuspendFunction1 {
     public final byte kind;
     public final boolean enabled;
-    public final NodeScope viewModel;
+    public final AutofillNode viewModel;
 
     @Override // unnamed.SuspendFunction1
     public final Object invoke(Object obj) {
@@ -29,8 +29,8 @@ public final class AutofillTextListener implements SuspendFunction1 {
                         this.viewModel.textFieldState.setText(textValue);
                     }
                     this.viewModel.autofillApplied.setValue(true);
-                    NodeScope nodeScope = this.viewModel;
-                    CoroutineUtils.launch(nodeScope.coroutineScope(), null, new SuspendingTaskRunner(nodeScope, null, (byte) 3), 3);
+                    AutofillNode nodeScope = this.viewModel;
+                    CoroutineUtils.launch(nodeScope.coroutineScope(), null, new AutofillTaskRunner(nodeScope, null, (byte) 3), 3);
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -52,7 +52,7 @@ public final class AutofillTextListener implements SuspendFunction1 {
         }
     }
 
-    public AutofillTextListener(boolean z, NodeScope nodeScope, byte b) {
+    public AutofillTextListener(boolean z, AutofillNode nodeScope, byte b) {
         this.kind = b;
         this.enabled = z;
         this.viewModel = nodeScope;

@@ -34,7 +34,7 @@ class BackgroundTask() : kotlin.jvm.functions.Function1<Any?, Any?> {
         }
     }
 
-    suspend fun runFlow(pointer3: Pointer3, event: Any?, flowProvider: SuspendFunction4<Any?, Any?, Any?, Any?, Any?>) {
+    suspend fun runFlow(pointer3: AnchoredDragTarget, event: Any?, flowProvider: SuspendFunction4<Any?, Any?, Any?, Any?, Any?>) {
         // The pending value is set before the runner starts, even when the event is later
         // rejected.
         pointer3.pendingValue.value = event
@@ -68,14 +68,14 @@ class BackgroundTask() : kotlin.jvm.functions.Function1<Any?, Any?> {
         notifManager.notificationManager.cancel(null, 9998)
     }
 
-    suspend fun performWith(coordinator: Coordinator, key: CoordinatorKey, block: (Any?, Any?) -> Any?): Any? =
+    suspend fun performWith(coordinator: KeyedPerformer, key: CoordinatorKey, block: (Any?, Any?) -> Any?): Any? =
         coordinator.perform(key, block)
 
     suspend fun launchSession(request: SessionRequest2, worker: SessionWorker, session: Session): Any {
         val context = worker.e
         val scope = worker.o
         val defaultProvider = DefaultProviders(worker)
-        ComposeUtils2.launchInContext(request, context, session, scope, defaultProvider)
+        launchSessionInContext(request, context, session, scope, defaultProvider)
         // Always reports success with empty output once the session has been launched.
         return WorkSuccess(WorkData.empty)
     }

@@ -502,7 +502,7 @@ public class BackgroundTaskLambda : CoroutineLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val runner = animation as AnimationRunner
+                    val runner = animation as LockedAnimation
                     val observer = runner.observer
                     // The observer gets FINISHED before the lock is requested, so it is notified
                     // even while the lock is held elsewhere.
@@ -520,7 +520,7 @@ public class BackgroundTaskLambda : CoroutineLambda, TwoArgFunction {
                     }
                 }
                 try {
-                    val runner = animation as AnimationRunner
+                    val runner = animation as LockedAnimation
                     runner.currentValue = runner.target.value
                     val pending = runner.pending
                     if (pending != null) {

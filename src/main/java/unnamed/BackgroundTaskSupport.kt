@@ -60,6 +60,12 @@ class ep2(@JvmField val a: fp2) : PressInteraction.Cancel
 abstract class w04 {
     abstract var x: fp2?
     @JvmField var h: Boolean = false
+
+    /** Runs one of the selection's gesture loops over the pointer events of [flow] (SuspendTask2 stages 0, 1, 4): Unit, or the suspend marker. */
+    abstract fun h(flow: kn2, completion: m60): Any?
+
+    /** Runs the selection's other gesture loop over [flow] (SuspendTask2 stage 2): Unit, or the suspend marker. */
+    abstract fun f(flow: kn2, completion: m60): Any?
 }
 
 /**
@@ -90,6 +96,9 @@ class CoroutineBlock(
     completion: Any?,
     @JvmField val kind: Int,
 ) : ReceiverBlock() {
+    /** A block with an owner and no value (SelectionLayoutState.runScope builds kind 0 so). */
+    constructor(owner: Any?, completion: Any?, kind: Int) : this(owner, null, completion, kind)
+
     override suspend fun run(receiver: Any?): Any? = when (kind) {
         2 -> {
             val repository = owner as DayRatingRepository

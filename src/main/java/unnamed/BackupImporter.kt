@@ -33,7 +33,7 @@ suspend fun BackupImporter(__backup: JSONObject, __format: BackupFormat): Result
             throw IllegalStateException("This backup was created by a newer version of Timety and cannot be imported.")
         }
 
-        if (PomodoroTimer.state.value.isRunning()) {
+        if ((PomodoroTimer.state.value as TimerState).isRunning()) {
             throw IllegalStateException("Stop the running focus session before importing a backup.")
         }
 

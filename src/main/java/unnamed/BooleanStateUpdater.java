@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class BooleanStateUpdater implements Function1 {
     public final ObjectRef result;
     public final byte direction;

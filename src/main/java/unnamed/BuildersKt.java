@@ -70,4 +70,9 @@ public final class BuildersKt {
         button(onClick, icon, label, modifier, enabled, containerColor, contentColor, border, elevation, composer, changed,
                 defaults);
     }
+
+    // ORPHAN: DragGestureHandler.invoke (its drag loop when disabled)
+    public static Object runDragLoop(Object scope, Object start, Object threshold, Object cancel, Object drag, Object continuation) {
+        throw new UnsupportedOperationException("BuildersKt.runDragLoop (DragGestureHandler): not in the first commit");
+    }
 }

@@ -68,7 +68,7 @@ public final class CacheEvictionJob extends ContinuationImpl3 implements Suspend
                     tracker.current = null;
                     tracker.currentIndex = -1;
                     LayoutSnapshot layout = listState.currentLayout();
-                    MeasuredLayout measured = layout instanceof MeasuredLayout ? (MeasuredLayout) layout : null;
+                    MeasuredListLayout measured = layout instanceof MeasuredListLayout ? (MeasuredListLayout) layout : null;
                     if (measured != null) {
                         measured.clear();
                     }

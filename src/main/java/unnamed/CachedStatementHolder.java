@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase_Impl;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -32,7 +31,7 @@ public abstract class CachedStatementHolder implements StackHolder {
     public abstract String createSql();
 
     public void clearCache() {
-        ((BoundedLog) this.database).entries.clear();
+        ((BoundedLog) this.database).items.clear();
     }
 
     @Override

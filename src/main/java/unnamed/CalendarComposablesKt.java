@@ -814,6 +814,12 @@ public abstract class CalendarComposablesKt {
      * Renders one session row followed by a divider. Bit 8 of defaultMask means `compact` was not
      * supplied, in which case it is forced to false.
      */
+    /** EntryRow as its restart lambda and the history list call it: the lookups typed as dd1 (a TagResolution). */
+    public static final void EntryRow(FocusSessionEntity session, dd1 tagResolution, boolean highlighted, boolean compact,
+            Composer composer, int changed, int defaultMask) {
+        EntryRow(session, (TagResolution) tagResolution, highlighted, compact, composer, changed, defaultMask);
+    }
+
     public static final void EntryRow(FocusSessionEntity session, TagResolution tagResolution, boolean highlighted, boolean compact,
             Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-766681041);
@@ -1088,5 +1094,17 @@ public abstract class CalendarComposablesKt {
             return 2131624076;
         }
         return 2131624071;
+    }
+
+    /** Shows message, with a retry action onRetry when retryable (ComposeLambda2 id 7, which nothing builds). */
+    // ORPHAN: ComposeLambda2 id 7
+    public static void errorMessage(String message, boolean retryable, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CalendarComposablesKt.errorMessage (ComposeLambda2 id 7): not in the first commit");
+    }
+
+    /** Shows a day's two summary values (ComposeLambda2 id 8, which nothing builds). */
+    // ORPHAN: ComposeLambda2 id 8
+    public static void daySummary(Object primary, Object secondary, java.time.LocalDate date, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CalendarComposablesKt.daySummary (ComposeLambda2 id 8): not in the first commit");
     }
 }

@@ -248,4 +248,10 @@ public final class ColorResolver {
                     return Unit.a;
                 });
     }
+
+    /** Page 5 of ComposeLambda2 id 14 (which nothing builds). */
+    // ORPHAN: ComposeLambda2 id 14
+    public static void page(Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ColorResolver.page (ComposeLambda2 id 14): not in the first commit");
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ColorUtils {
     public static final HorizontalArrangement start = Arrangements.start;
+    /** The arrangement of the focus pager's header row (ControlsPanel): its buttons and title centred. */
+    public static final SpacedArrangement marker = Arrangements.center;
     public static final HorizontalArrangement top = Arrangements.start;
     public static final HorizontalArrangement arrangeTop = Arrangements.start;
     public static final HorizontalArrangement COLUMN_TOP = Arrangements.start;
@@ -136,4 +138,16 @@ public final class ColorUtils {
                         (Composer) composer), null, (Composer) composer);
                 return Unit.a;
             });
+
+    /** Page 6 of ComposeLambda2 id 14 (which nothing builds). */
+    // ORPHAN: ComposeLambda2 id 14
+    public static void page(Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ColorUtils.page (ComposeLambda2 id 14): not in the first commit");
+    }
+
+    /** The date field's display-mode toggle, re-run by DateEditIconContent kind 0 (nothing constructs DateEditIconContent). */
+    // ORPHAN: DateEditIconContent kind 0
+    public static void renderContent(int changed, SuspendFunction1 onDisplayModeChange, UiComposer composer, ComposeContext modifier) {
+        throw new UnsupportedOperationException("ColorUtils.renderContent (the date display-mode toggle): not in the first commit");
+    }
 }

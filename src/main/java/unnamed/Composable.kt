@@ -5,7 +5,7 @@ package unnamed
  * compiler plugin), so the mark documents the function; it changes nothing at compile time.
  */
 @MustBeDocumented
-@Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Target(
     AnnotationTarget.FUNCTION,
     AnnotationTarget.TYPE,

@@ -34,7 +34,7 @@ public final class ComposableCache {
                 if (lambda == null)
                 {
                     ComposableCache composer = entry.owner;
-                    ContentBlock content = new ContentBlock(composer, entry, (byte) 25);
+                    ItemContentBlock content = new ItemContentBlock(composer, entry, (byte) 25);
                     lambda = new LambdaHolder(818252804, true, content);
 
                     entry.lambda = lambda;
@@ -51,7 +51,7 @@ public final class ComposableCache {
 
         if (lambda == null)
         {
-            ContentBlock content = new ContentBlock(this, entry2, (byte) 25);
+            ItemContentBlock content = new ItemContentBlock(this, entry2, (byte) 25);
             lambda = new LambdaHolder(818252804, true, content);
 
             entry2.lambda = lambda;

@@ -84,6 +84,18 @@ public final class ComposableLambdas {
         Clickables.container(composer, Clickables.clickable(modifier, true, null, onClick), content);
     }
 
+    /** Leading and trailing content of the schedule section's provider row (ScheduleEditorContent kind 0). */
+    // ORPHAN: ScheduleEditorContent kind 0
+    public static final LambdaHolder ICON_START = new LambdaHolder(-1811523030, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("the provider row's leading content: not in the first commit");
+            });
+    // ORPHAN: ScheduleEditorContent kind 0
+    public static final LambdaHolder ICON_END = new LambdaHolder(-1811523031, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("the provider row's trailing content: not in the first commit");
+            });
+
     /** Lazy-list item above the first group: a small top gap. */
     public static final LambdaHolder leadingItem = new LambdaHolder(-1811523020, false, gap(8.0f));
 
@@ -120,5 +132,12 @@ public final class ComposableLambdas {
                 return UnitValue.INSTANCE;
             }
         };
+    }
+
+    /** A push button (ComposableBinding re-runs it). */
+    // ORPHAN: ComposableBinding (nothing constructs ComposableBinding)
+    public static void renderButton(boolean clickEnabled, ComposableContent content, ButtonPalette colors, String tag, ElementModifiers modifier,
+            int elevation, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposableLambdas.renderButton (ComposableBinding): not in the first commit");
     }
 }

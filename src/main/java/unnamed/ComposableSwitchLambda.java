@@ -404,7 +404,7 @@ public final class ComposableSwitchLambda implements SuspendFunction3 {
                 int end = (Integer) obj2;
                 boolean useSourceText = (Boolean) obj3;
                 TextFieldState textFieldState = selectionState.textFieldState;
-                TextSnapshot snapshot;
+                EditBufferState snapshot;
                 if (useSourceText) {
                     snapshot = textFieldState.textState.snapshot();
                 } else {

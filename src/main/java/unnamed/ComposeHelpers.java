@@ -704,7 +704,7 @@ public abstract class ComposeHelpers {
         // More than one change cannot be expressed as a single replacement, so the whole text is
         // reported as replaced at 0, with fromInput false.
         if (count > 1) {
-            sink.emit(new TextChange(0, before.text.toString(), after.text.toString(), before.selection, after.selection, 0L, false, 32));
+            sink.emit(new TextEditRecord(0, before.text.toString(), after.text.toString(), before.selection, after.selection, 0L, false, 32));
             return;
         }
         if (count == 1) {
@@ -727,14 +727,14 @@ public abstract class ComposeHelpers {
                 // If both ranges are empty, nothing is emitted. With zero changes nothing is
                 // emitted either.
                 if (!RangeMath.isCollapsed(beforeRange) || !RangeMath.isCollapsed(afterRange)) {
-                    sink.emit(new TextChange(RangeMath.start(beforeRange),
+                    sink.emit(new TextEditRecord(RangeMath.start(beforeRange),
                             beforeChars.subSequence(RangeMath.start(beforeRange), RangeMath.end(beforeRange)).toString(),
                             afterChars.subSequence(RangeMath.start(afterRange), RangeMath.end(afterRange)).toString(), before.selection,
                             after.selection, 0L, fromInput, 32));
                     return;
                 }
             } else {
-                sink.emit(new TextChange(0, beforeChars.toString(), afterChars.toString(), before.selection, after.selection, 0L, false, 32));
+                sink.emit(new TextEditRecord(0, beforeChars.toString(), afterChars.toString(), before.selection, after.selection, 0L, false, 32));
             }
         }
     }
@@ -1923,8 +1923,8 @@ public abstract class ComposeHelpers {
                         composer);
             }
             composer.endDefaults();
-            CollectedState tasksState = ComposeResources.collectAsState(currentTasks.tasks, composer, 3);
-            CollectedState sessionsState = ComposeResources.collectAsState(currentSchedule.sessions, composer, 3);
+            CollectedState tasksState = ComposeResources.collectAsState(ComposeHelpersNames.tasks(currentTasks), composer, 3);
+            CollectedState sessionsState = ComposeResources.collectAsState(ComposeHelpersNames.sessions(currentSchedule), composer, 3);
             CollectedState goalsState = ComposeResources.collectAsState(currentGoals.goals, composer, 3);
             CollectedState entriesState = ComposeResources.collectAsState(currentReport.entries, composer, 3);
             CollectedState eventsState = ComposeResources.collectAsState(currentChat.events, composer, 3);
@@ -2059,7 +2059,7 @@ public abstract class ComposeHelpers {
                 ArrayList activeHabits = new ArrayList<>();
                 for (Object record : allHabits) {
                     // Archived habits are left out of statuses and the lagging count.
-                    if (((HabitRecord) record).habit.archivedAt == null) {
+                    if (ComposeHelpersNames.archivedAt(((HabitRecord) record).habit) == null) {
                         activeHabits.add(record);
                     }
                 }
@@ -2070,7 +2070,7 @@ public abstract class ComposeHelpers {
                     Object item = activeHabits.get(index);
                     index++;
                     HabitRecord record = (HabitRecord) item;
-                    Habit habit = record.habit;
+                    RecurringTaskEntity habit = record.habit;
                     int completed = record.completedCount();
                     LocalDate day = (LocalDate) today.getValue();
                     statuses.add(WidgetParts.habitStatus(habit, completed, day, zone));
@@ -2737,5 +2737,11 @@ public abstract class ComposeHelpers {
     public static void restore(RegexMatchResult drawState, long size) {
         drawState.getCanvas().restore();
         drawState.setSize(size);
+    }
+
+    /** Page 1 of ComposeLambda2 id 14 (which nothing builds). */
+    // ORPHAN: ComposeLambda2 id 14
+    public static void page(Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.page (ComposeLambda2 id 14): not in the first commit");
     }
 }

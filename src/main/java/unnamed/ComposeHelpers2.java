@@ -127,4 +127,40 @@ public final class ComposeHelpers2 {
     public static Animatable2 createFlingBehavior(AnimationMode mode, c31 initializer) {
         return new Animatable2(mode, initializer);
     }
+
+    /** A page: a node whose children content composes with pageState as its scope. */
+    public static void layout(PageState pageState, i10 content, j41 composer, int changed) {
+        composer.startReplaceGroup(-1797458132);
+        Clickables.container(composer, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                content.invoke(pageState, c, 0));
+        composer.end(false);
+    }
+
+    /**
+     * The restart form TaggedFunction 5 re-runs; it takes no value and its call site shows nothing
+     * to draw, so it emits an empty node.
+     */
+    public static void ensureHostAvailable(int changed, Composer composer) {
+        ScreenHelpers.Spacer(changed, composer);
+    }
+
+    /** The index of date among points (ComposeScreenLambda's default kind, which nothing builds). */
+    // ORPHAN: ComposeScreenLambda default kind
+    public static Integer indexOfDate(java.util.List points, java.time.LocalDate date) {
+        throw new UnsupportedOperationException("ComposeHelpers2.indexOfDate (ComposeScreenLambda default kind): not in the first commit");
+    }
+
+    /** The chart of points (ComposeScreenLambda's default kind, which nothing builds). */
+    // ORPHAN: ComposeScreenLambda default kind
+    public static void chart(java.util.List points, java.util.List colors, Integer selectedIndex, PeriodAnchor anchor, Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers2.chart (ComposeScreenLambda default kind): not in the first commit");
+    }
+
+    /** A habit card chip (ChipContent re-runs it). */
+    // ORPHAN: ChipContent (nothing constructs ChipContent)
+    public static void drawHabitCard(ComposeContext modifier, Clock textStyle, PaddingValues colors, boolean enabled, Shape shape, boolean checked,
+            InteractionSource interactionSource, Elevation elevation, Border border, Alignment2D onClick, ContentPadding contentPadding, IconSlot iconSlot,
+            SuspendFunction1 labelSlot, Object composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers2.drawHabitCard (ChipContent): not in the first commit");
+    }
 }

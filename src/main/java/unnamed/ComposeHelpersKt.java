@@ -122,6 +122,11 @@ public abstract class ComposeHelpersKt {
         currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, e);
     }
 
+    /** The same for a continuation held under the general type (those the program makes are handles). */
+    public static ContinuationHandle intercepted(Continuation continuation) {
+        return intercepted((ContinuationHandle) continuation);
+    }
+
     /**
      * The intercepted continuation is built once per BaseContinuation and cached in
      * base.intercepted. Later calls return the cache. Without an interceptor in the context, the

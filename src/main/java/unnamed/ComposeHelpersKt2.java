@@ -97,4 +97,16 @@ public final class ComposeHelpersKt2 {
             return Unit.a;
         });
     }
+
+    /** Draws outline in color on target (DispatchTask kind 12, reached only from kind 11, which nothing builds). */
+    // ORPHAN: DispatchTask kind 12
+    public static void drawGeometry(DrawTarget target, WidgetHelpers outline, Object color) {
+        throw new UnsupportedOperationException("ComposeHelpersKt2.drawGeometry (DispatchTask kind 12): not in the first commit");
+    }
+
+    /** Page 4 of ComposeLambda2 id 14 (which nothing builds). */
+    // ORPHAN: ComposeLambda2 id 14
+    public static void page(Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpersKt2.page (ComposeLambda2 id 14): not in the first commit");
+    }
 }

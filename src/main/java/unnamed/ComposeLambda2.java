@@ -336,7 +336,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                         boolean contextChanged = composer.changedInstance(context);
                         Object firstAction = composer.rememberedValue();
                         if (contextChanged || firstAction == instance2) {
-                            firstAction = new ComposeLambda3(context, (byte) 2);
+                            firstAction = new AboutLinkAction(context, (byte) 2);
                             composer.updateRememberedValue(firstAction);
                         }
                         Function0 firstClick = (Function0) firstAction;
@@ -348,7 +348,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                         boolean contextChanged1 = composer.changedInstance(context);
                         Object secondAction = composer.rememberedValue();
                         if (contextChanged1 || secondAction == instance2) {
-                            secondAction = new ComposeLambda3(context, (byte) 3);
+                            secondAction = new AboutLinkAction(context, (byte) 3);
                             composer.updateRememberedValue(secondAction);
                         }
                         CursorUtil.actionItem(secondTitle, secondIcon, (Function0) secondAction, secondText, -72056498821267456L, external, composer, 221184, 0);

@@ -26,7 +26,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ReportRequest reportRequest = (ReportRequest) this.data;
+                ReportRange reportRequest = (ReportRange) this.data;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EntryList entryList = (EntryList) this.source;
                     Iterator it = entryList.entries.iterator();
@@ -55,7 +55,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     Store store = (Store) this.data;
                     // The start date is formatted with the store's date format before being placed
                     // in the string.
-                    TitleKt.show(GlanceRemoteViewsTranslator.getFormattedString(2131624675, new Object[]{DateTimeFormats.formatInstant(recurringTaskEntity.startsAt, store.dateFormat, null, 12)}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TitleKt.show(GlanceRemoteViewsTranslator.getFormattedString(2131624675, new Object[]{DateTimeFormats.formatInstant(recurringTaskEntity.dueDate, store.dateFormat, null, 12)}, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     unit = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();

@@ -19,6 +19,11 @@ public final class ComposeNodes {
         return source;
     }
 
+    /** Another name of {@link #createInteractionState} (ScreenWrapper). */
+    public static InteractionTracker newInteractionSource(Object composer) {
+        return createInteractionState(composer);
+    }
+
     public static void set(Object setter, Object composer, Object value) {
         ((Composer) composer).apply(setter, value);
     }
@@ -236,5 +241,11 @@ public final class ComposeNodes {
         Object source = new InteractionSource();
         ((Composer) composer).updateRememberedValue(source);
         return source;
+    }
+
+    /** The comparison label of a change by delta over period (ComposeScreenLambda's default kind, which nothing builds). */
+    // ORPHAN: ComposeScreenLambda default kind
+    public static String comparisonLabel(PeriodUnit period, java.time.LocalDate anchor, java.time.LocalDate selected, int delta, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeNodes.comparisonLabel (ComposeScreenLambda default kind): not in the first commit");
     }
 }

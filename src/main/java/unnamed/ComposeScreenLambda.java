@@ -330,7 +330,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     Text.render(label, null, 0L, Dimens.titleFontSize, Dimens.titleFontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262062);
                     ComposeNodes.spacer(composer2, FillerModifiers.height(companion, Dimens.spacingLarge));
                     String value2 = (String) affirmation.getValue();
-                    ColorStateResolverHolder trailingIcon;
+                    ComposableLambdaImpl trailingIcon;
                     // A null hint leaves the trailing icon out. Both branches still bracket a
                     // replace group, so the slot layout does not depend on hint.
                     if (hint == null) {
@@ -339,7 +339,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         trailingIcon = null;
                     } else {
                         composer2.startReplaceGroup(-931445332);
-                        trailingIcon = ComposableLambdas.composableLambda(-1187225930, new TextContent(hint, (byte) 4), composer2);
+                        trailingIcon = ComposableLambdas.composableLambda(-1187225930, new HintText(hint, (byte) 4), composer2);
                         composer2.end(false);
                     }
                     KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
@@ -351,7 +351,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         nextSlot4 = new TextChangeHandler(affirmation, (byte) 1);
                         composer2.updateRememberedValue(nextSlot4);
                     }
-                    ComposeHelpers2.textField(value2, (SuspendFunction1) nextSlot4, fieldModifier, false, false, null, ComposableLambdas.composableLambda(421550024, new TextContent(placeholder, (byte) 1), composer2), trailingIcon,
+                    ComposeHelpers2.textField(value2, (SuspendFunction1) nextSlot4, fieldModifier, false, false, null, ComposableLambdas.composableLambda(421550024, new HintText(placeholder, (byte) 1), composer2), trailingIcon,
                             null, null, null, null, false, null,
                             null, keyboardOptions, null, true, 0, 0, null, null, false, composer2,
                             1572864, 100663296, 0, 16449336);

@@ -151,7 +151,7 @@ public final class ComposeTask implements Lambda1 {
           List sorted = ListUtils.sortedWith((List) entry.getValue(), new Mapper((byte) 18));
 
           // Use key as parameter to keyBlock to create a LambdaHolder
-          GroupHeader keyBlock = new GroupHeader(groupKey, (byte) 3);
+          GroupHeaderContent keyBlock = new GroupHeaderContent(groupKey, (byte) 3);
           ItemListScope.addItemDefault(render, null,
             new LambdaHolder(1360214701, true, keyBlock), 3);
 

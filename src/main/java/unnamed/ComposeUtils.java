@@ -8,6 +8,12 @@ import java.text.BreakIterator;
  * grapheme (user-perceived character) boundaries in text.
  */
 public final class ComposeUtils {
+    /** Searches the children of {@code node} for focus in direction {@code flags} inside {@code searchRect}; true when found. */
+    public static boolean visitChildrenForFocus(byte flags, AnimationBlock mode, FocusNode node, CursorPosition searchRect) {
+        // ORPHAN: FocusTraversalPredicate kind 1 (nothing constructs FocusTraversalPredicate)
+        throw new UnsupportedOperationException("focus search among children: not in the first commit");
+    }
+
     /** A reminder preset's label: "<duration> before" (the all-day flag does not change it). */
     public static String reminderLabel(Reminder reminder, Boolean allDay, Composer composer) {
         return StringResources.getFormattedString(io.github.bramenix.timety.R.string.reminder_offset_before,
@@ -171,5 +177,100 @@ public final class ComposeUtils {
         TextContext theme = (TextContext) composer.consume(TextStyleKey.LOCAL);
         Object base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Text.text(title, base, 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1, theme.typography.headlineStyle, composer, 0, 0, 0);
+    }
+    /**
+     * Measures and places the children startIndex..endIndex of a row or column: the constraints come
+     * as minWidth, maxWidth, minHeight, maxHeight and the policy tells which is the main axis (the
+     * one its mainAxisSize reads). Children without weight take what they want (spacing apart);
+     * the main-axis space left is shared among the weighted ones by weight. The arrangement then
+     * positions the children and the policy places them in a layout of the main size (at least the
+     * minimum, all of the maximum when a child has weight) by the tallest cross size.
+     */
+    public static MeasureResult measureWeightedChildren(RowPolicy policy, int minWidth, int maxWidth, int minHeight,
+            int maxHeight, int spacing, MeasureScope scope, java.util.List measurables, Placeable[] placeables,
+            int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        boolean horizontal = policy.mainAxisSize(new Placeable(1, 0, null)) == 1;
+        int mainMin = horizontal ? minWidth : minHeight;
+        int mainMax = horizontal ? maxWidth : maxHeight;
+        int crossMin = horizontal ? minHeight : minWidth;
+        int crossMax = horizontal ? maxHeight : maxWidth;
+        int infinity = ConstraintsUtil.INFINITY;
+        int count = endIndex - startIndex;
+        int[] mainSizes = new int[count];
+        float totalWeight = 0.0f;
+        int weightedCount = 0;
+        int fixedSpace = 0;
+        int crossSpace = 0;
+        for (int i = startIndex; i < endIndex; i++) {
+            Measurable child = (Measurable) measurables.get(i);
+            float weight = Ids.weightOf(Ids.parentData(child));
+            if (weight > 0.0f) {
+                totalWeight += weight;
+                weightedCount++;
+                continue;
+            }
+            int available = mainMax == infinity ? infinity : Math.max(mainMax - fixedSpace, 0);
+            Placeable placeable = placeables[i];
+            if (placeable == null) {
+                placeable = child.measure(policy.childConstraints(0, crossMax, available, false));
+                placeables[i] = placeable;
+            }
+            int size = policy.mainAxisSize(placeable);
+            mainSizes[i - startIndex] = size;
+            fixedSpace += size;
+            crossSpace = Math.max(crossSpace, policy.crossAxisSize(placeable));
+        }
+        int totalSpacing = count > 1 ? spacing * (count - 1) : 0;
+        int weightedSpace = 0;
+        if (weightedCount > 0) {
+            int target = mainMax != infinity ? mainMax : mainMin;
+            int remaining = Math.max(target - fixedSpace - totalSpacing, 0);
+            float unit = remaining / totalWeight;
+            int given = 0;
+            for (int i = startIndex; i < endIndex; i++) {
+                Measurable child = (Measurable) measurables.get(i);
+                float weight = Ids.weightOf(Ids.parentData(child));
+                if (weight > 0.0f) {
+                    given += Math.round(weight * unit);
+                }
+            }
+            // What rounding left over (or overshot) goes one pixel at a time to the first children.
+            int remainder = remaining - given;
+            for (int i = startIndex; i < endIndex; i++) {
+                Measurable child = (Measurable) measurables.get(i);
+                float weight = Ids.weightOf(Ids.parentData(child));
+                if (weight <= 0.0f) {
+                    continue;
+                }
+                int share = Math.round(weight * unit) + Integer.signum(remainder);
+                remainder -= Integer.signum(remainder);
+                share = Math.max(share, 0);
+                Placeable placeable = child.measure(policy.childConstraints(0, crossMax, share, false));
+                placeables[i] = placeable;
+                int size = policy.mainAxisSize(placeable);
+                mainSizes[i - startIndex] = size;
+                weightedSpace += size;
+                crossSpace = Math.max(crossSpace, policy.crossAxisSize(placeable));
+            }
+        }
+        int mainSize = weightedCount > 0 && mainMax != infinity
+                ? mainMax
+                : Math.max(Math.min(fixedSpace + weightedSpace + totalSpacing, mainMax), mainMin);
+        int crossSize = Math.max(Math.min(crossSpace, crossMax), crossMin);
+        int[] positions = new int[count];
+        policy.arrange(mainSize, mainSizes, positions, scope);
+        return policy.place(placeables, scope, positions, mainSize, crossSize, crossAxisOffset, startIndex, endIndex,
+                currentLineIndex);
+    }
+
+    /** The platform rectangle with the same edges as {@code bounds}. */
+    public static android.graphics.Rect toRect(Bounds2 bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** The title with a second text that DispatchedAction variant 1 (which nothing builds) recomposes. */
+    // ORPHAN: DispatchedAction variant 1
+    public static void titleText(String title, String text, j41 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtils.titleText (DispatchedAction variant 1): not in the first commit");
     }
 }

@@ -51,7 +51,7 @@ public final class CompositionLocalAccessor implements n31 {
             // getClass() throws NullPointerException on a null argument, and the same holds for
             // each xk.getClass() below.
             tag.getClass();
-            return tag.b;
+            return tag.name;
          }
          case 3:{
             ((Number)p0).intValue();

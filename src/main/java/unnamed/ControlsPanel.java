@@ -138,7 +138,7 @@ public final class ControlsPanel implements SuspendFunction3 {
 
             // Header row
             VerticalAlignment rowAlignment = LayoutKeys.rowAlignment;
-            Marker rowArrangement = ColorUtils.marker;
+            SpacedArrangement rowArrangement = ColorUtils.marker;
             BoxLayoutPolicy headerPolicy = BoxLayouts.boxMeasure(rowArrangement, rowAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef headerRef = composer.currentRef();

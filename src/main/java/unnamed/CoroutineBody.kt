@@ -99,9 +99,9 @@ class CoroutineBody : uq3, r31 {
             0 -> CoroutineBody(target as Context?, argument as Bitmap?, completion, 0)
             1 -> CoroutineBody(target as Loader?, argument as Request?, completion, 1)
             2 -> CoroutineBody(target as ScheduleViewModel?, argument as ArrayList<*>?, completion, 2)
-            3 -> CoroutineBody(target as Document?, argument as q84?, completion, 3)
+            3 -> CoroutineBody(target as RippleNode?, argument as q84?, completion, 3)
             4 -> {
-                val body = CoroutineBody(argument as Document?, completion, 4)
+                val body = CoroutineBody(argument as RippleNode?, completion, 4)
                 body.target = value
                 body
             }
@@ -129,7 +129,7 @@ class CoroutineBody : uq3, r31 {
                 body
             }
             12 -> CoroutineBody(target as SettingsScreenModel?, argument as Field2?, completion, 12)
-            13 -> CoroutineBody(target as Engine?, argument as Task?, completion, 13)
+            13 -> CoroutineBody(target as MutexEngine?, argument as Task?, completion, 13)
             14 -> CoroutineBody(target as Launcher2?, argument as Cancellable?, completion, 14)
             15 -> {
                 val body = CoroutineBody(argument as xp3?, completion, 15)
@@ -139,7 +139,7 @@ class CoroutineBody : uq3, r31 {
             16 -> CoroutineBody(target as Timer?, argument as t72?, completion, 16)
             17 -> CoroutineBody(target as ScheduleRepository2?, argument as ArrayList<*>?, completion, 17)
             18 -> {
-                val body = CoroutineBody(argument as Holder?, completion, 18)
+                val body = CoroutineBody(argument as TextInputNode?, completion, 18)
                 body.target = value
                 body
             }
@@ -156,7 +156,7 @@ class CoroutineBody : uq3, r31 {
                 body.target = value
                 body
             }
-            22 -> CoroutineBody(target as Mapper?, argument as ResultHandler?, completion, 22)
+            22 -> CoroutineBody(target as KeyedMapper?, argument as ResultHandler?, completion, 22)
             23 -> {
                 val body = CoroutineBody(argument as tt0?, completion, 23)
                 body.target = value
@@ -245,7 +245,7 @@ class CoroutineBody : uq3, r31 {
                     }
                 } else {
                     cs2.R(result)
-                    val animation = (target as Document).animation
+                    val animation = (target as RippleNode).animation
                     val spec = argument as q84?
                     invoked = true
                     if (fd.a(animation, 0.0f, spec, null, null, this, 12) === suspended) {
@@ -255,7 +255,7 @@ class CoroutineBody : uq3, r31 {
                 return unit
             }
             4 -> {
-                val document = argument as Document
+                val document = argument as RippleNode
                 val scope = target as d70?
                 val started = invoked
                 if (started) {
@@ -271,7 +271,7 @@ class CoroutineBody : uq3, r31 {
                     val counterRef = rw2()
                     val valueRef = nw2()
                     val interactions: st0 = document.source.events()
-                    val collector = InteractionCollector(valueRef, document, list, counterRef, scope)
+                    val collector = RippleInteractionCollector(valueRef, document, list, counterRef, scope)
                     // The collector already holds the scope, so the field is cleared before
                     // suspending and this frame no longer keeps it.
                     target = null
@@ -378,7 +378,7 @@ class CoroutineBody : uq3, r31 {
                 val preferences = target as PreferenceStore
                 cs2.R(result)
                 val name = (argument as SettingsViewModel).key
-                val key = ho2(name)
+                val key = ho2<Boolean>(name)
                 val value: Boolean? = invoked
                 preferences.set(key, value)
                 return unit
@@ -483,7 +483,7 @@ class CoroutineBody : uq3, r31 {
                 return unit
             }
             13 -> {
-                val engine = target as Engine
+                val engine = target as MutexEngine
                 val started = invoked
                 if (started) {
                     if (!started) {
@@ -666,7 +666,7 @@ class CoroutineBody : uq3, r31 {
                 return unit
             }
             18 -> {
-                val holder = argument as Holder
+                val holder = argument as TextInputNode
                 val session = target as sa?
                 val started = invoked
                 if (started) {
@@ -785,7 +785,7 @@ class CoroutineBody : uq3, r31 {
                     next = result
                 } else {
                     cs2.R(result)
-                    val mapper = target as Mapper
+                    val mapper = target as KeyedMapper
                     invoked = true
                     next = mapper.keys(this)
                     if (next === suspended) {

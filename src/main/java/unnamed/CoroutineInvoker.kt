@@ -1,12 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Flow whose collect behaviour depends on caseId. first and second hold that case's source and
  * argument and are cast again on every collect.
  */
-class CoroutineInvoker(val first: Any?, val second: Any?, val caseId: Byte) : Flow2 {
+class CoroutineInvoker(val first: Any?, val second: Any?, val caseId: Byte) : Flow2, ContinuationFunction {
+    /** ContinuationFunction's form of [collect] (ResourceCache hands its store out as one). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector2: Collector2, continuation: Continuation<*>): Any? =
+        (suspend { collect(collector2) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+
     override suspend fun collect(collector: Collector2) {
         when (caseId.toInt()) {
             3 -> {

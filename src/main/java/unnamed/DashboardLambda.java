@@ -580,17 +580,17 @@ public final class DashboardLambda implements s31 {
                                     // window containing now, then a timestamp on today's date,
                                     // then other. A flagged task that also has a reference counts
                                     // only as flagged.
-                                    if (task.flagged) {
+                                    if (DashboardLambdaNames.flagged(task)) {
                                         flaggedItems.add(entry);
                                         continue;
                                     }
-                                    if (task.reference != null) {
+                                    if (DashboardLambdaNames.reference(task) != null) {
                                         linkedItems.add(entry);
                                         continue;
                                     }
                                     // A task whose window does not contain now falls through to
                                     // the timestamp check.
-                                    TimeWindow window = p30.y(task);
+                                    TimeWindow window = DashboardLambdaNames.window(task);
                                     if (window != null) {
                                         zone.getClass();
                                         if (window.contains(now, zone)) {
@@ -598,7 +598,7 @@ public final class DashboardLambda implements s31 {
                                             continue;
                                         }
                                     }
-                                    Instant timestamp = task.timestamp;
+                                    Instant timestamp = DashboardLambdaNames.timestamp(task);
                                     if (timestamp != null && am1.o(timestamp.atZone(zone).toLocalDate(), today)) {
                                         todayItems.add(entry);
                                         continue;

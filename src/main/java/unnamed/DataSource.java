@@ -5,6 +5,6 @@ package unnamed;
  * pointer input scope handed to pointer handlers is passed under this name too, so it is also
  * the pointer event flow {@link kn2}.
  */
-public interface DataSource extends kn2 {
+public interface DataSource extends kn2, PointerScope {
     TimeoutState timeout();
 }

@@ -23,4 +23,18 @@ public final class DateFormats {
     public static String format(LocalDate date, String pattern) {
         return DateTimeFormats.dateFormatter(pattern, Locale.getDefault()).format(date);
     }
+
+    /**
+     * When due is due in zone: its date in the locale's date style, then its time (the locale's
+     * short time style) when it has one.
+     */
+    public static String format(DueDate due, ZoneId zone, Locale locale) {
+        java.time.ZonedDateTime at = due.instant.atZone(zone);
+        String date = DateTimeFormats.dateFormatter("System", locale).format(at.toLocalDate());
+        if (!due.hasTime) {
+            return date;
+        }
+        return date + " " + java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).withLocale(locale)
+                .format(at.toLocalTime());
+    }
 }

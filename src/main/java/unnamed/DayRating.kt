@@ -5,8 +5,8 @@ interface Rating {
     val value: Int
 }
 
-/** The five ratings of a day, worst first. */
-enum class DayRating(override val value: Int) : Rating {
+/** The five ratings of a day, worst first; the calendar statistics group days by them (DayCategory). */
+enum class DayRating(override val value: Int) : Rating, DayCategory {
     TERRIBLE(1),
     BAD(2),
     OKAY(3),

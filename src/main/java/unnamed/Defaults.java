@@ -7,6 +7,8 @@ public abstract class Defaults {
     public static final ZeroInsets ZERO_INSETS = new ZeroInsets((byte) 0);
     public static final DefaultDispatcher DEFAULT_DISPATCHER = new DefaultDispatcher((byte) 1);
     public static final DefaultHandler DEFAULT_HANDLER = new DefaultHandler();
+    /** The shared empty long array (what an empty packed map starts from). */
+    public static final long[] values = new long[0];
     /** Spacing between the items of a row or list, and the smaller spacing inside an item (dp). */
     public static final float itemSpacing = Dimens.itemSpacing;
     public static final float smallSpacing = Dimens.smallSpacing;

@@ -11,6 +11,9 @@ public final class Defaults2 {
     /** The outcome a completed occurrence is recorded with (CompleteRecurringTaskAction). */
     public static final OccurrenceStatus COMPLETED = OccurrenceStatus.COMPLETED;
 
+    /** The default animation of an offset (RetryContinuation.retryAnimate): a spring with no bounce, medium-low stiffness. */
+    public static final AnimationSpec animationSpec = new SpringSpec(1.0f, 400.0f);
+
     /** vector: name, tint, height, width, alpha, autoMirrored, tintMode, viewportWidth, viewportHeight. */
     public static final int[] VECTOR_ATTRIBUTES = {
             android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Passes an [ItemAction] for [item] and the received event to [repository].
+ * Passes a [TaskItemEvent] for [item] and the received event to [repository].
  */
 class DeleteItemCoroutine(
     val repository: TaskRepository,
@@ -9,6 +9,6 @@ class DeleteItemCoroutine(
 ) : suspend (TaskEvent, ActionContext) -> Unit {
     override suspend fun invoke(event: TaskEvent, context: ActionContext) {
         // The event is forwarded unchanged, and context is not used.
-        repository.update(ItemAction(item, event))
+        repository.update(TaskItemEvent(item, event))
     }
 }

@@ -22,6 +22,11 @@ public abstract class DeleteOrUpdateAdapter {
         return DbUtils.changedRows(connection);
     }
 
+    /** handle on a connection handed over as cq3 (its one kind is SqlDatabase). */
+    public final int M(cq3 connection, Object entity) {
+        return handle((SqlDatabase) connection, entity);
+    }
+
     public final int handleMultiple(SqlDatabase connection, Iterable entities) {
         int total = 0;
         if (entities != null) {

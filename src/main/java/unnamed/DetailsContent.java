@@ -11,9 +11,9 @@ import java.util.Locale;
  */
 public final class DetailsContent implements r31 {
     public final byte variant;
-    public final PlaceInfo data;
+    public final PlaceDetailsInfo data;
 
-    public DetailsContent(PlaceInfo placeInfo, int unused) {
+    public DetailsContent(PlaceDetailsInfo placeInfo, int unused) {
         this.variant = 1;
         this.data = placeInfo;
     }
@@ -22,7 +22,7 @@ public final class DetailsContent implements r31 {
     public final Object e(Object first, Object second) {
         byte variant = this.variant;
         v94 unit = v94.a;
-        PlaceInfo placeInfo = this.data;
+        PlaceDetailsInfo placeInfo = this.data;
         switch (variant) {
             case 0: {
                 j41 composer = (j41) first;
@@ -135,7 +135,7 @@ public final class DetailsContent implements r31 {
         }
     }
 
-    public DetailsContent(PlaceInfo placeInfo) {
+    public DetailsContent(PlaceDetailsInfo placeInfo) {
         this.variant = 0;
         this.data = placeInfo;
     }

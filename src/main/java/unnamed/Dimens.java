@@ -63,6 +63,12 @@ public final class Dimens {
         }
     };
 
+    /** The focus timer's main button elevation slot (ControlsPanel, which nothing constructs). */
+    // ORPHAN: ControlsPanel
+    public static Object defaultPadding(Composer composer) {
+        throw new UnsupportedOperationException("Dimens.defaultPadding: not in the first commit");
+    }
+
     private Dimens() {
     }
 }

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One function object whose behavior is chosen by kind. first and second hold the captured values
@@ -66,7 +67,7 @@ public final class DispatchFunction implements NavigationGraph {
         }
         return Unit.INSTANCE;
       case 2:
-        ScrollState scrollState = (ScrollState) this.first;
+        DragScrollState scrollState = (DragScrollState) this.first;
         Pointer3 pointer = (Pointer3) this.second;
         long delta = ((DragEvent2) obj).delta;
         // Reverse scrolling negates the delta before it is applied.

@@ -189,7 +189,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 str.getClass();
                 return str;
             case 10:
-                ChatInfo chatInfo = (ChatInfo) obj2;
+                StateDescriptionSource chatInfo = (StateDescriptionSource) obj2;
                 Node node = (Node) obj;
                 node.getClass();
                 NodeModifiers.set(node, chatInfo.value);
@@ -253,8 +253,8 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             case 15:
                 return ((Mapper) obj2).map((Integer) obj);
             case 16:
-                FlingState flingState = (FlingState) obj2;
-                Animatable2 animatable2 = flingState.layoutInfo;
+                LazyScrollHost flingState = (LazyScrollHost) obj2;
+                State animatable2 = flingState.layoutInfo;
                 boolean z4 = flingState.trackingEnabled;
                 // The delta is negated here and negated again on return, so the caller gets the
                 // consumed amount in its own sign.
@@ -330,7 +330,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 LazyItemMeasurer lazyItemMeasurer = (LazyItemMeasurer) obj2;
                 return lazyItemMeasurer.createItem(((Integer) obj).intValue(), lazyItemMeasurer.itemSizeConstraint);
             case 20:
-                Calendar calendar = (Calendar) obj2;
+                MeasuredScrollHost calendar = (MeasuredScrollHost) obj2;
                 final SnapFlingOffset snapFlingOffset = calendar.layoutInfo;
                 final boolean z5 = calendar.trackingEnabled;
                 float f8 = -((Float) obj).floatValue();
@@ -363,7 +363,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                         calendar.update(measuredItemH, calendar.reversed, true);
                         calendar.changed.setValue(unit);
                         final float f12 = f11 - calendar.pendingScroll;
-                        ScrollTracker trackerK = calendar.tracker();
+                        MeasuredScrollTracker trackerK = calendar.tracker();
                         if (trackerK != null && z5) {
                             trackerK.onScroll(snapFlingOffset, f12, measuredItemH);
                         }
@@ -374,7 +374,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                         }
                         final float f13 = f11 - calendar.pendingScroll;
                         final MeasuredItem measuredItemJ = calendar.current();
-                        ScrollTracker trackerK2 = calendar.tracker();
+                        MeasuredScrollTracker trackerK2 = calendar.tracker();
                         if (trackerK2 != null && z5) {
                             trackerK2.onScroll(snapFlingOffset, f13, measuredItemJ);
                         }

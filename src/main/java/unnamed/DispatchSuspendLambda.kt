@@ -28,7 +28,7 @@ class DispatchSuspendLambda(
         val a = Unit
         when (kind.toInt()) {
             0 -> {
-                val w = subject as ActionHandler
+                val w = subject as TextInputHandler
                 val a1 = w.state
                 when (label.toInt()) {
                     0 -> {

@@ -47,3 +47,15 @@ open class Viewport {
     @JvmField
     var indicator: FrameIndicator? = null
 }
+
+/**
+ * The text input side of a text field as DispatchSuspendLambda kind 0 drives it: [state] holds the
+ * text and selection, [prepare] readies the input, [session] is the input method session (null when none).
+ */
+interface TextInputHandler {
+    val state: EditorState
+
+    fun prepare()
+
+    val session: TextSession?
+}

@@ -225,7 +225,7 @@ public final class DispatchTask implements SuspendFunction1 {
                 case 11:
                     MeasureFactory measureFactory = (MeasureFactory) first;
                     ValueProvider valueProvider = (ValueProvider) second;
-                    MeasureContext measureContext = (MeasureContext) arg;
+                    DrawCacheScope measureContext = (DrawCacheScope) arg;
                     WidgetHelpers shape = measureFactory.measure(measureContext.scope.getDensity(), measureContext.scope.getLayoutDirection(), measureContext);
                     // Measuring happens once here, while the color provider is read inside kind 12
                     // on each draw. A color change therefore shows without measuring again.
@@ -385,7 +385,7 @@ public final class DispatchTask implements SuspendFunction1 {
                 case 18:
                     d70 launchScope = (d70) first;
                     AnimationRegistry animationRegistry = (AnimationRegistry) second;
-                    Launcher.launch(launchScope, null, new SuspendBlock(animationRegistry, null), 1);
+                    Launcher.launch(launchScope, null, new InfiniteTransitionLoop(animationRegistry, null), 1);
                     return new ByteHolder((byte) 2);
                 case 19:
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) first;
@@ -470,7 +470,7 @@ public final class DispatchTask implements SuspendFunction1 {
                 case 27:
                     // Kind 27 and the default differ only in where the size comes from. Both place
                     // at 0, 0.
-                    SizeHolder sizeHolder = (SizeHolder) second;
+                    SizeSource sizeHolder = (SizeSource) second;
                     ((PlaceableScope) arg).place((ul2) first, 0, 0, sizeHolder.size);
                     return unit;
                 default:

@@ -172,7 +172,7 @@ public final class DispatchedAction2 implements ComposeFunction {
             }
             case 8: {
                 LayoutAnchor anchor = (LayoutAnchor) receiver;
-                BoundsRect popupRect = (BoundsRect) argument;
+                ze popupRect = (ze) argument;
                 // A null anchor returns the passed rectangle unchanged. Otherwise the argument is
                 // ignored and the anchor's own bounds are used.
                 if (anchor != null) {
@@ -325,7 +325,7 @@ public final class DispatchedAction2 implements ComposeFunction {
                 ((SuspendFunction1) receiver).invoke((Integer) argument);
                 return unit;
             case 20:
-                ((EntryOwner) receiver).release((OwnedEntry) argument, false);
+                ((EntryReleaser) receiver).release((OwnedEntry) argument, false);
                 return unit;
             case 21: {
                 ValueHolder owner = (ValueHolder) receiver;

@@ -25,9 +25,9 @@ class ToolState(
     @JvmField val scrollTool: Any?,
 )
 
-/** Animates the document's highlight alpha ([Document.animation]) to [alpha] by [spec]. */
+/** Animates the document's highlight alpha ([HighlightDocument.animation]) to [alpha] by [spec]. */
 class FadeAction(
-    @JvmField val document: Document,
+    @JvmField val document: HighlightDocument,
     @JvmField val alpha: Float,
     @JvmField val spec: TimedAnimation,
     completion: Continuation<Any?>?,
@@ -40,7 +40,7 @@ class FadeAction(
 
 /** Animates the document's highlight alpha back to 0 by [spec]. */
 class AnimateStrokeAction(
-    @JvmField val document: Document,
+    @JvmField val document: HighlightDocument,
     @JvmField val spec: TimedAnimation,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
@@ -52,7 +52,7 @@ class AnimateStrokeAction(
 
 /** Resets the document's view: the highlight alpha drops to 0 at once, stopping a running fade. */
 class ResetViewAction(
-    @JvmField val document: Document,
+    @JvmField val document: HighlightDocument,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : suspend (Any?) -> kotlin.Unit {

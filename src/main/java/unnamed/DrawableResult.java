@@ -10,7 +10,7 @@ import java.util.Objects;
  * Built through {@link SemanticsBuilder} (newBuilder, copyOnWrite, setters on the builder's
  * instance, build). Two descriptions are equal when every field is, so it can key a layout cache.
  */
-public final class DrawableResult implements EntryKey {
+public final class DrawableResult implements SemanticsKey {
     public ElementKind type;
     public ScaleMode width;
     public ScaleMode height;

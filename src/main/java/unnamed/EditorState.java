@@ -6,7 +6,7 @@ package unnamed;
  * change. The field shows its text as it is (no shown text differs from the source), so every
  * offset is a cursor place of its own.
  */
-public final class EditorState {
+public final class EditorState implements e14 {
     private final MutableState2 value;
     private final MutableState2 affinity;
 
@@ -22,6 +22,12 @@ public final class EditorState {
 
     /** Another name of {@link #f()}. */
     public iy3 current() {
+        return f();
+    }
+
+    /** Another name of {@link #f()} (as an {@link e14}). */
+    @Override
+    public iy3 d() {
         return f();
     }
 

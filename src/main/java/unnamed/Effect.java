@@ -7,7 +7,7 @@ package unnamed;
  * {@code run()}, {@code create()}, {@code a()} or {@code produce()}: each of these names hands
  * on to the next until it reaches the one the object overrides, so any of them can be called.
  */
-public interface Effect extends ComposeFunction {
+public interface Effect extends ComposeFunction, LambdaFunction {
     @Override
     default Object invoke() {
         return run();

@@ -2,7 +2,7 @@ package unnamed
 
   class EnabledFlowCollector {
 
-     val startIfEnabled: suspend (GestureScope, Session, Boolean) -> Unit = { _, flow, enabled ->
+     val startIfEnabled: suspend (GestureScope, FlowSession, Boolean) -> Unit = { _, flow, enabled ->
          if (enabled) {
              flow.start(StartRequest)
          }
@@ -11,7 +11,7 @@ package unnamed
      /**
       * Returns stop()'s result when disabled, and null when enabled.
       */
-     val stopIfDisabled: suspend (GestureScope, Session, Boolean) -> Any? = { _, flow, enabled ->
+     val stopIfDisabled: suspend (GestureScope, FlowSession, Boolean) -> Any? = { _, flow, enabled ->
         if (!enabled) {
             flow.stop()
         } else null

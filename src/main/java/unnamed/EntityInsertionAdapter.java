@@ -94,7 +94,7 @@ public final class EntityInsertionAdapter extends Delay {
                 statement.bindLong(5, focusSessionEntity.totalSecondsFocused);
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(6, focusSessionEntity.isCompleted ? 1L : 0L);
-                statement.bindString(EnumConverters.targetTypeToString(focusSessionEntity.targetType), 7);
+                statement.bindString(EnumConverters.itemKindToString(focusSessionEntity.targetType), 7);
                 String targetId = focusSessionEntity.targetId;
                 if (targetId == null) {
                     statement.bindNull(8);

@@ -9,4 +9,10 @@ public final class ErrorMessages {
     public static String invalidWireType() {
         return "Protocol message tag had invalid wire type.";
     }
+
+    /** The string resource of error's message (ComposeLambda2 id 7, which nothing builds). */
+    // ORPHAN: ComposeLambda2 id 7
+    public static int messageRes(ErrorCode error) {
+        throw new UnsupportedOperationException("ErrorMessages.messageRes (ComposeLambda2 id 7): not in the first commit");
+    }
 }

@@ -23,4 +23,11 @@ public final class ErrorUtils {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** The drag loop whose frame is SuspendStateMachine3 (re-entered with null arguments on resume). */
+    // ORPHAN: SuspendStateMachine3 (nothing builds it or calls awaitDrag)
+    public static Object awaitDrag(Object scope, Object change, Object config, Object onDrag, Object onCancel, Object slop, Object tracker,
+            Object continuation) {
+        throw new UnsupportedOperationException("awaitDrag: not in the first commit");
+    }
 }

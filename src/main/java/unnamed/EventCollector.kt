@@ -16,6 +16,18 @@ class EventCollector(
     @JvmField val kind: Byte,
 ) : SuspendFunction2<Any?, Any?, Any?> {
 
+    // ORPHAN: JsonFileWriteContinuation kind other than 0-5 (nothing constructs JsonFileWriteContinuation)
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        scope: kotlinx.coroutines.CoroutineScope,
+        handler: EventHandler?,
+        parent: kotlinx.coroutines.CoroutineScope?,
+        source: EventSource?,
+        pending: java.util.concurrent.atomic.AtomicReference<*>?,
+    ) : this(null, null, null, 0) {
+        throw UnsupportedOperationException("EventCollector over an EventSource: not in the first commit")
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> kotlin.Unit = { collect() }

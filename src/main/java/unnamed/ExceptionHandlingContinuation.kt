@@ -1,7 +1,7 @@
 package unnamed
 
 // Runs the context's task and reports any failure before rethrowing it.
-suspend fun exceptionHandling(ctx: LaunchContext) {
+suspend fun exceptionHandling(ctx: TaskLaunchContext) {
     // The plan is computed before the task runs so a failure report can carry it.
     val plan = if (ctx.gate.isOpen()) ctx.countSource().fetch() else {
         val pending = null

@@ -95,6 +95,9 @@ interface Record {
     val id: String
 
     fun isActiveAt(now: Instant): Boolean
+
+    /** A copy of this record (BackgroundTaskLambda kind 0 hands the copy to its block). */
+    fun copy(): Record
 }
 
 /** Whether [record] applies at [now]. */

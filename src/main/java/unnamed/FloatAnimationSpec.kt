@@ -57,7 +57,7 @@ class FloatAnimationSpec(
     ): FlingState {
         // Nothing to move: report the current state right away
         if (abs(offset) == 0f || abs(velocity) == 0f) {
-            return StateFactory.create(offset, velocity, 28)
+            return FloatAnimationStates.create(offset, velocity, 28)
         }
 
         // Decay when its projected travel covers the offset, otherwise animate with the snap spec

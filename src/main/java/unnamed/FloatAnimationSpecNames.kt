@@ -60,7 +60,7 @@ abstract class SnapApproach(@JvmField val kind: Int) {
 class DecayApproach(private val spec: DecaySpec, kind: Int) : SnapApproach(kind) {
     override suspend fun approach(scope: ScrollingScope, offset: Float, velocity: Float, listener: ProgressListener): AnimationOutcome<Float> =
         NodeTraversal.animateFloatSuspend(
-            scope as m73, offset, StateFactory.create(0f, velocity, 28), spec, ScrollDeltaCallback { listener.onProgress(it) },
+            scope as m73, offset, FloatAnimationStates.create(0f, velocity, 28), spec, ScrollDeltaCallback { listener.onProgress(it) },
         )
 }
 
@@ -68,7 +68,7 @@ class DecayApproach(private val spec: DecaySpec, kind: Int) : SnapApproach(kind)
 class SpecApproach(private val spec: SnapSpec, kind: Int) : SnapApproach(kind) {
     override suspend fun approach(scope: ScrollingScope, offset: Float, velocity: Float, listener: ProgressListener): AnimationOutcome<Float> =
         NodeTraversal.animateToValue(
-            scope as m73, offset, offset, StateFactory.create(0f, velocity, 28), spec, { listener.onProgress(it) },
+            scope as m73, offset, offset, FloatAnimationStates.create(0f, velocity, 28), spec, { listener.onProgress(it) },
         )
 }
 

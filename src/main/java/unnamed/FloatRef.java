@@ -7,6 +7,10 @@ public final class FloatRef {
     public FloatRef() {
     }
 
+    public FloatRef(float value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

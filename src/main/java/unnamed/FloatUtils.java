@@ -2422,4 +2422,15 @@ public abstract class FloatUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Page 7 of ComposeLambda2 id 14 (which nothing builds). */
+    // ORPHAN: ComposeLambda2 id 14
+    public static void page(int changed, Composer composer) {
+        throw new UnsupportedOperationException("FloatUtils.page (ComposeLambda2 id 14): not in the first commit");
+    }
+
+    /** modifier followed by other (the modifier chain; ComposeScreenLambda kind 1). */
+    public static ComposeContext apply(ComposeContext modifier, ComposeContext other) {
+        return ModifierChain.combine(modifier, other);
+    }
 }

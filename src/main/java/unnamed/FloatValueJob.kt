@@ -9,15 +9,15 @@ class FloatValueJob private constructor(
      */
     private var scale: Float = 0f
 
-    constructor(holder: NodeHolder) : this(2, holder)
+    constructor(holder: ScrollSemanticsHolder) : this(2, holder)
 
-    constructor(updater: ViewUpdater, scale: Float, kind: Byte) : this(kind, updater) {
+    constructor(updater: AnimatedViewState, scale: Float, kind: Byte) : this(kind, updater) {
         this.scale = scale
     }
 
     suspend fun invokeSuspend(argument: Any?): Any? = when (kind.toInt()) {
         0 -> {
-            val p = owner as ViewUpdater
+            val p = owner as AnimatedViewState
             // With no animation there is nothing to animate, and the job returns Unit.
             val x = p.valueAnimation ?: return Unit
             // The reduced spec is used while animations are disabled.
@@ -26,7 +26,7 @@ class FloatValueJob private constructor(
             Unit
         }
         1 -> {
-            val p = owner as ViewUpdater
+            val p = owner as AnimatedViewState
             val w = p.offsetAnimation ?: return Unit
             val me = if (p.animationsDisabled) MotionSpecs.reduced else p.animationSpec
             fd.a(w, scale, me, null, null, 12)
@@ -34,7 +34,7 @@ class FloatValueJob private constructor(
         }
         else -> {
             val l1 = (argument as Number).toFloat()
-            val l = owner as NodeHolder
+            val l = owner as ScrollSemanticsHolder
             val d = l.node.config
             val e = ActionKeys.scrollBy
             // Throws if the node has no scrollBy action.

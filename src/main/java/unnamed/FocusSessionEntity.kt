@@ -18,6 +18,14 @@ class FocusSessionEntity(
     @JvmField val targetId: String?,
     @JvmField val targetLabel: String?,
 ) : Session(id), FocusMetadata {
+    /** The start, as the calendar's statistics read it. */
+    @JvmField
+    val time: Instant = startTime
+
+    /** The key its mode's label is looked up by (DispatchFunction kind 20): the mode id. */
+    @JvmField
+    val label: String = modeId
+
     override fun getStart(): Instant = startTime
 
     override fun getDuration(): Int = totalSecondsFocused

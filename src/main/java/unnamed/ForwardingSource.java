@@ -34,7 +34,7 @@ public abstract class ForwardingSource implements DataSource {
                 TimeoutState delegate = wrapper.delegate;
                 // Points the wrapper at none first, then clears the old delegate, so the upstream
                 // deadline and timeout no longer apply through it.
-                wrapper.delegate = TimeoutState.none;
+                wrapper.delegate = DelegatingTimeout.none;
                 delegate.clearDeadline();
                 delegate.clearTimeout();
                 codec.state = 6;

@@ -47,4 +47,14 @@ public abstract class GlanceWidgetReceiver extends AppWidgetProvider implements 
     public Object handleOptions(Object scope, Context context, int appWidgetId, Bundle options, Object continuation) {
         return GlanceWidgets.updateWidgets(getWidget(), context, new int[]{appWidgetId}, continuation);
     }
+
+    /** {@link #handleOptions} under the name RequestSuspendLambda calls it by. */
+    public final Object handleBundle(Object scope, Context context, int appWidgetId, Bundle options, Object continuation) {
+        return handleOptions(scope, context, appWidgetId, options, continuation);
+    }
+
+    /** {@link #handleKeyed} under the name RequestSuspendLambda calls it by. */
+    public final Object handleString(Object scope, Context context, int appWidgetId, String key, Object continuation) {
+        return handleKeyed(scope, context, appWidgetId, key, continuation);
+    }
 }

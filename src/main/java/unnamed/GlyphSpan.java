@@ -110,7 +110,7 @@ public final class GlyphSpan extends ReplacementSpan {
         int fontRange = Math.abs(fontMetrics.descent - fontMetrics.ascent);
         float f = 1.0f * (float) fontRange;
         GlyphRef glyph = this.glyph;
-        IteratorView view = glyph.metadata();
+        IteratorView view = glyph.obtainBuffer();
         int offset = view.offset(14);
         // Metadata field 14 reads as 0 when absent. Float division then gives Infinity, or NaN
         // when the height is also 0, rather than an exception.
@@ -119,13 +119,13 @@ public final class GlyphSpan extends ReplacementSpan {
                 : 0;
         scale = f / (float) n6;
 
-        IteratorView view2 = glyph.metadata();
+        IteratorView view2 = glyph.obtainBuffer();
         int offset2 = view2.offset(14);
         if (offset2 != 0) {
             ((ByteBuffer) view2.buffer).getShort(offset2 + view2.position);
         }
 
-        IteratorView view3 = glyph.metadata();
+        IteratorView view3 = glyph.obtainBuffer();
         int offset3 = view3.offset(12);
         int n5 = offset3 != 0
                 ? ((ByteBuffer) view3.buffer).getShort(offset3 + view3.position)

@@ -11,6 +11,8 @@ public final class GoalEntryEntity {
     public final String goalId;
     public final int value;
     public final Instant timestamp;
+    /** The value under the name the goal report sums (ComposeLambda4 kind 0). */
+    public final int count;
 
     public GoalEntryEntity(long id, String goalId, int value, Instant timestamp) {
         Objects.requireNonNull(goalId, "goalId");
@@ -19,6 +21,7 @@ public final class GoalEntryEntity {
         this.goalId = goalId;
         this.value = value;
         this.timestamp = timestamp;
+        this.count = value;
     }
 
     @Override

@@ -6,10 +6,12 @@ import java.util.List;
  * A recurring task with what belongs to it: its occurrences (the days it was completed or
  * skipped) and its subtasks. The code reads each part under several names.
  */
-public final class HabitRecord extends TaskDetails {
+public final class HabitRecord extends RecurringTaskWithDetails {
     public final RecurringTaskEntity task;
     public final RecurringTaskEntity habit;
     public final RecurringTaskEntity item;
+    /** The task again, as its first component (the confirm actions of the list item take it). */
+    public final RecurringTaskEntity first;
     public final List occurrences;
     public final List tags;
     public final List records;
@@ -24,6 +26,7 @@ public final class HabitRecord extends TaskDetails {
         this.task = task;
         this.habit = task;
         this.item = task;
+        this.first = task;
         this.occurrences = occurrences;
         this.tags = occurrences;
         this.records = occurrences;

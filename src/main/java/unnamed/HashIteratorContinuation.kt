@@ -3,20 +3,20 @@ package unnamed
 class HashIteratorContinuation(
     val p0: Any?,
     val caseIndex: Byte,
-) : suspend (ItemScope) -> Unit {
+) : suspend (SlotSink) -> Unit {
 
     // Pushes one item for every occupied slot of the selected hash table.
-    override suspend fun invoke(scope: ItemScope) {
+    override suspend fun invoke(scope: SlotSink) {
         when (caseIndex.toInt()) {
             0 -> {
-                val source = p0 as ObjectPool
+                val source = p0 as MapView
                 scope.pushSlots(source.table.controlBytes) { index ->
                     val table = source.table
                     EntryItem(table.keys[index], table.values[index], 1)
                 }
             }
             1 -> {
-                val table = (p0 as ObjectPool).table
+                val table = (p0 as MapView).table
                 val keys = table.keys
                 scope.pushSlots(table.controlBytes) { index -> keys[index] }
             }
@@ -33,7 +33,7 @@ class HashIteratorContinuation(
         }
     }
 
-    private suspend fun ItemScope.pushSlots(bytes: LongArray, item: (Int) -> Any?) {
+    private suspend fun SlotSink.pushSlots(bytes: LongArray, item: (Int) -> Any?) {
         // The final long of the array is never scanned; with fewer than two longs nothing is
         // pushed.
         val last = bytes.size - 2

@@ -15,6 +15,11 @@ public abstract class InsertAdapter {
         insertAndReturnId(connection, entity);
     }
 
+    /** insert on a connection handed over as cq3 (its one kind is SqlDatabase). */
+    public final void L(cq3 connection, Object entity) {
+        insert((SqlDatabase) connection, entity);
+    }
+
     public final void insertAll(SqlDatabase connection, Iterable entities) {
         if (entities == null) {
             return;

@@ -22,6 +22,12 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
+    /** modifier placed in a column's scope (PageContent's column). */
+    // ORPHAN: PageContent (nothing constructs PageContent)
+    public static UiModifier scoped(ComposeContext modifier, ColumnScope scope) {
+        throw new UnsupportedOperationException("Intrinsics.scoped (PageContent): not in the first commit");
+    }
+
     /** The same padding on all four sides. */
     public static UiModifier padding(ComposeContext modifier, float all) {
         return (UiModifier) am1.T(modifier, all);

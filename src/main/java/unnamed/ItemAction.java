@@ -14,8 +14,17 @@ public final class ItemAction implements Effect {
         this.kind = kind;
     }
 
+    /** Kinds 5, 6, 7: ControlsPanel's session, start and end buttons over the given state (ControlsPanel: nothing constructs it). */
+    public ItemAction(MutableState state, byte kind) {
+        this(null, state, null, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind != 0) {
+            // ORPHAN: ControlsPanel kinds 5, 6, 7
+            throw new UnsupportedOperationException("ItemAction kind " + kind + " (focus timer buttons): not in the first commit");
+        }
         selection.setValue(value);
         expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

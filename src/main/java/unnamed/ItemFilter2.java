@@ -6,7 +6,7 @@ import java.util.Set;
 public final class ItemFilter2 {
     public static final ItemFilter2 EMPTY;
     public final Set items;
-    public final FilterKey key;
+    public final ItemFilterKey key;
 
     static {
         ArrayList list = new ArrayList<>();
@@ -14,7 +14,7 @@ public final class ItemFilter2 {
         EMPTY = new ItemFilter2(ly.P0(list), null);
     }
 
-    public ItemFilter2(Set items, FilterKey key2) {
+    public ItemFilter2(Set items, ItemFilterKey key2) {
         this.items = items;
         this.key = key2;
     }
@@ -37,7 +37,7 @@ public final class ItemFilter2 {
     public final int hashCode() {
         // For example, empty items (hash 0) with a null key give (0 + 1517) * 41 = 62197.
         int hashCode = (this.items.hashCode() + 1517) * 41;
-        FilterKey key = this.key;
+        ItemFilterKey key = this.key;
         return hashCode + (key != null ? key.hashCode() : 0);
     }
 }

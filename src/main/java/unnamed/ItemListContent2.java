@@ -42,7 +42,7 @@ public final class ItemListContent2 implements t31 {
                     // In variant 0, items must be an ArrayList, and the index comes from obj2.
                     FocusHistoryEntry entry = (FocusHistoryEntry) ((ArrayList) this.items).get(intValue);
                     composer.Y(1014598236);
-                    CalendarComposablesKt.EntryRow(entry.item, (dd1) this.payload, false, true, composer, 3464, 0);
+                    CalendarComposablesKt.EntryRow(entry.session, (dd1) this.payload, false, true, composer, 3464, 0);
                     composer.p(false);
                 }
                 return v94.a;

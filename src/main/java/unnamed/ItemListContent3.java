@@ -144,7 +144,7 @@ public final class ItemListContent3 implements SuspendFunction3 {
 
             RecurringTaskEntity item = this.item;
             String title = item.title;
-            ScheduleType scheduleType = item.scheduleType;
+            TaskSize scheduleType = item.size;
             TextStyleKey themeKey = ThemeLocals.localTheme;
             TextStyle titleStyle = TextStyle.copy(((TextContext) composer.consume(themeKey)).typography.titleMedium, 0L, 0L, Tokens.titleWeight, null, 0L, null, 0L, null, 16777211);
 
@@ -255,14 +255,14 @@ public final class ItemListContent3 implements SuspendFunction3 {
 
             // The schedule label and row appear only when ScheduleRules.isVisible allows it. They
             // are separated from the column by the horizontal spacing.
-            if (ScheduleRules.isVisible(item.schedule, scheduleType, composer)) {
+            if (ScheduleRules.isVisible(item.priority, scheduleType, composer)) {
                 composer.startReplaceGroup(218024808);
                 ScreenHelpers.spacer(composer, FillerModifiers.width(modifier, horizontal));
                 LayoutKeys shared = LayoutKeys.shared;
                 Text.text(LayoutKeys.labelOf(scheduleType), null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262126);
                 ScreenHelpers.spacer(composer, FillerModifiers.width(modifier, Tokens.labelSpacing));
-                shared.scheduleRow(item.schedule, null, composer, 384, 2);
+                shared.scheduleRow(item.priority, null, composer, 384, 2);
                 composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(218305420);

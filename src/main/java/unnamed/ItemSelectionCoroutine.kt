@@ -2,8 +2,8 @@ package unnamed
 
 class ItemSelectionCoroutine(
     val exitFlag: nw2,
-    val trackedChange: rw2<gn2>,
-    val latestChange: rw2<gn2?>
+    val trackedChange: rw2,
+    val latestChange: rw2
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(scope: Any?): Any? {
@@ -28,7 +28,7 @@ class ItemSelectionCoroutine(
             if (finalEvent.a.any { it.c() }) {
                 done = true
             }
-            if (t10.H(event, trackedChange.e.a)) {
+            if (t10.H(event, (trackedChange.e as gn2).a)) {
                 // Switch tracking to another change that is still down.
                 val pressed = event.a.firstOrNull { it.d }
                 if (pressed != null) {
@@ -40,7 +40,7 @@ class ItemSelectionCoroutine(
                 }
             } else {
                 // Becomes null when the tracked change is absent from this event.
-                latestChange.e = event.a.firstOrNull { it.a == trackedChange.e.a }
+                latestChange.e = event.a.firstOrNull { it.a == (trackedChange.e as gn2).a }
             }
         }
         return Unit

@@ -10,7 +10,7 @@ import kotlinx.coroutines.ExceptionsKt;
  * A coroutine: kotlinx.coroutines' job of a running block ({@code AbstractCoroutine}), which is
  * also the scope the block runs in. {@link #execute()} runs when a lazily created one is started.
  */
-public abstract class Job extends AbstractCoroutine<Object> implements im3, an1, JobHandle, CoroutineScope, ContextElement, RunningTask {
+public abstract class Job extends AbstractCoroutine<Object> implements im3, an1, JobHandle, CoroutineScope, ContextElement, RunningTask, ContinuationHandle {
     protected Job(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

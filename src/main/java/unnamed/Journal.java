@@ -1,14 +1,24 @@
 // The axis logic of a scrollable: its orientation and direction, and conversions between packed offsets (x high, y low float bits) and axis amounts.
 package unnamed;
 
-public class Journal {
+public class Journal implements g83 {
     public final zg2 orientation;
     /** Whether scrolling runs against the axis (content moves the other way). */
     public final boolean reverseDirection;
 
+    /** The scrollable this axis logic drives (null when it only converts). */
+    public final ScrollConsumer target;
+    /** True while a fling started by {@code settle} runs: a nested fling then finds nothing left to do here. */
+    public volatile boolean settled;
+
     public Journal(zg2 orientation, boolean reverseDirection) {
+        this(orientation, reverseDirection, null);
+    }
+
+    public Journal(zg2 orientation, boolean reverseDirection, ScrollConsumer target) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
+        this.target = target;
     }
 
     /** The part of {@code offset} along this axis. */

@@ -16,3 +16,11 @@ suspend fun Journal.settle(velocity: Long): Geometry {
         settled = false
     }
 }
+
+/** Axis logic that also carries how a fling handed on by a nested child continues on [target]. */
+class FlingJournal(orientation: zg2, reverseDirection: Boolean, target: ScrollConsumer?, val flingHandler: FlingHandler) :
+    Journal(orientation, reverseDirection, target)
+
+/** The fling of this axis logic; null when it has none (plain axis logic only converts). */
+val Journal.fling: FlingHandler?
+    get() = (this as? FlingJournal)?.flingHandler

@@ -81,7 +81,7 @@ class JsonFileWriteContinuation(
                 // Any other outcome, such as dismissal, starts no task.
                 if (result == SnackbarOutcome.ActionPerformed) {
                     val taskScope = p4 as TaskScope?
-                    Tasks.start(taskScope, ActionTask(taskScope, entry, null, null, 9))
+                    Tasks.start(taskScope, EntryActionTask(taskScope, entry, null, null, 9))
                 }
                 Unit
             }

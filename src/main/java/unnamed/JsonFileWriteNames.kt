@@ -142,6 +142,18 @@ object NodeHelpers {
     /** Runs [loop] for each gesture of [scope]; a GestureScope delivers none (see [GestureDetection]). */
     @Suppress("UNUSED_PARAMETER")
     suspend fun repeatGestures(scope: GestureScope, loop: TapGestureLoop) = Unit
+
+    // ORPHAN: TextInputSessionKt.startTextInput (nothing calls it)
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun requireOwner(body: CoroutineBody): ServiceComponents =
+        throw UnsupportedOperationException("NodeHelpers.requireOwner: not in the first commit")
+
+    // ORPHAN: TextInputSessionKt.startTextInput (nothing calls it)
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun requireLayoutNode(body: CoroutineBody): LocalsHolder =
+        throw UnsupportedOperationException("NodeHelpers.requireLayoutNode: not in the first commit")
 }
 
 /** An entry of a list, shown under [label]. */
@@ -153,4 +165,21 @@ object Tasks {
     /** Launches [block] (a suspend block of the scope) in [scope]. */
     @JvmStatic
     fun start(scope: TaskScope?, block: Any?): LaunchedCoroutine = Launcher.launch(scope, null, block, 3)
+}
+
+/** A source of events that JsonFileWriteContinuation's last kind collects into an [EventCollector]; gives what collecting gives. */
+interface EventSource {
+    suspend fun collect(collector: EventCollector): Any?
+}
+
+/**
+ * The task JsonFileWriteContinuation kind 5 starts for [entry] in [scope] when the snackbar's action
+ * is performed (a suspend block; ActionTask, the first commit's class of that name, is a different
+ * no-argument effect).
+ */
+class EntryActionTask(scope: TaskScope?, entry: ListEntry, third: Any?, completion: Any?, kind: Int) {
+    // ORPHAN: JsonFileWriteContinuation kind 5 (nothing constructs JsonFileWriteContinuation)
+    init {
+        throw UnsupportedOperationException("EntryActionTask kind $kind: not in the first commit")
+    }
 }

@@ -24,7 +24,7 @@ public final class KeyComparator implements Comparator {
         int max = Integer.MAX_VALUE;
         switch (kind) {
             case 0:
-                return Launcher.compareValues(((ReminderResult) first).reminder.dueAt, ((ReminderResult) second).reminder.dueAt);
+                return Launcher.compareValues(KeyComparatorNames.dueAt(((ReminderResult) first).reminder), KeyComparatorNames.dueAt(((ReminderResult) second).reminder));
             case 1:
                 // Later start times come first.
                 return Launcher.compareValues(((CalendarEvent) second).startTime, ((CalendarEvent) first).startTime);
@@ -85,7 +85,7 @@ public final class KeyComparator implements Comparator {
             case 9:
                 return Launcher.compareValues(((TaskWithSubtasks) first).task.dueDate, ((TaskWithSubtasks) second).task.dueDate);
             case 10:
-                return ((Comparable) ((RecurringTaskEntity) first).anchor).compareTo(((RecurringTaskEntity) second).anchor);
+                return KeyComparatorNames.anchor(first).compareTo(KeyComparatorNames.anchor(second));
             case 11:
                 return Launcher.compareValues((Instant) ((TimedItem) first).instant, (Instant) ((TimedItem) second).instant);
             case 12:
@@ -104,10 +104,10 @@ public final class KeyComparator implements Comparator {
             case 17:
                 return Launcher.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
             case 18:
-                return ((Comparable) ((TaskRow) first).task.title).compareTo(((TaskRow) second).task.title);
+                return KeyComparatorNames.title(first).compareTo(KeyComparatorNames.title(second));
             case 19:
                 // Most recently updated task first.
-                return Launcher.compareValues(((TaskRow) second).task.updatedAt, ((TaskRow) first).task.updatedAt);
+                return Launcher.compareValues(KeyComparatorNames.updatedAt(second), KeyComparatorNames.updatedAt(first));
             case 20: {
                 // A null count is treated as -1 and the arguments are swapped, so larger counts
                 // come first. For example, with 5 against null, left is -1 and -1 < 5 puts 5

@@ -206,12 +206,12 @@ public final class LabeledContent implements Func3 {
                 ((Integer) o2).getClass();
                 // The current dial mode is PRIMARY when the selection mode is 1 and SECONDARY
                 // otherwise. The rendered mode counts as selected only when it equals that mode.
-                final ClockMode current = dialState.selection.getMode() == 1 ? ClockDial.PRIMARY : ClockDial.SECONDARY;
-                final TimeSelection selection = dialState.selection;
+                final ClockMode current = dialState.getModel().getIndex() == 1 ? ClockDial.PRIMARY : ClockDial.SECONDARY;
+                final Counter selection = dialState.getModel();
                 final boolean selected = clockMode == current;
-                final boolean primaryMode = selection.getMode() == 1;
+                final boolean primaryMode = selection.getIndex() == 1;
                 // Highlighting applies only while the selection is enabled and its mode is 0.
-                final boolean highlight = selection.enabled && selection.getMode() == 0;
+                final boolean highlight = selection.enabled && selection.getIndex() == 0;
                 // The dial is drawn at a fixed width of 256.
                 final UiModifier sized = SizeModifiers.width(modifier, 256.0F);
                 Object remembered = composer.rememberedValue();

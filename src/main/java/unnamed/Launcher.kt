@@ -36,6 +36,14 @@ object Launcher {
      * Launches block as a new coroutine in scope and returns its job. Bit 0 of defaults means
      * "no context given" (the scope's context alone is used); otherwise context is added to it.
      */
+    /** An item of [state] in [style] labelled [label] with [content] (the composable DispatchLambda kind 0 calls under this name). */
+    @JvmStatic
+    fun launch(enabled: Boolean, modifier: ComposeContext?, state: ItemState?, style: ItemStyle?, label: String?, content: LambdaHolder?,
+        composer: Composer?, changed: Int, defaults: Int) {
+        // ORPHAN: DispatchLambda kind 0 (nothing constructs DispatchLambda)
+        throw UnsupportedOperationException("the item composable of DispatchLambda kind 0: not in the first commit")
+    }
+
     @JvmStatic
     fun launch(scope: Any?, context: Any?, block: Any?, defaults: Int): LaunchedCoroutine {
         val added = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext

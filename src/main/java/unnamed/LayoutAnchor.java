@@ -1,4 +1,4 @@
-// The scope of a text's links: the text (key) and its latest layout result (stateFlow), from which link outlines are cut; as a popup anchor also its bounds and adjusters.
+// The scope of a text's links: the text (key) and its latest layout result (stateFlow), from which link outlines are cut; also a text and the steps that adjust it (DispatchedAction2 kind 8).
 package unnamed;
 
 import android.text.Layout;
@@ -12,9 +12,9 @@ public class LayoutAnchor {
     /** The style blocks the text's links keep here while they are composed (see {@link #render}). */
     public final java.util.List<Function1> annotators = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    /** As the anchor of a popup: its bounds in the window, or null before it is placed. */
-    public BoundsRect bounds;
-    /** As the anchor of a popup: steps that adjust the popup bounds, run in order (DispatchedAction2 kind 8). */
+    /** The text the adjusters last worked on (DispatchedAction2 kind 8), or null before that. */
+    public ze bounds;
+    /** Steps that adjust that text through a ValueHolder2, run in order (DispatchedAction2 kind 8). */
     public final AdjusterList adjusters = new AdjusterList();
 
     public LayoutAnchor(LayoutKey key) {

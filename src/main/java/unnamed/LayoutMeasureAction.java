@@ -120,7 +120,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 					Transformer paddingOffset = new Transformer(padding, (byte) 0);
 					StateMapper exitOffset = new StateMapper(paddingOffset, (byte) 4);
 					ExitSpec exit = fade.plus(new ExitSpec(new SizeSpec(null, new Layout(exitOffset, slideBounds), null, null, null, null, 125)));
-					transform = new TransformHolder(enter, exit, null, 12);
+					transform = new TransformHolder(enter, exit, 0.0F, null);
 				} else {
 					Transformer paddingOffset = new Transformer(padding, (byte) 0);
 					EntityMapper defaultMapper = DefaultSpacing.DEFAULT;
@@ -129,7 +129,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 					OffsetLambda offset = new OffsetLambda((byte) 15);
 					StateMapper exitOffset = new StateMapper(offset, (byte) 4);
 					ExitSpec exit = new ExitSpec(new SizeSpec(null, new Layout(exitOffset, slideBounds), null, null, null, null, 125)).plus(DefaultSpacing.exitWith(exitBounds, 0.0F, 2));
-					transform = new TransformHolder(enter, exit, null, 12);
+					transform = new TransformHolder(enter, exit, 0.0F, null);
 				}
 
 				// The size change uses sizeBounds for both directions.

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A measure scope as some callers hold it; see {@link MeasureScope}. */
-public interface LayoutScope extends MeasureScopeBase {
+public interface LayoutScope extends MeasureScopeBase, DirectionAware {
 }

@@ -55,7 +55,7 @@ public final class LazyLayoutItem implements SlotSource {
 
         // maxSpan is the largest f among the placeables, or 0 when there are none.
         for(int i = 0; i < count; ++i) {
-            largest = Math.max(largest, ((ul2)placeables.get(i)).f);
+            largest = Math.max(largest, ((ul2)placeables.get(i)).height);
         }
 
         this.maxSpan = largest;
@@ -152,7 +152,7 @@ public final class LazyLayoutItem implements SlotSource {
         for(int count = items.size(); i < count; ++i) {
             ul2 placeable = (ul2)items.get(i);
             // The lower bound is lowered by the placeable's f.
-            int minVisible = this.minOffset - placeable.f;
+            int minVisible = this.minOffset - placeable.height;
             int maxVisible = this.maxOffset;
             long offset = this.position;
             ItemAnimation animation = this.animator.animationFor(i, this.key);
@@ -164,7 +164,7 @@ public final class LazyLayoutItem implements SlotSource {
                 } else {
                     // When lastOffset holds the sentinel, the current offset is used as the base
                     // instead.
-                    long animatedOffset = PackedOffset.plus(!PackedOffset.isEqual(animation.lastOffset, 9223372034707292159L) ? animation.lastOffset : offset, ((PackedOffset)animation.offsetDelta.getValue()).packed);
+                    long animatedOffset = PackedOffset.plus(!PackedOffset.isEqual(animation.lastOffset, 9223372034707292159L) ? animation.lastOffset : offset, ((PackedOffset)animation.offsetDelta.getValue()).packedValue);
                     int current = (int)(offset & 0xffffffffL);
                     // The item lies outside the visible range at both its current and its animated offset
                     if ((current <= minVisible && (int)(animatedOffset & 0xffffffffL) <= minVisible || current >= maxVisible && (int)(animatedOffset & 0xffffffffL) >= maxVisible)

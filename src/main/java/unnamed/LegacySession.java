@@ -38,7 +38,7 @@ public final class LegacySession {
                     LegacyTag tag = (LegacyTag) element;
                     // Every element must be a LegacyTag or the cast throws. A tag with the same id
                     // and a non-blank label means no stored label is needed.
-                    if (tag.id.equals(id) && !TextChecks.isBlank(tag.label)) {
+                    if (tag.id.equals(id) && !TextChecks.isBlank(tag.name)) {
                         return null;
                     }
                 }

@@ -9,7 +9,7 @@ import android.os.IBinder;
  * that forwarder.
  */
 public abstract class LifecycleBoundService extends Service implements LifecycleOwner {
-    public final EventForwarder dispatcher = new EventForwarder(this);
+    public final ServiceLifecycleDispatcher dispatcher = new ServiceLifecycleDispatcher(this);
 
     @Override
     public final Lifecycle getLifecycle() {
@@ -20,7 +20,7 @@ public abstract class LifecycleBoundService extends Service implements Lifecycle
     public final IBinder onBind(Intent intent) {
         intent.getClass();
 
-        EventForwarder forwarder = dispatcher;
+        ServiceLifecycleDispatcher forwarder = dispatcher;
         forwarder.getClass();
         // Binding posts ON_START, the same as onStart. onBind always returns null, so no binder is
         // handed out.
@@ -30,7 +30,7 @@ public abstract class LifecycleBoundService extends Service implements Lifecycle
 
     @Override
     public void onCreate() {
-        EventForwarder forwarder = dispatcher;
+        ServiceLifecycleDispatcher forwarder = dispatcher;
         forwarder.getClass();
         // ON_CREATE is posted before super.onCreate() runs.
         forwarder.postEvent(Event.ON_CREATE);
@@ -39,7 +39,7 @@ public abstract class LifecycleBoundService extends Service implements Lifecycle
 
     @Override
     public void onDestroy() {
-        EventForwarder forwarder = dispatcher;
+        ServiceLifecycleDispatcher forwarder = dispatcher;
 
         forwarder.getClass();
         // A Service has no onStop callback, so ON_STOP is posted here, always before ON_DESTROY.
@@ -50,7 +50,7 @@ public abstract class LifecycleBoundService extends Service implements Lifecycle
 
     @Override
     public final void onStart(Intent intent, int startId) {
-        EventForwarder forwarder = dispatcher;
+        ServiceLifecycleDispatcher forwarder = dispatcher;
         forwarder.getClass();
         forwarder.postEvent(Event.ON_START);
         super.onStart(intent, startId);

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 class LoaderCoroutine(
-    private val loader: CachedStatementHolder,
+    private val loader: WidgetIdsLoader,
     private val ctx: Context,
     private val directId: IntArray,
     private val func: Byte

@@ -17,6 +17,11 @@ public class Mapper implements Comparator<Object>, SuspendFunction1 {
         throw new IllegalStateException("Mapper kind " + kind + " is no function");
     }
 
+    /** Applies this as a function to value (DispatchFunction2 kind 15): the same as {@link #invoke}. */
+    public Object map(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {

@@ -280,7 +280,7 @@ public final class MultiActionFunction implements SuspendFunction1 {
                 return Unit.INSTANCE;
             case 19:
                 Set set = (Set) obj;
-                Collector2 collector2 = (Collector2) this.target;
+                SetStateHolder collector2 = (SetStateHolder) this.target;
                 set.getClass();
                 collector2.state.setValue(set);
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ class MultiStateCoroutine : uq3, r31 {
         sub = t
     }
 
-    constructor(qw: qw2, qw1: qw2, wk: wk1, rate: Long, m: m60?) : super(2, m) {
+    constructor(qw: qw2, qw1: qw2, wk: FrameTimeHolder, rate: Long, m: m60?) : super(2, m) {
         type = 1
         slot = qw
         target = qw1
@@ -78,7 +78,7 @@ class MultiStateCoroutine : uq3, r31 {
                 val source = sub as t62
                 MultiStateCoroutine(job, rate, source, m, 0.toByte())
             }
-            1 -> MultiStateCoroutine(slot as qw2, target as qw2, sub as wk1, rate, m)
+            1 -> MultiStateCoroutine(slot as qw2, target as qw2, sub as FrameTimeHolder, rate, m)
             2 -> MultiStateCoroutine(target as mt1, sub as bm3, rate, m)
             3 -> {
                 val owner = slot as rx3
@@ -141,7 +141,7 @@ class MultiStateCoroutine : uq3, r31 {
             // value from sub.f. A gap of 250,000,000 waits 250. Otherwise it only yields and uses
             // rate.
             1 -> {
-                val sub = this.sub as wk1
+                val sub = this.sub as FrameTimeHolder
                 val suspended = e70.COROUTINE_SUSPENDED
                 val label = this.label.toInt()
                 var waited = false
@@ -172,7 +172,7 @@ class MultiStateCoroutine : uq3, r31 {
                 }
                 if (waited) {
                     val longValue = (sub.f.a() as Number).toLong()
-                    (sub.g.g as zj).g(w8(longValue, 1.toByte()))
+                    (sub.g.g as FrameTimeSink).g(w8(longValue, 1.toByte()))
                     // sub.j is written under sub.h's lock, after the same value has been passed on
                     // through sub.g.g.
                     synchronized(sub.h) {
@@ -180,7 +180,7 @@ class MultiStateCoroutine : uq3, r31 {
                     }
                 } else {
                     val rate = this.rate
-                    (sub.g.g as zj).g(w8(rate, 1.toByte()))
+                    (sub.g.g as FrameTimeSink).g(w8(rate, 1.toByte()))
                     synchronized(sub.h) {
                         sub.j = rate
                     }

@@ -27,6 +27,19 @@ public abstract class NodeTraversal {
     open fun shouldHandle(container: TextContainer?): Boolean = true
 
     companion object {
+        /** Draws [layout] on [scope]'s canvas with its top-left corner at [topLeft] (packed float bits, x high). */
+        @JvmStatic
+        fun drawText(scope: DrawingScope, layout: TextLayoutResult, topLeft: Long) {
+            val canvas = CanvasHolder.toAndroidCanvas(scope.state.canvas)
+            canvas.save()
+            try {
+                canvas.translate(java.lang.Float.intBitsToFloat((topLeft shr 32).toInt()), java.lang.Float.intBitsToFloat((topLeft and 0xffffffffL).toInt()))
+                layout.layout.draw(canvas)
+            } finally {
+                canvas.restore()
+            }
+        }
+
         @JvmStatic
         fun drawTextLayer(
             lo: ChunkLayoutOutput,

@@ -116,4 +116,31 @@ public final class Objects2 {
             this.onKeyEvent = onKeyEvent;
         }
     }
+
+    /**
+     * A row of metrics spread over the width: each shows its icon in its tint, its value, its title
+     * and its subtitle when it has one. Bit 1 of {@code defaults} leaves the modifier empty.
+     */
+    public static void metricRow(java.util.List items, UiModifier modifier, Composer composer, int changed, int defaults) {
+        ComposeContext base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        composer.startReplaceGroup(-1471029644);
+        LayoutHelpers.emitStart(composer, RowMeasurePolicy.rowMeasurePolicy(Arrangements.spaceBetween, VerticalAlignment.CENTER_VERTICALLY,
+                composer, 0), FillerModifiers.fillWidth(base, 1.0F));
+        for (Object element : items) {
+            MetricItem item = (MetricItem) element;
+            composer.startMovableGroup(-1471029645, item.title);
+            LayoutHelpers.emitStart(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.start, composer, 0),
+                    ModifierCompanion.INSTANCE);
+            Icons.icon(item.icon, null, null, item.tint, composer, 0, 4);
+            Text.text(item.value, null, 0L, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            Text.text(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            if (item.subtitle != null) {
+                Text.text(item.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            }
+            composer.endNode();
+            composer.endGroup(false);
+        }
+        composer.endNode();
+        composer.end(false);
+    }
 }

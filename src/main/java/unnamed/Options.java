@@ -7,8 +7,9 @@ import java.util.Set;
  * Options that first-commit code builds under this one name, told apart by kind: the item rows of a
  * selectable list (kind 4: list, selected set, on-toggle callback; given the lazy list scope, it
  * adds one toggleable row per item, checked when the item or its id is in the set) and a link
- * style binding (kind 8: reference flag, annotation range, style; given a target it marks the flag
- * and hands back the style for the range). Other callers only pass it on.
+ * style binding (kind 8: reference flag, annotation range, style; given one range of a text it marks
+ * the flag and gives back that range plus the style over it when it is the link's range, else the
+ * range alone). Other callers only pass it on.
  */
 public class Options implements SuspendFunction1<Object, Object> {
     public final Object first;
@@ -38,8 +39,16 @@ public class Options implements SuspendFunction1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((nw2) first).e = true;
-                return third;
+                // Given one annotation range of the text: the link's own range (same start and end)
+                // marks the flag and gets the style added over it; any other range stays as it is.
+                Bounds range = (Bounds) argument;
+                Bounds link = (Bounds) second;
+                if (range.item == link.item && range.start == link.start && range.end == link.end) {
+                    ((nw2) first).e = true;
+                    return third == null ? java.util.Collections.singletonList(range)
+                            : java.util.Arrays.asList(range, new Bounds(third, range.start, range.end));
+                }
+                return java.util.Collections.singletonList(range);
             }
             default:
                 throw new IllegalStateException("Options kind " + kind + " is not a function");

@@ -16,7 +16,7 @@ public final class OwnedSupplierAction extends BaseAction implements ComposeFunc
 
     @Override
     public final Object invoke() {
-        Defaults2 key = this.owner.key;
+        ItemFilterKey key = this.owner.key;
         key.getClass();
         // The list is fetched from the supplier on every call and resolved against the current
         // zone from the context settings.

@@ -10,6 +10,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class Owner extends ModifierNode {
 
+    /** The focus owner of the hosting view (a {@link FocusOwner}). */
+    public Object getFocusOwner() {
+        // ORPHAN: FocusTraversalPredicate kinds 0 and 1 (nothing constructs FocusTraversalPredicate)
+        throw new UnsupportedOperationException("the focus owner of a hosting view: not in the first commit");
+    }
+
     /** Selection state: the bounds of the selection (a CursorPosition, or null when unknown). */
     public static class Selection {
         public final MutableState2<Object> boundsState = new MutableState2<>(null, null);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Something that draws an image: a vector, a bitmap or a colour. */
-public interface Painter extends IconPainter, IconGraphic, TitleTint, IconImage {
+public interface Painter extends IconPainter, IconGraphic, TitleTint, IconImage, IconRef, VectorResource {
 }

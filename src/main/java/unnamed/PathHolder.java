@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** A path to draw or clip with: an Android {@link Path}. */
-public final class PathHolder implements Shape, PathSource {
+public final class PathHolder implements Shape, PathSource, PathHandle {
     public final Path path = new Path();
 
     /** Empties the path so it can be reused. */

@@ -8,6 +8,8 @@ public final class PinnableEntry {
     public final PinOwner owner;
     public int index;
     public final MutableState2 parentState;
+    /** The connection held open while the entry is on its holder's stack; closed and cleared when it leaves (DispatchFunction2 kind 14). */
+    public Connection connection;
 
     public PinnableEntry(Object item, PinOwner owner) {
         this.item = item;

@@ -47,6 +47,17 @@ public class PlaceableScope {
         placeable.placeAt(x, y, (mask & 4) != 0 ? 0.0F : zIndex);
     }
 
+    /** Places at a packed int offset (x high, y low) as given, not mirrored. */
+    public static void place(PlaceableScope scope, Placeable placeable, long offset) {
+        placeable.placeAt((int) (offset >> 32), (int) offset, 0.0F);
+    }
+
+    /** Records that {@code placeable} is placed in a layer by this scope. */
+    public void trackPlacement(Placeable placeable) {
+        // ORPHAN: LazyLayoutItem.placeChildren (the layer branch; nothing constructs LazyLayoutItem)
+        throw new UnsupportedOperationException("placement tracking of layers: not in the first commit");
+    }
+
     /** Same as {@link #placeAtOffset}: places at a packed int offset (x high, y low). */
     public static void placeAt(PlaceableScope scope, Placeable placeable, long offset) {
         placeAtOffset(scope, placeable, offset);

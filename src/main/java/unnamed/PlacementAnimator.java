@@ -9,4 +9,9 @@ public final class PlacementAnimator {
     public PlaceablePosition getAnimation(int index, Object key) {
         return null;
     }
+
+    /** The placement animation state of placeable {@code index} of the item with {@code key}, or null when it has none. */
+    public ItemAnimation animationFor(int index, Object key) {
+        return null;
+    }
 }

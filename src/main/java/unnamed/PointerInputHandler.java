@@ -8,12 +8,12 @@ import java.util.ArrayList;
  */
 public final class PointerInputHandler implements Collector2 {
    public final BooleanRef $inputActive;
-   public final Document $document;
+   public final HighlightDocument $document;
    public final ArrayList $inputStack;
    public final Flag $activeTool$delegate;
    public final LaunchScope $scope;
 
-   public PointerInputHandler(BooleanRef inputActive, Document document, ArrayList inputStack, Flag activeTool, LaunchScope scope) {
+   public PointerInputHandler(BooleanRef inputActive, HighlightDocument document, ArrayList inputStack, Flag activeTool, LaunchScope scope) {
       this.$inputActive = inputActive;
       this.$document = document;
       this.$inputStack = inputStack;
@@ -25,7 +25,7 @@ public final class PointerInputHandler implements Collector2 {
    public final Object emit(Object value, Continuation continuation) {
       Event event = (Event) value;
       boolean isChange = event instanceof DocumentChangeEvent;
-      Document document = this.$document;
+      HighlightDocument document = this.$document;
       // Change events go to the document when it is enabled, otherwise to its eventSink.
       if (isChange) {
          if (document.enabled) {

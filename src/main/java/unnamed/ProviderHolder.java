@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hands back the dispatcher given at construction.
  */
-public final class ProviderHolder implements ValueHolder {
+public final class ProviderHolder {
     public final Dispatcher source;
 
     /** The composition local of the display settings (a {@link Store}); see {@link StoreLocals#localStore}. */
@@ -13,7 +13,6 @@ public final class ProviderHolder implements ValueHolder {
         this.source = source;
     }
 
-    @Override
     public final Dispatcher getSource() {
         return source;
     }

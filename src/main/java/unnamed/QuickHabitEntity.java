@@ -19,6 +19,11 @@ public final class QuickHabitEntity {
     public final String title;
     /** Whether the habit is enabled, as its switch reads it. */
     public final boolean checked;
+    /** intervalMinutes, startMinuteOfDay, endMinuteOfDay and targetWeekdays under the names ItemListContent reads. */
+    public final int minutes;
+    public final Integer startMinute;
+    public final Integer endMinute;
+    public final String days;
 
     public QuickHabitEntity(String id, String name, int intervalMinutes, Integer startMinuteOfDay, Integer endMinuteOfDay, String targetWeekdays, boolean isEnabled, Instant createdAt) {
         Objects.requireNonNull(id, "id");
@@ -34,6 +39,10 @@ public final class QuickHabitEntity {
         this.createdAt = createdAt;
         this.title = name;
         this.checked = isEnabled;
+        this.minutes = intervalMinutes;
+        this.startMinute = startMinuteOfDay;
+        this.endMinute = endMinuteOfDay;
+        this.days = targetWeekdays;
     }
 
     @Override

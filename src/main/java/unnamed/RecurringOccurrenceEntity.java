@@ -6,7 +6,7 @@ import java.time.Instant;
  * Immutable row for one recurring task occurrence. Equality and hashCode cover all seven fields,
  * including id.
  */
-public final class RecurringOccurrenceEntity {
+public final class RecurringOccurrenceEntity extends ScheduleEntry {
     public final long id;
     public final String recurringTaskId;
     public final Instant completedAt;
@@ -19,6 +19,7 @@ public final class RecurringOccurrenceEntity {
 
     public RecurringOccurrenceEntity(long id, String recurringTaskId, Instant completedAt, OccurrenceStatus status,
             Instant previousDueDate, Integer subtasksDone, Integer subtasksTotal) {
+        super(status == OccurrenceStatus.SKIPPED ? EntryStatus.SKIPPED : EntryStatus.COMPLETED, completedAt, subtasksDone, subtasksTotal);
         // Calling getClass() throws NullPointerException when recurringTaskId or status is null,
         // so both are required. completedAt, previousDueDate and the subtask counts are not
         // checked.

@@ -171,7 +171,7 @@ public final class RecurringTaskDao {
                 // binds more than 999 parameters.
                 if (map.g > 999) {
                     // Too many keys for one query: load them in chunks
-                    NodeTraversal.forEachChunked(map, new RelationChunkLoader(this, connection, (byte)0));
+                    NodeTraversal.chunkedBy(map, new RelationChunkLoader(this, connection, (byte)0));
                 } else {
                     final StringBuilder _stringBuilder = new StringBuilder();
                     _stringBuilder.append("SELECT `id`,`recurringTaskId`,`title`,`isCompleted`,`sortOrder` FROM `recurring_subtasks` WHERE `recurringTaskId` IN (");
@@ -246,7 +246,7 @@ public final class RecurringTaskDao {
             if (!keys.isEmpty()) {
                 if (map.g > 999) {
                     // Too many keys for one query: load them in chunks
-                    NodeTraversal.forEachChunked(map, new RelationChunkLoader(this, connection, (byte)1));
+                    NodeTraversal.chunkedBy(map, new RelationChunkLoader(this, connection, (byte)1));
                 } else {
                     final StringBuilder _stringBuilder = new StringBuilder();
 

@@ -45,7 +45,7 @@ public final class ReminderCollector extends SuspendLambda implements Function5 
         }
         c.put(FocusTagType.TASK, hashSet);
         HashSet hashSet2 = new HashSet<>();
-        for (Habit habit : (Iterable<Habit>) habits) {
+        for (ChatInfo habit : (Iterable<ChatInfo>) habits) {
             hashSet2.add(habit.id);
         }
         c.put(FocusTagType.HABIT, hashSet2);

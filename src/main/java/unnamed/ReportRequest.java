@@ -11,7 +11,11 @@ public class ReportRequest extends GoalEntity {
         super(id, name, description, colorValue, iconCodePoint, targetValue, unitLabel, targetDate, createdAt, completedAt);
         this.b = name;
         this.c = description;
+        this.title = name;
     }
+
+    /** The name, under the name the focus-tag picker reads (MultiActionWorker mode 0). */
+    public final String title;
 
     /** The name (b) and description (c), under the names the goal cards read. */
     public final String b;

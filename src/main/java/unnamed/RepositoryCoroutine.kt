@@ -8,7 +8,7 @@ class RepositoryCoroutine : suspend (Any?) -> Any? {
     /**
      * result is not kept; this constructor fixes func at 2.
      */
-    constructor(repository: Repository, result: Result?) {
+    constructor(repository: Repository, result: Result<*>?) {
         func = 2
         this.repository = repository
     }
@@ -26,7 +26,7 @@ class RepositoryCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             2 -> {
-                runInScope(Database(repository, 0.toByte()))
+                runInScope(RepositoryScopeBlock(repository, 0.toByte()))
             }
             else -> {
                 repository.store().current()

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -14,10 +14,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * One class runs three bodies picked by tag; input, context and extra hold different types per tag
+ * One class runs three bodies picked by tag; input, contextValue and extra hold different types per tag
  * and are cast back in create and invokeSuspend.
  */
-class RequestSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class RequestSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     // Set once the body has started running.
     var resumed = false
 
@@ -28,7 +28,7 @@ class RequestSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuati
     val tag: Byte
     val input: Any
     val requestId: Int
-    val context: Any
+    val contextValue: Any
     val extra: Any?
 
     constructor(
@@ -42,8 +42,8 @@ class RequestSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuati
         tag = 2
         this.input = input
         this.requestId = requestId
-        // For the insert, context carries the result callback and extra the view model.
-        this.context = onResult
+        // For the insert, contextValue carries the result callback and extra the view model.
+        this.contextValue = onResult
         this.extra = viewModel
     }
 
@@ -57,7 +57,7 @@ class RequestSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuati
     ) : super(2, completion) {
         this.tag = tag
         this.input = receiver
-        this.context = context
+        this.contextValue = context
         this.requestId = requestId
         this.extra = extra
     }
@@ -76,7 +76,7 @@ class RequestSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuati
             // ClassCastException here.
             0.toByte() -> {
                 val u = input as GlanceWidgetReceiver
-                val ctx = context as Context
+                val ctx = contextValue as Context
                 val bundle = extra as Bundle?
                 RequestSuspendLambda(u, ctx, requestId, bundle, completion as Continuation<Any?>, 0)
                     .also { it.scope = value }
@@ -84,7 +84,7 @@ class RequestSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuati
 
             1.toByte() -> {
                 val u = input as GlanceWidgetReceiver
-                val ctx = context as Context
+                val ctx = contextValue as Context
                 val str = extra as String?
                 RequestSuspendLambda(u, ctx, requestId, str, completion as Continuation<Any?>, 1)
                     .also { it.scope = value }
@@ -93,7 +93,7 @@ class RequestSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuati
             else -> {
                 // No scope is stored here because the insert never uses the coroutine scope.
                 val str = input as String
-                val n = context as (Any?) -> Unit
+                val n = contextValue as (Any?) -> Unit
                 val mt = extra as TagViewModel
                 RequestSuspendLambda(str, requestId, n, mt, completion as Continuation<Any?>)
             }
@@ -115,7 +115,7 @@ class RequestSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuati
                     result.getOrThrow()
                     val s = scope as CoroutineScope?
                     val u = input as GlanceWidgetReceiver
-                    val ctx = context as Context
+                    val ctx = contextValue as Context
                     val bundle = extra as Bundle?
                     resumed = true
                     u.handleBundle(
@@ -139,7 +139,7 @@ class RequestSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuati
                     result.getOrThrow()
                     val s = scope as CoroutineScope?
                     val u = input as GlanceWidgetReceiver
-                    val ctx = context as Context
+                    val ctx = contextValue as Context
                     val str = extra as String?
                     resumed = true
                     // Passing COROUTINE_SUSPENDED up makes the caller wait; the resume then
@@ -175,7 +175,7 @@ class RequestSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuati
                         s,
                         (input as String).trim()
                     )
-                    k = context as (Any?) -> Unit
+                    k = contextValue as (Any?) -> Unit
                     val b = (extra as TagViewModel).repository
                     // Stored before suspending so the resumed run can still reach the callback.
                     scope = k

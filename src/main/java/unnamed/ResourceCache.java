@@ -11,9 +11,9 @@ public final class ResourceCache implements ContinuationFunctionOwner {
     * Starts with no entries, kept in insertion order. The store is built from the config's
     * channel.
     */
-   public ResourceCache(ActionConfig config, CacheOwner owner) {
+   public ResourceCache(ResourceConfig config, CacheOwner owner) {
       this.owner = owner;
-      Channel channel = config.channel;
+      Flow2 channel = config.channel;
       this.entries = new LinkedHashMap();
       this.store = new CoroutineInvoker(channel, this, (byte)3);
    }

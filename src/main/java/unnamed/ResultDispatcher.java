@@ -26,6 +26,11 @@ public final class ResultDispatcher implements OneArgFunction {
         this.kind = kind;
     }
 
+    /** No kind reads an owner, so the one handed in (DispatchFunction2 kinds 17/18) is ignored. */
+    public ResultDispatcher(Object owner, byte kind) {
+        this.kind = kind;
+    }
+
     /**
      * The owner is ignored, so this constructor always selects kind 16.
      */

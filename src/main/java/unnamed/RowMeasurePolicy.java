@@ -128,8 +128,8 @@ public final class RowMeasurePolicy implements RowPolicy, BoxLayoutPolicy, Layou
     }
 
     @Override
-    public MeasureResult place(Placeable[] placeables, MeasureScope scope, int[] mainAxisPositions, int totalCrossAxisSize,
-            int totalMainAxisSize, int[] crossAxisPositions, int startIndex, int endIndex, int maxCrossAxisSize) {
+    public MeasureResult place(Placeable[] placeables, MeasureScope scope, int[] mainAxisPositions, int totalMainAxisSize,
+            int totalCrossAxisSize, int[] crossAxisPositions, int startIndex, int endIndex, int maxCrossAxisSize) {
         kotlin.jvm.functions.Function1<Object, Object> block = placementScope -> {
             for (int i = startIndex; i < endIndex; i++) {
                 Placeable placeable = placeables[i];

@@ -13,6 +13,6 @@ public interface RowPolicy extends MeasurePolicyHolder {
 
     int crossAxisSize(Placeable placeable);
 
-    MeasureResult place(Placeable[] placeables, MeasureScope scope, int[] mainAxisPositions, int totalCrossAxisSize,
-            int totalMainAxisSize, int[] crossAxisPositions, int startIndex, int endIndex, int maxCrossAxisSize);
+    MeasureResult place(Placeable[] placeables, MeasureScope scope, int[] mainAxisPositions, int totalMainAxisSize,
+            int totalCrossAxisSize, int[] crossAxisPositions, int startIndex, int endIndex, int maxCrossAxisSize);
 }

@@ -118,8 +118,8 @@ public final class ScaleLabelLambda implements SuspendFunction3 {
                     List list = ColorPalette.colors;
                     LightDarkColor fromLong = ColorFactory.fromLong(-37089907344146432L);
                     long sp = ComposeUtils2.packInt(16);
-                    TextStyle textStyle = new TextStyle(fromLong, new TextUnit(sp), new FontWeightBold(), null, 120);
-                    ComposeHelpers.LabeledTextField(string, LabelScope.labelModifier(), textStyle, 0, composer2, 0, 8);
+                    TextAppearance textStyle = new TextAppearance(fromLong, new TextUnit(sp), new FontWeightBold(), null, 120);
+                    ComposeHelpers.LabeledTextField(string, LabelScope.labelModifier(), textStyle, 0, (UiComposer) composer2, 0, 8);
 
                     // An 8-unit gap separates the title from the value.
                     SetOps.spacer(ComposeHelpers.createSizeModifier(8.0f), composer2, 0);
@@ -127,7 +127,7 @@ public final class ScaleLabelLambda implements SuspendFunction3 {
                     String valueText = String.valueOf(value);
                     LightDarkColor fromLong2 = ColorFactory.fromLong(-37089907344146432L);
                     long sp2 = ComposeUtils2.packInt(16);
-                    TextStyle textStyle2 = new TextStyle(fromLong2, new TextUnit(sp2), new FontWeightBold(), null, 120);
+                    TextAppearance textStyle2 = new TextAppearance(fromLong2, new TextUnit(sp2), new FontWeightBold(), null, 120);
                     ComposeHelpers.LabeledTextField(valueText, null, textStyle2, 0, (UiComposer) composer2, 0, 10);
                 } else {
                     composer2.skipToGroupEnd();

@@ -4,9 +4,10 @@ import java.time.Instant;
 
 /**
  * One entry of a task's schedule history as the summary row shows it: what happened (status), when,
- * and optionally how many of the checklist items were completed out of how many.
+ * and optionally how many of the checklist items were completed out of how many. A recurring task's
+ * occurrence ({@link RecurringOccurrenceEntity}) is one (ItemListContent2 shows occurrences in it).
  */
-public final class ScheduleEntry {
+public class ScheduleEntry {
     public final EntryStatus status;
     public final Instant time;
     public final Integer completedCount;

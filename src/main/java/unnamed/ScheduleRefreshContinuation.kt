@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class ScheduleRefreshContinuation private constructor(
     private val kind: Byte,
-    private val viewModel: TimeTrackerViewModel?,
+    private val viewModel: ActivityScheduleOwner?,
     private val record: ActivityRecord?,
     private val first: Any?,
     private val second: Any?,
@@ -35,7 +35,7 @@ class ScheduleRefreshContinuation private constructor(
      * and third, and refreshSchedules casts them back in that order.
      */
     constructor(
-        viewModel: TimeTrackerViewModel,
+        viewModel: ActivityScheduleOwner,
         record: ActivityRecord,
         session: FocusSessionEntity,
         entries: List<ActivityEntry>,

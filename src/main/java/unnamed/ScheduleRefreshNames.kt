@@ -15,3 +15,8 @@ val e82.b: Mutex get() = (this as MutationQueue).mutex
 
 /** Makes [mutator] the running change, cancelling a weaker one (see MutationQueue.claim). */
 fun e82.b(mutator: MutationState2) = (this as MutationQueue).claim(mutator)
+
+/** The tracked activity whose schedules ScheduleRefreshContinuation kind 0 refreshes; the caller reads only its [id]. */
+interface ActivityRecord {
+    val id: String
+}

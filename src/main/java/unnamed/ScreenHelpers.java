@@ -265,4 +265,29 @@ public final class ScreenHelpers {
                     return Unit.a;
                 });
     }
+
+    /** Page 3 of ComposeLambda2 id 14 (which nothing builds). */
+    // ORPHAN: ComposeLambda2 id 14
+    public static void page(Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenHelpers.page (ComposeLambda2 id 14): not in the first commit");
+    }
+
+    /**
+     * A habit's row: its task's title, a click on the row runs onClick; an edit icon runs onEdit and
+     * a delete icon runs onDelete (entries and details are handed in but not shown).
+     */
+    public static void StatsRow(HabitRecord record, List entries, ou2 details, Effect onClick, Effect onEdit, Effect onDelete,
+            j41 composer, int changed) {
+        composer.startReplaceGroup(-1797458190);
+        Clickables.container(composer, Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    TextNode.emit(c, ModifierCompanion.INSTANCE, record.task.title, null, 1);
+                    Icons.icon(ComposeHelpers.loadVectorResource(io.github.bramenix.timety.R.drawable.ic_edit, c), null,
+                            Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onEdit), 0L, c, 0, 8);
+                    Icons.icon(ComposeHelpers.loadVectorResource(io.github.bramenix.timety.R.drawable.ic_delete, c), null,
+                            Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onDelete), 0L, c, 0, 8);
+                    return v94.a;
+                });
+        composer.end(false);
+    }
 }

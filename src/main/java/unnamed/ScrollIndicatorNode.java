@@ -5,18 +5,18 @@ package unnamed;
  */
 public final class ScrollIndicatorNode extends ModifierNode implements DrawModifier {
 
-    public ScrollState scrollState;
-    public FlingState flingState;
+    public IndicatorScrollState scrollState;
+    public EdgeEffectOwner flingState;
     public EdgeEffectOwner edgeEffect;
-    public TransformGestureController scrollAnimator;
+    public IndicatorAnimator scrollAnimator;
 
     @Override
     public final void drawNode(DrawScope scope) {
         // Content is drawn first so the indicator paints on top of it.
         scope.drawContent();
-        ScrollState scrollState = this.scrollState;
+        IndicatorScrollState scrollState = this.scrollState;
         TextFilter filter = new TextFilter(this, (byte) 9);
-        TransformGestureController animator = this.scrollAnimator;
+        IndicatorAnimator animator = this.scrollAnimator;
         Velocity initialVelocity;
         // A handoff carries the last recorded velocity into the new animation; otherwise the
         // animation starts with no initial velocity.
@@ -27,9 +27,9 @@ public final class ScrollIndicatorNode extends ModifierNode implements DrawModif
             initialVelocity = null;
         }
         ScrollResult result = scrollState.animate(filter, initialVelocity, null, new ScrollEndCallback(this, (byte) 7));
-        TransformGestureController controller = this.scrollAnimator;
+        IndicatorAnimator controller = this.scrollAnimator;
         long packedValue = ((Velocity) result.getValue()).packedValue;
-        TargetAnimation target = controller.target;
+        IndicatorTarget target = controller.target;
         StateSource pending = controller.pendingResult;
         controller.latestValue = packedValue;
         // While catching up, a successful pending result takes priority. Otherwise, in either

@@ -9,4 +9,13 @@ public final class ScrollPosition {
         indexState = new Counter.Cell(index);
         offsetState = new Counter.Cell(offset);
     }
+
+    /** The key of the item last seen at the index, to find it again after the list changes; null: none. */
+    public Object lastKnownKey;
+
+    /** Moves to item index, scrolled by offset pixels. */
+    public void requestPosition(int index, int offset) {
+        indexState.set(index);
+        offsetState.set(offset);
+    }
 }

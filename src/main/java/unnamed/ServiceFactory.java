@@ -25,7 +25,7 @@ public final class ServiceFactory implements Effect {
                 // Kind 0 builds the database with the first seven migration specs and the provider
                 // callback.
                 RoomBuilder databaseBuilder = ScreenHelpers.buildDatabase(container.context, TimetyDatabase.class, "timety_database");
-                databaseBuilder.addMigrations(Arrays.copyOf(UiHelpers.MODULE_SPECS, 7));
+                databaseBuilder.addMigrations(Arrays.copyOf(UiHelpers.MIGRATIONS, 7));
                 ProviderCallback callback = new ProviderCallback(container.getProvider());
                 databaseBuilder.callbacks.add(callback);
                 return (TimetyDatabase) databaseBuilder.build();

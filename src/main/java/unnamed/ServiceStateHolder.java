@@ -12,6 +12,6 @@ public final class ServiceStateHolder implements Callback, LocalValue {
     public MutableState2 state;
 
     public ServiceStateHolder(Context context) {
-        this.contextHolder = new PreferenceState(context);
+        this.contextHolder = new ContextState(context);
     }
 }

@@ -14,7 +14,7 @@ class SessionPhaseProcessor(
         val f = owner
         when (kind.toInt()) {
             0 -> {
-                f.processEntry(o as List<CalendarEntry>)
+                f.processCalendarEntries(o as List<*>)
             }
             1 -> {
                 val o1 = o as o84

@@ -39,4 +39,25 @@ public final class SetOps {
             return Unit.a;
         });
     }
+
+    /** A subtask progress line: "completed/total" (elapsed is handed in but not shown). */
+    public static void progressRow(int completed, int total, long elapsed, j41 composer, int changed) {
+        composer.Y(1893412570);
+        TextNode.emit(composer, ModifierCompanion.INSTANCE, completed + "/" + total, null, 1);
+        composer.p(false);
+    }
+
+    /**
+     * The mark of a nested row: a gap of indentLevel icon widths, then a check icon iconSize dp
+     * square tinted color.
+     */
+    public static void indentIcon(int indentLevel, int iconSize, long color, Composer composer, int changed) {
+        composer.startReplaceGroup(1893412571);
+        if (indentLevel > 0) {
+            horizontalSpacer((float) indentLevel * iconSize, composer, 0);
+        }
+        Icons.icon(ComposeHelpers.loadVectorResource(io.github.bramenix.timety.R.drawable.ic_check, composer), null,
+                FillerModifiers.size(ModifierCompanion.INSTANCE, (float) iconSize), color, composer, 0, 0);
+        composer.end(false);
+    }
 }

@@ -115,7 +115,7 @@ internal class SettingsFlowTransform(
                 // Archived habits are left out; the linked set removes duplicate ids and keeps
                 // first-seen order.
                 downstream.emit(
-                    (value as List<HabitStackEntity>)
+                    (value as List<ArchivableHabit>)
                         .filter { !it.archived }
                         .mapTo(linkedSetOf()) { habit -> habit.id }
                 )

@@ -174,6 +174,9 @@ object FrameClocks {
             val onFrame = callback as kotlin.Function2<Any?, Continuation<Any?>, Any?>
             return onFrame.invoke(System.nanoTime(), continuation)
         }
+
+        /** Another name of [runFrame] (DispatchSuspendLambda's frame loop). */
+        fun withFrame(callback: Any?, continuation: Continuation<Any?>): Any? = runFrame(callback, continuation)
     }
 
     @JvmStatic
@@ -193,6 +196,9 @@ class UpdateChannel(capacity: Int) {
     fun receive(continuation: Continuation<Any?>): Any? = runSuspending(continuation) {
         channel.receive()
     }
+
+    /** Another name of [receive] (DispatchSuspendLambda's frame loop waits with it). */
+    fun await(continuation: Continuation<Any?>): Any? = receive(continuation)
 }
 
 /** Makes UpdateChannels (capacity, defaults mask, undelivered-element handler; the handler is unused). */

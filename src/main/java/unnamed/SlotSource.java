@@ -14,7 +14,7 @@ public interface SlotSource {
 
     int getIndex();
 
-    long getPackedValue();
+    long getTime();
 
     Object getKey();
 
@@ -22,9 +22,9 @@ public interface SlotSource {
 
     long getOffset(int index);
 
-    List getOrigins();
+    List getItems();
 
-    int getSize();
+    int size();
 
     int getStart();
 

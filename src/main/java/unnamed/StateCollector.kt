@@ -5,7 +5,7 @@ package unnamed
  * value saves false.
  */
 internal class StateCollector(
-    private val task: BackgroundTask,
+    private val task: EnabledSettingTask,
     m: Completion?,
     private val variant: Byte,
 ) : SuspendBlock(1, m), Block1 {

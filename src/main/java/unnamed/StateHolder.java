@@ -25,6 +25,14 @@ public class StateHolder {
         this(null, false);
     }
 
+    /** A plain state object as the input handlers build it (kind 9, InputEventHandler's tracker; no one reads a value of it). */
+    public StateHolder(byte kind) {
+        this(null, false);
+        if (kind != 9) {
+            throw new IllegalStateException("kind " + kind);
+        }
+    }
+
     /** A semantics configuration with these properties. */
     public StateHolder(SparseMap properties, boolean mergesDescendants) {
         this.properties = properties;

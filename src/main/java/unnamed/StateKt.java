@@ -2540,4 +2540,12 @@ public abstract class StateKt {
     public static long themedColor(long color, Object composer) {
         return StateFlows.resolveColor(color, composer);
     }
+
+    /** The repeat summary of a recurring task: {@link #formatRepeatLabel} of the task's rule. */
+    public static String summaryText(RecurringTaskEntity task, j41 composer) {
+        java.util.Set days = task.daysOfWeek != null ? ScheduleMatcher.parseDaySet(task.daysOfWeek) : java.util.Collections.emptySet();
+        qv2 rule = new qv2(ju2.values()[task.unit.ordinal()], task.interval, days, task.monthlyMode, task.monthlyDay,
+                task.monthlyOrdinal, task.monthlyWeekday);
+        return formatRepeatLabel(rule, composer);
+    }
 }

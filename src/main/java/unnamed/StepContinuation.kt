@@ -117,7 +117,7 @@ suspend fun stepAnimate(source: b32) {
 }
 
 suspend fun stepScroll(state: s52): Any? {
-    return t10.r(r(state.i, null, 29))
+    return t10.r(ScrollStateBlock(state.i, null, 29))
 }
 
 suspend fun stepNetwork(context: Context) {
@@ -180,5 +180,5 @@ suspend fun stepHost(host: e04) {
 }
 
 suspend fun stepDefault(target: n31) {
-    target.h()
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { target.h(it) }
 }

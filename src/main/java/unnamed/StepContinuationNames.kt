@@ -1,6 +1,9 @@
 package unnamed
 
-// Names StepContinuation.kt uses for classes that exist under other names.
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+// Names StepContinuation.kt uses: classes under other names, what the values it is handed offer, and the flow pieces it builds.
 
 /** The widget of a kind (0 habits, any other kind tasks) whose placed widgets r20.d0 refreshes. */
 typealias cc1 = AppWidget
@@ -9,10 +12,19 @@ typealias cc1 = AppWidget
 typealias hr3 = Orientation
 
 /** An owner whose values stepTransformAndCollect reads (g4 kind 7), transforms and collects back into it. */
-interface xi
+interface xi {
+    /** The transform (p kind 5) run on each value; a newer value cancels the run for the one before. */
+    suspend fun transform(value: Any?): Any?
+
+    /** Takes each transformed value (through [ri]). */
+    suspend fun accept(value: Any?)
+}
 
 /** A session whose values stepSession collects (g4 kind 16). */
-interface s70
+interface s70 {
+    /** Takes each collected value (through hc kind 2). */
+    suspend fun accept(value: Any?)
+}
 
 /** A holder stepHolder hands to am1.q. */
 interface h11
@@ -32,10 +44,246 @@ interface b32 {
     val g: Any?
 }
 
-/** What stepAnimate animates back to 0 (ls2.w). */
-interface ne
+/** What stepAnimate animates back to 0 (ls2.w): an animation state. */
+typealias ne = AnimationTarget<*, *>
 
 /** A scroll state whose value [i] stepScroll runs a scoped block on (r kind 29). */
 interface s52 {
     val i: Any?
+}
+
+/**
+ * A channel flow that runs [transform] (a suspend (collector, value) step) on each value of
+ * [flow]; a new value cancels the run for the one before and waits for it to end, so only the
+ * latest value's run finishes.
+ */
+class qv(
+    private val transform: Any?,
+    flow: kotlinx.coroutines.flow.Flow<*>,
+    context: kotlin.coroutines.CoroutineContext,
+    capacity: Int,
+    overflow: tq,
+) : lv(FlowSource(flow), u60.of(context), capacity, overflow) {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(collector: tt0, continuation: m60): Any? {
+        val body: suspend () -> kotlin.Unit = { collectLatest(collector) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun collectLatest(collector: tt0) = kotlinx.coroutines.coroutineScope {
+        val step = transform as suspend (tt0, Any?) -> kotlin.Unit
+        var previous: kotlinx.coroutines.Job? = null
+        h.a(object : tt0 {
+            override suspend fun p(value: Any?): Any? {
+                previous?.let {
+                    it.cancel()
+                    it.join()
+                }
+                previous = launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { step(collector, value) }
+                return kotlin.Unit
+            }
+        })
+    }
+
+    /** A flow of kotlinx seen as an [st0]. */
+    private class FlowSource(private val flow: kotlinx.coroutines.flow.Flow<*>) : st0 {
+        override suspend fun a(collector: tt0) {
+            flow.collect { collector.p(it) }
+        }
+
+        override fun toString(): String = flow.toString()
+    }
+}
+
+/** A step that hands the collector the result of [transform] (suspend (value) -> result) on each value (kind 0). */
+class lu0(private val transform: Any?, completion: Any?, private val kind: Int) : suspend (tt0, Any?) -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: tt0, value: Any?) {
+        when (kind) {
+            0 -> collector.p((transform as suspend (Any?) -> Any?)(value))
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+}
+
+/** A collector that hands each value to [owner] ([xi.accept]). */
+class ri(private val owner: xi) : tt0 {
+    override suspend fun p(value: Any?): Any? {
+        owner.accept(value)
+        return kotlin.Unit
+    }
+}
+
+/** A state whose runner [u] stepPrepareAndRun prepares with h(1) (only when [v] is set) and then runs on [x]. */
+interface rx {
+    val v: Boolean
+    val u: Runner
+    val x: Any?
+
+    /** What [u] is: [h] prepares, [n] runs on a value. */
+    interface Runner {
+        suspend fun h(p0: Int)
+
+        suspend fun n(p0: Any?)
+    }
+}
+
+/** A listener stepListener runs, 300 ms after it starts, through the static [ez0.a]. */
+interface ez0 {
+    suspend fun a()
+
+    companion object {
+        /** Runs [target]'s step. */
+        suspend fun a(target: ez0) = target.a()
+    }
+}
+
+/** A view state whose source [s] gives the flow stepViewState collects. */
+interface id0 {
+    val s: Source
+
+    /** What [s] is: [a] gives the flow. */
+    interface Source {
+        fun a(): st0
+    }
+}
+
+/** A holder whose part [a] stepGesture runs ([Part.d]). */
+interface so0 {
+    val a: Part
+
+    /** What [a] is. */
+    interface Part {
+        suspend fun d()
+    }
+}
+
+/** A session of a widget's list items: [b] is the widget's id, [b] with the widget's [tg] id starts it (stepCounter). */
+interface z51 {
+    val b: Int
+
+    suspend fun b(request: tg)
+}
+
+/** The id of a placed widget (stepCounter makes it from the widget's number). */
+typealias tg = GlanceId
+
+/** An owner whose target [z] stepDocument sets to 0 ([Target.f]). */
+interface gb {
+    val z: Target
+
+    /** What [z] is. */
+    interface Target {
+        suspend fun f(p0: Float)
+    }
+}
+
+/** A host whose target [z] stepHost sets to an offset ([Target.f]; stepHost passes the unspecified one). */
+interface e04 {
+    val z: Target
+
+    /** What [z] is. */
+    interface Target {
+        suspend fun f(p0: de2)
+    }
+}
+
+/** An owner whose part [d] stepSettingsFlow switches on ([Part.r] with true). */
+interface gg3 {
+    val d: Part
+
+    /** What [d] is. */
+    interface Part {
+        suspend fun r(p0: Boolean)
+    }
+}
+
+/** A state holder whose draggable [a] stepStateHolder settles (drag to [hr3.Settled] at a priority, running a block). */
+interface gr3 {
+    val a: Draggable
+
+    /** What [a] is: [a] drags toward a target value at a priority, running the block. */
+    interface Draggable {
+        suspend fun a(target: hr3, priority: y72, block: Any?)
+    }
+}
+
+/** [st0.a] for a kotlinx flow (gu2.A gives one; stepSession collects it): sends each value to [collector]. */
+suspend fun kotlinx.coroutines.flow.Flow<*>.a(collector: tt0) {
+    collect { collector.p(it) }
+}
+
+// The parts below are named only by StepContinuation functions that nothing calls (stepSession, stepViewState,
+// stepSuspend, stepScroll, stepStateHolder, stepOwner); what they do is not in the first commit.
+
+/** The wrapped session step (kind 5) stepSession builds over hc kind 2. */
+class vi(handler: Any?, kind: Int) {
+    // ORPHAN: StepContinuation.stepSession (vi kind 5)
+    init {
+        throw UnsupportedOperationException("vi kind $kind (stepSession): not in the first commit")
+    }
+}
+
+/** The collector (kind 0) stepSession collects the session's flow with, counting in [pw2]. */
+class du0(ref: pw2, wrapped: Any?, kind: Int) : tt0 {
+    // ORPHAN: StepContinuation.stepSession (du0 kind 0)
+    init {
+        throw UnsupportedOperationException("du0 kind $kind (stepSession): not in the first commit")
+    }
+
+    // ORPHAN: StepContinuation.stepSession (du0 kind 0)
+    override suspend fun p(value: Any?): Any? = throw UnsupportedOperationException("du0.p (stepSession): not in the first commit")
+}
+
+/** The collector (kind 2) stepViewState collects the view state's flow with, keeping three counters. */
+class pv(first: pw2, second: pw2, third: pw2, state: id0, kind: Int) : tt0 {
+    // ORPHAN: StepContinuation.stepViewState (pv kind 2)
+    init {
+        throw UnsupportedOperationException("pv kind $kind (stepViewState): not in the first commit")
+    }
+
+    // ORPHAN: StepContinuation.stepViewState (pv kind 2)
+    override suspend fun p(value: Any?): Any? = throw UnsupportedOperationException("pv.p (stepViewState): not in the first commit")
+}
+
+/** Holds the context stepSuspend runs its block in (jf2.V). */
+object pc2 {
+    // ORPHAN: StepContinuation.stepSuspend
+    @JvmStatic
+    val f: Any
+        get() = throw UnsupportedOperationException("pc2.f (stepSuspend's context): not in the first commit")
+}
+
+/** The scoped block (kind 29) stepScroll runs on a scroll state's value (t10.r). */
+class ScrollStateBlock(value: Any?, completion: Any?, kind: Int) {
+    // ORPHAN: StepContinuation.stepScroll (kind 29)
+    init {
+        throw UnsupportedOperationException("ScrollStateBlock kind $kind (stepScroll): not in the first commit")
+    }
+}
+
+/** The no-capture value stepStateHolder hands to [d6] (its singleton, [a]). */
+class a6 private constructor() {
+    companion object {
+        @JvmField
+        val a = a6()
+    }
+}
+
+/** The block stepStateHolder runs while settling a draggable. */
+class d6(draggable: Any?, value: Any?, completion: Any?) {
+    // ORPHAN: StepContinuation.stepStateHolder
+    init {
+        throw UnsupportedOperationException("d6 (stepStateHolder's settle block): not in the first commit")
+    }
+}
+
+/** The action stepOwner runs on each value of the owner's flow (t10.q). */
+class cc0(owner: Any?, completion: Any?) {
+    // ORPHAN: StepContinuation.stepOwner
+    init {
+        throw UnsupportedOperationException("cc0 (stepOwner's action): not in the first commit")
+    }
 }

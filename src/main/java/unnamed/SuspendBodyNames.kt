@@ -127,3 +127,23 @@ suspend fun ScheduleRepository.save(task: TaskEntity) {
         updateSettings(task, CloseableScope.of(continuation))
     }
 }
+
+/** A flag flow (collected by t10.q) that SuspendCoroutineBody kind 0 sets with [j] (null, true) before it mutates. */
+interface ym3 : kotlinx.coroutines.flow.Flow<Any?> {
+    suspend fun j(p0: Any?, p1: Boolean)
+}
+
+/** A mutable state that SuspendCoroutineBody kind 0 mutates at a priority ([c]); [b] tells whether it still needs the flag watched. */
+interface m64 {
+    suspend fun c(priority: y72)
+
+    fun b(): Boolean
+}
+
+/** An edited recurring task that SuspendCoroutineBody kind 5 saves in place of the task [sourceId]: its [details], [schedule] and checklist [items]. */
+interface ScheduleDraft {
+    val sourceId: String
+    val details: Any?
+    val schedule: Any?
+    val items: Any?
+}

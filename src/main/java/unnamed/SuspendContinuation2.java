@@ -7,7 +7,7 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * The fields keep values between resumptions of keys.loadSchedule.
+ * The fields keep values between resumptions of keys.pauseCleanup.
  */
 public final class SuspendContinuation2 extends CloseableScope {
     public Object result;
@@ -17,7 +17,7 @@ public final class SuspendContinuation2 extends CloseableScope {
     public TaskRepository repository;
     public Instant lastRun;
     public long elapsed;
-    public ScheduleOptions options;
+    public OccurrenceStatus options;
     public RecurringTaskEntity task;
     public RecurringTaskEntity pendingTask;
     public Object payload;
@@ -32,10 +32,10 @@ public final class SuspendContinuation2 extends CloseableScope {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of resultState is set before loadSchedule is re-entered with this object;
+        // The top bit of resultState is set before pauseCleanup is re-entered with this object;
         // every other argument is passed as null.
         this.resultState |= Integer.MIN_VALUE;
-        return this.keys.loadSchedule(null, null, null, null, null, this);
+        return this.keys.pauseCleanup(null, null, null, null, null, this);
     }
 
     public final LayoutKeys keys;

@@ -95,7 +95,7 @@ class SuspendCoroutineBody private constructor(
 
             3.toByte() -> {
                 val entry = arg1 as ComposeTask
-                val localDao = (arg3 as CalendarModel).localDao
+                val localDao = (arg3 as TagDeleteOwner).localDao
                 // Deletion is refused when sessions still reference the tag; the handler gets
                 // HAS_SESSIONS and nothing is deleted.
                 val hasSessions = withContext(Dispatchers.IO) { localDao.hasSessions(entry.tag) }
@@ -108,10 +108,10 @@ class SuspendCoroutineBody private constructor(
 
             4.toByte() -> {
                 val name = arg1 as String
-                val dispatcher = arg3 as ResultKt
+                val dispatcher = arg3 as FetchDispatcher
                 // When the fetch returns null, apply, afterFetch and refresh are all skipped.
                 val entry = dispatcher.source.fetch(name, Instant.now()) ?: return
-                (arg2 as ScheduleRepository).apply(entry)
+                (arg2 as FetchedEntryTarget).apply(entry)
                 dispatcher.afterFetch(name)
                 dispatcher.refresh()
             }
@@ -122,7 +122,7 @@ class SuspendCoroutineBody private constructor(
                 val taskRepo = repo.taskRepository
                 // The old task is deleted before the replacement and its items are saved.
                 withContext(Dispatchers.IO) { taskRepo.deleteById(draft.sourceId) }
-                val task = ScheduleTaskEntity.create(draft.details, draft.schedule)
+                val task = ScheduleDraftTask.create(draft.details, draft.schedule)
                 repo.taskRepository.save(task)
                 val itemRepo = repo.taskRepository
                 withContext(Dispatchers.IO) { itemRepo.saveItems(draft.items) }

@@ -8,7 +8,7 @@ package unnamed;
  * other names of {@link #invoke}: implementations override one of them, and each hands on to the
  * next until it reaches that one.
  */
-public interface SuspendFunction1<P1, R> extends Lambda1, n31 {
+public interface SuspendFunction1<P1, R> extends Lambda1, n31, LambdaFunction {
     @Override
     default Object invoke(Object p1) {
         return execute(p1);

@@ -29,7 +29,7 @@ suspend fun  runCalendarEntries(initial: Any?, entries: List<Any?>, results: Arr
 suspend fun  runTimeTrackerSession(viewModel: TimeTrackerViewModel, session: FocusSessionEntity, provider: Provider): Unit {
     val dataSource = viewModel.dataSource
     withContext(Dispatchers.IO) { dataSource.insert(session) }
-    viewModel.store.checkAndNotify(ReportTarget.SESSION, session.id, viewModel.processEntry(provider))
+    viewModel.taskRepository.checkAndNotify(ReportTarget.SESSION, session.id, viewModel.getIdsForKind(provider))
 }
 
 suspend fun  runSettingsRetry(key: String, sink: MutableState<Boolean>, target: MutableState<Any?>, value: MutableState<String>, state: MutableState<List<Any?>>) {
@@ -67,7 +67,7 @@ suspend fun  runScheduleRecurring(boundViewModel: ScheduleViewModel, rt: Recurri
     publishUpdate(UpdateSignal(1), boundViewModel.application)
 }
 
-suspend fun  runRecreateActivity(composition: ContentHost, activity: CloseableScope, context: Context, recomposer: RecompositionRunner, stopState: CoroutineScope) {
+suspend fun  runRecreateActivity(composition: ContentHost, activity: RecreatedActivity, context: Context, recomposer: RecompositionRunner, stopState: CoroutineScope) {
     try {
         composition.setContent { AppContent(context, activity) }
         recomposer.runLoop()

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun SuspendingTaskRunner(__toggle: NodeScope, __n: Byte) {
+suspend fun SuspendingTaskRunner(__toggle: ToggleNode, __n: Byte) {
     val toggle = __toggle
     val n = __n
     // Values 0 to 4 pick one action; any other value enters the endless processing loop.

@@ -83,7 +83,7 @@ public final class SwitchFunction implements n31 {
             // the captured snapshot into the edit history.
             default: {
                 Throwable throwable = (Throwable) input;
-                TextInputState textState = ((EditorState) this.owner).textState;
+                TextInputState textState = ((TextInputOwner) this.owner).textState;
                 TextSnapshot snapshot = (TextSnapshot) this.data;
                 textState.editHistory.restore(snapshot);
                 return Unit.a;

@@ -80,13 +80,13 @@ public final class SwitchTask implements Effect {
                 locale.getClass();
                 String s1 = DateTimeFormats.formatDate(date, label, locale);
                 String s2 = DateTimeFormats.formatDurationMinutes(item.duration);
-                Launcher.launch(scope, null, new SuspendBlock(callback, s1, s2, null, (byte) 20), 3);
+                Launcher.launch(scope, null, new FormattedItemBlock(callback, s1, s2, null, (byte) 20), 3);
                 return unit;
             case 2:
                 kind = this.fifth;
                 fourth = this.fourth;
                 three = this.third;
-                Effect effect = (Effect) this.second;
+                SuspendFunction1 effect = (SuspendFunction1) this.second;
                 first = this.first;
                 SuspendFunction3 fn = (SuspendFunction3) first;
                 MutableState nameState = (MutableState) three;

@@ -267,7 +267,7 @@ public final class SwitchedLambda implements Function2 {
             case 10:
                 WidgetTaskList widgetTaskList = (WidgetTaskList) obj5;
                 Context context = (Context) obj4;
-                TaskEntry taskEntry = (TaskEntry) obj3;
+                RenderedItem taskEntry = (RenderedItem) obj3;
                 ComposerImpl composer9 = (ComposerImpl) obj;
                 widgetTaskList.renderTaskItem(context, taskEntry, composer9, Ids.updateFlags(513));
                 return unit;

@@ -139,11 +139,11 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 // called instead; with 0, 1 or 3 it runs.
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
                     Object it = composer2.L();
-                    // The StateReader is built only when L() returns ComposerDefaults.a. The new
+                    // The PointerStateBlock is built only when L() returns ComposerDefaults.a. The new
                     // instance is then handed to i0, so later passes take the branch only if L()
                     // again returns that marker.
                     if (it == ComposerDefaults.a) {
-                        it = new StateReader(state, (byte) 3);
+                        it = new PointerStateBlock(state, (byte) 3);
                         composer2.i0(it);
                     }
                     ComposeContext then = Drag.H(modifier, (SuspendFunction1) it);
@@ -784,11 +784,11 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 int changed = ((Integer) dirt).intValue();
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
                     ComposeContext modifier = Launcher.H(ComposeContextCompanion.e, "Container");
-                    // Refers to MutableState's value getter by name and JVM descriptor. Action
+                    // Refers to MutableState's value getter by name and JVM descriptor. ValueLayoutBlock
                     // receives the reference instead of the value read at this point.
                     PropertyRef valueRef = new PropertyRef(holder, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     HorizontalAlignment alignment = stateValue.a;
-                    ComposeContext modifier2 = Launcher.x(modifier, new Action(valueRef, contextValue, alignment, (byte) 24));
+                    ComposeContext modifier2 = Launcher.x(modifier, new ValueLayoutBlock(valueRef, contextValue, alignment, (byte) 24));
                     MeasurePolicyHolder policy = BoxMeasure.c(LayoutKeys.g, true);
                     int hash = Long.hashCode(composer2.U);
                     CompositionRef ref = composer2.l();

@@ -425,7 +425,7 @@ public final class SwitchingFunction implements r31 {
                 final c31 onClick2 = (c31) obj3;
                 final j41 composer15 = (j41) obj;
                 ((Integer) obj2).intValue();
-                TaskScheduleForm.content(mu, onClick2, composer15, za4.z(9));
+                TaskScheduleForm.ScheduleSummaryRow(mu, onClick2, composer15, za4.z(9));
                 return unit;
             }
             case 18: {
@@ -525,7 +525,7 @@ public final class SwitchingFunction implements r31 {
                 return unit;
             }
             case 24: {
-                final ItemHolder pl1 = (ItemHolder) this.first;
+                final TaskDue pl1 = (TaskDue) this.first;
                 final c31 onClick6 = (c31) obj3;
                 final j41 composer22 = (j41) obj;
                 ((Integer) obj2).intValue();

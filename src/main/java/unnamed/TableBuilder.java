@@ -14,7 +14,7 @@ public final class TableBuilder implements ValueProducer {
      */
     @Override
     public final ProducedTable create(Lookup factory) {
-        HashTable source = table.entries;
+        ValueMap source = table.entries;
         // The two spare slots leave room for 0 and table.key.
         GrowableIntArray ids = new GrowableIntArray(source.size + 2);
         ValueMap out = new ValueMap(source.size);

@@ -119,7 +119,7 @@ public final class TaggedFunction implements SuspendFunction2 {
                 Integer[] positions = new Integer[2];
                 ListScrollState listState = (ListScrollState) p2;
                 positions[0] = listState.getFirstVisibleIndex();
-                positions[1] = listState.position.offset.getValue();
+                positions[1] = listState.scrollPosition.offsetState.intValue();
                 // The first visible index comes first and its offset second, so restoring must
                 // read them in that order.
                 return s84.listOf(positions);

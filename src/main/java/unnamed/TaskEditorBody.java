@@ -80,8 +80,8 @@ public final class TaskEditorBody implements kotlin.jvm.functions.Function3<Obje
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SettingsPanelContent items = new SettingsPanelContent(CoroutineScope.of(scope), dueDate, titleState, editingState, discardState,
-                tagsState, descriptionState, locationState, placeState, remindersState, dueState, hasTimeState, priorityState,
+        SettingsPanelContent items = new SettingsPanelContent(CoroutineScope.of(scope), dueDate, titleState, discardState, descriptionState,
+                editingState, tagsState, locationState, placeState, remindersState, dueState, hasTimeState, priorityState,
                 effortState, dirtyState, pickerModeState, snackbarState, viewModel, taskId, remindersMovedText, isNew, showTags,
                 showDescription, showPriority, showDue, showReminders, showLocation, showChecklist);
         ColorResolver.lazyColumn(null, null, padding, null, null, null, false, null, null, items, c, 0, 0, 0);

@@ -261,7 +261,7 @@ public final class TaskItemComposable implements SuspendFunction3 {
             // showSubtasks is set. Otherwise it is always hidden.
             if (showSubtasks) {
                 composer.startGroup(1075099462);
-                showEffort = EffortPolicy.usePriorityEffort(entity.priority, size, composer);
+                showEffort = EffortPolicy.usePriorityEffort(entity.priority, size, (j41) composer);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1031653809);

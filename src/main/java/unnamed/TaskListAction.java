@@ -54,7 +54,7 @@ public final class TaskListAction implements SuspendFunction1 {
      * Kind 1 stores each value under its named field, and the default branch of run reads them
      * with these types.
      */
-    public TaskListAction(TaskGroup taskGroup, String str, DisplayOptions displayOptions, String str2, String str3, String str4, String str5, MutableState mutableState, SettingsViewModel settingsViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public TaskListAction(TaskListSections taskGroup, String str, DisplayOptions displayOptions, String str2, String str3, String str4, String str5, MutableState mutableState, SettingsViewModel settingsViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 1;
         this.tasks = taskGroup;
         this.pinnedLabel = str;
@@ -132,7 +132,7 @@ public final class TaskListAction implements SuspendFunction1 {
                 }
                 return unit;
             default:
-                TaskGroup taskGroup = (TaskGroup) obj7;
+                TaskListSections taskGroup = (TaskListSections) obj7;
                 ArrayList doneTasks = taskGroup.doneTasks;
                 ArrayList upcomingTasks = taskGroup.upcomingTasks;
                 ArrayList todayTasks = taskGroup.todayTasks;

@@ -14,4 +14,9 @@ public final class TestTags {
     public static ComposeContext testTag(ComposeContext modifier, String tag) {
         return Semantics.testTag(modifier, tag);
     }
+
+    /** The colours of a task check box: its checked colour, boxed (the box's paint, no part of the node tree). */
+    public static ColorValue checkboxColors(long checkedColor, Composer composer) {
+        return new ColorValue(checkedColor);
+    }
 }

@@ -24,6 +24,14 @@ public class TextAppearance {
         this.fontFamily = fontFamily;
     }
 
+    /**
+     * Colour, size, weight and font style; bits 3 and up of mask leave font style, alignment, decoration and
+     * family unset (the defaults form ScaleLabelLambda calls, under the name TextStyle).
+     */
+    public TextAppearance(Object color, TextUnit fontSize, Object fontWeight, Object fontStyle, int mask) {
+        this(color, fontSize != null ? fontSize.packedValue : 0L, fontWeight, (mask & 8) != 0 ? null : fontStyle, null, null, null);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextAppearance)) {

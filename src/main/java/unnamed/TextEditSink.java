@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Receives the edits made to an edit buffer, one {@link TextChange} at a time. */
+/** Receives the edits made to an edit buffer, one {@link TextEditRecord} at a time. */
 public interface TextEditSink {
-    void emit(TextChange change);
+    void emit(TextEditRecord change);
 }

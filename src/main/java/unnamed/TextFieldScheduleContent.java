@@ -127,7 +127,7 @@ public final class TextFieldScheduleContent implements s31 {
          v14.b(title, new mr1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
          // Both branches open a group with their own Y key and the shared p(false) closes it, so
          // the group stack stays balanced either way.
-         if (task.note != null) {
+         if (task.location != null) {
             composer.Y(295932437);
             WidgetHelpers.ShowEmptyState(0, composer);
          } else {

@@ -6,7 +6,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 
 /** Lays texts out with a paint sized from the style's font size (14 sp when it has none). */
-public final class TextMeasurer implements f24 {
+public final class TextMeasurer implements f24, LabelMeasurer {
     public final Density density;
     private final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
 

@@ -49,7 +49,7 @@ internal class TimeoutJobRunner(
                 signal = snapshot
                 started = flag
                 job = true
-                outcome = Animations.animate(snapshot, source, durationMillis, frames, this)
+                outcome = AnimFrames.animate(snapshot, source, durationMillis, frames, this)
             } catch (stop: CancellationException) {
                 kind.endAnimation()
                 throw stop

@@ -1,6 +1,8 @@
 // Names an animatable's run of one animation uses (TimeoutJobRunner): the plan, the state copy it runs on, the frame handler clamping to bounds, the result.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** The animation a run follows, from its initial to its [TargetAnimation.targetValue]. */
 typealias AnimPlan = TargetAnimation<*, *>
 
@@ -92,6 +94,14 @@ class FrameHandler(
 
 /** The frame loop of a run (Animations.animate hands on to it). */
 object AnimFrames {
+    /** [run] as a continuation-last call for the state machines (TimeoutJobRunner): Unit or the suspension marker. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun animate(state: Any?, animation: Any?, startTime: Long, frames: FrameHandler, continuation: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { run(state, animation, startTime, frames) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
     /**
      * Runs [animation] on [state] frame by frame from [startTime] (frame time in nanoseconds;
      * Long.MIN_VALUE: the first frame), calling [frames] after each, until the animation is

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds no logic; all three fields are public and mutable.
  */
-public final class TimeoutState extends UiUtilsKt {
+public class TimeoutState extends UiUtilsKt {
     public boolean inQueue;
     public SnapshotRecord owner;
     public long timeoutNanos;

@@ -88,12 +88,27 @@ private class TrackerSession {
     var accumulatedSeconds = 0
     var hasTrackedTime = false
     val sessionTags = LinkedHashSet<String>()
+    /** The stored settings as last collected (SessionPhaseCollector's collectSettings). */
+    var settings: PreferenceStore? = null
 }
 
 private val trackerSessions = WeakHashMap<TimeTrackerViewModel, TrackerSession>()
 
 private val TimeTrackerViewModel.trackerSession: TrackerSession
     get() = synchronized(trackerSessions) { trackerSessions.getOrPut(this) { TrackerSession() } }
+
+/** The view model's settings store (its settings keys on the settings file). */
+val TimeTrackerViewModel.settingsStore: SettingsKeys
+    get() = store
+
+/** The stored settings, each time they change. */
+val SettingsKeys.settings: kotlinx.coroutines.flow.Flow<PreferenceStore>
+    get() = store.data()
+
+/** Keeps the latest stored settings with the view model's running session. */
+fun TimeTrackerViewModel.onSettingsChanged(settings: PreferenceStore) {
+    trackerSession.settings = settings
+}
 
 /** Where the selected filter is kept: [current] holds it. */
 class FilterStore(@JvmField val current: MutableStateFlowImpl<ActiveFilter?>)
@@ -225,3 +240,9 @@ class SaveTimeEntryJob(
         }
     }
 }
+
+/** Handles calendar entries (SessionPhaseProcessor kind 0). */
+@Suppress("UNUSED_PARAMETER")
+fun TimeTrackerViewModel.processCalendarEntries(entries: List<*>): Unit =
+    // ORPHAN: SessionPhaseProcessor kind 0 (only kinds 1, 2 and 3 are built)
+    throw UnsupportedOperationException("the tracker's calendar entries: not in the first commit")

@@ -15,6 +15,14 @@ public final class UiDefaults {
     public static final Alignment1D COLUMN_ALIGN = LayoutKeys.COLUMN_ALIGNMENT;
     /** A row's children centred vertically. */
     public static final Alignment1D PRIMARY_ALIGN = new Alignment1D(0.0F);
+    /** The alignment ResponsiveSpanProvider uses from its threshold on; which one is not in the first commit. */
+    // ORPHAN: ResponsiveSpanProvider (nothing constructs it)
+    public static final Alignment1D SECONDARY_ALIGN = new Alignment1D(0.0F) {
+        @Override
+        public int selectSpan(int size, int space) {
+            throw new UnsupportedOperationException("UiDefaults.SECONDARY_ALIGN (ResponsiveSpanProvider): not in the first commit");
+        }
+    };
 
     /** The title field's label: the "Title" text. */
     public static final LambdaHolder titleLabel = new LambdaHolder(1360731457, false, labelText(R.string.task_title_label));

@@ -5,6 +5,11 @@ public final class UiSupport {
     private UiSupport() {
     }
 
+    /** The painter of drawable resource {@code id} (a {@link VectorResource}), loaded with the composition's context. */
+    public static VectorResource loadVectorResource(int id, Composer composer) {
+        return ComposeHelpers.loadVectorResource(id, composer);
+    }
+
     public static String appWidgetLayoutKey(int id) {
         return ComposeHelpers.appWidgetLayoutKey(id);
     }

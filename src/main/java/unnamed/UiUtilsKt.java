@@ -2,9 +2,60 @@ package unnamed;
 
 import java.util.List;
 
-/** Static helpers: plural strings read in composition, session titles, dispatcher checks. */
-public final class UiUtilsKt {
-    private UiUtilsKt() {
+/**
+ * Static helpers: plural strings read in composition, session titles, dispatcher checks. Open with
+ * a protected constructor because TimeoutState extends it; TimeoutState takes its {@link Timeout} state from here.
+ */
+public class UiUtilsKt implements Timeout {
+    protected UiUtilsKt() {
+    }
+
+    /** A status card: {@code data} in {@code colors}, clickable through {@code onClick} when enabled, with {@code content}. */
+    public static void StatusCard(Effect onClick, ComposeContext modifier, boolean enabled, ColorValues colors, CardData data,
+            Callback2 content, Composer composer, int changed, int defaults) {
+        // ORPHAN: DispatchLambda kind 1 (nothing constructs DispatchLambda)
+        throw new UnsupportedOperationException("the status card: not in the first commit");
+    }
+
+    /** Searches the parents of {@code node} for focus in direction {@code flags}, from {@code priorTarget}; true when found. */
+    public static boolean searchParentFocus(FocusNode node, FocusNode priorTarget, byte flags, AnimationBlock mode) {
+        // ORPHAN: FocusTraversalPredicate kind 0 (nothing constructs FocusTraversalPredicate)
+        throw new UnsupportedOperationException("focus search among parents: not in the first commit");
+    }
+
+    /** As a {@link Timeout} (TimeoutState): the per-operation timeout (0 for none) and the deadline. */
+    private long operationTimeoutNanos;
+    private boolean hasDeadline;
+    private long deadlineNanoTime;
+
+    @Override
+    public Timeout clearTimeout() {
+        operationTimeoutNanos = 0L;
+        return this;
+    }
+
+    @Override
+    public Timeout clearDeadline() {
+        hasDeadline = false;
+        return this;
+    }
+
+    @Override
+    public void throwIfReached() throws java.io.IOException {
+        if (Thread.currentThread().isInterrupted()) {
+            throw new java.io.InterruptedIOException("interrupted");
+        }
+        if (hasDeadline && deadlineNanoTime - System.nanoTime() <= 0L) {
+            throw new java.io.InterruptedIOException("deadline reached");
+        }
+    }
+
+    /**
+     * A column child's constraints when it is measured by its share (the column's fill flag): the
+     * main axis is the height, mainMin to mainMax, the width crossMin to crossMax.
+     */
+    public static long constraintsForWidth(int mainMin, int mainMax, int crossMin, int crossMax) {
+        return ConstraintsHelper.constraintsForHeight(mainMin, mainMax, crossMin, crossMax);
     }
 
     /** The colour (packed) of a focus target's kind, as the statistics categories show it. */
@@ -109,5 +160,35 @@ public final class UiUtilsKt {
      */
     public static void section(String title, i10 content, Object modifier, j41 composer, int changed, int defaults) {
         UiUtils.settingsSection(title, 0L, false, null, (defaults & 4) != 0 ? null : modifier, null, 0.0F, content, composer, changed, 0);
+    }
+
+    /** The end of the calendar list: an empty node (it takes no value; TaggedFunction 1 re-runs it). */
+    public static void CalendarFooter(int changed, Composer composer) {
+        ScreenHelpers.Spacer(changed, composer);
+    }
+
+    /**
+     * The calendar view of a state (ComposableSwitchLambda kind 13): one column with the selected
+     * date range ("start - end") and, when there is one, the state's summary text.
+     */
+    public static void CalendarScreen(CalendarState state, Composer composer, int changed) {
+        composer.startReplaceGroup(-1797458152);
+        Clickables.container(composer, ModifierCompanion.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (state.range != null) {
+                        TextNode.emit(c, ModifierCompanion.INSTANCE, state.range.getStart() + " - " + state.range.getEnd(), null, 1);
+                    }
+                    if (state.query != null && !state.query.isEmpty()) {
+                        TextNode.emit(c, ModifierCompanion.INSTANCE, state.query, null, Integer.MAX_VALUE);
+                    }
+                    return Unit.a;
+                });
+        composer.end(false);
+    }
+
+    /** A modal sheet titled tag with header and content (TaskEditorContent's editor). */
+    // ORPHAN: TaskEditorContent (nothing constructs TaskEditorContent)
+    public static void showModal(String tag, Object header, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("UiUtilsKt.showModal (TaskEditorContent): not in the first commit");
     }
 }

@@ -4,5 +4,5 @@ public interface ValueProducer extends SuspendProducer {
     /**
      * Builds a ProducedValue for the given request.
      */
-    ProducedValue create(ProducerRequest producerRequest);
+    ProducedValue create(Lookup producerRequest);
 }

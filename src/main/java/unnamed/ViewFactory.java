@@ -8,13 +8,40 @@ import android.widget.RemoteViews;
  * parent. A child is added as a one-stub layout (glance_stub) under the parent and the stub is
  * inflated at once with the element's layout and a new view id, so stub ids never clash.
  */
-public final class ViewFactory {
+public final class ViewFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** Layout indices a widget may hand out (see {@link LayoutIndexAllocator}). */
     public static final int indexCount = 100;
     /** All roots share one root layout, so a list's items have one view type. */
     public static final int topLevelLayoutsCount = 1;
 
+    /** Content a composable lambda of this class wraps (kind 21; SwitchingComposableLambda), else null. */
+    public final LambdaHolder content;
+    public final byte kind;
+
     private ViewFactory() {
+        this.content = null;
+        this.kind = -1;
+    }
+
+    /** Kind 21: a composable lambda that shows {@code content} (under the colours its caller provides). */
+    public ViewFactory(LambdaHolder content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 21) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        Composer c = (Composer) composer;
+        int flags = ((Integer) changed).intValue();
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            content.invoke(c, 0);
+        } else {
+            c.R();
+        }
+        return Unit.a;
     }
 
     /** The root layout (glance_root): a frame the root element is added to. */

@@ -89,6 +89,26 @@ public abstract class WidgetHelpers {
         });
     }
 
+    /** A list row: modifier, leading content (2) and trailing content (10); the other slots are not shown by its one caller. */
+    // ORPHAN: ScheduleEditorContent kind 0
+    public static void row(Object modifier, boolean flag, Object leading, Object slot3, Object slot4, Object slot5, Object slot6,
+            Object slot7, Object slot8, Object slot9, Object trailing, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("WidgetHelpers.row (the provider row): not in the first commit");
+    }
+
+    /** A row showing value out of total, clickable (PageContent's badge row). */
+    // ORPHAN: PageContent (nothing constructs PageContent)
+    public static void valueRow(int total, int value, Effect onClick, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("WidgetHelpers.valueRow (PageContent): not in the first commit");
+    }
+
+    /** A filled button: onClick, modifier, enabled, shape, colors, elevation, content padding, content (ControlsPanel's main button). */
+    // ORPHAN: ControlsPanel
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("WidgetHelpers.Button (the focus timer's main button): not in the first commit");
+    }
+
     public static boolean reflectionChecked;
     public static Method reflectedMethod;
 
@@ -2002,5 +2022,52 @@ public abstract class WidgetHelpers {
     /** Same as {@link #ShowDivider}. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ShowDivider((s42) modifier, thickness, color, (j41) composer, changed, defaults);
+    }
+
+    /** A list in modifier: one text row per item (the item as text). */
+    public static void itemList(java.util.Collection items, s42 modifier, j41 composer, int changed) {
+        composer.startReplaceGroup(-1797458150);
+        Clickables.container(composer, modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object item : items) {
+                        TextNode.emit(c, ModifierCompanion.INSTANCE, String.valueOf(item), null, Integer.MAX_VALUE);
+                    }
+                    return v94.a;
+                });
+        composer.end(false);
+    }
+
+    /**
+     * A number picker: a "-" button, value and a "+" button; a button passes the value one step
+     * down or up, kept inside range, to onValueChange (nothing when it would leave the range).
+     * The other arguments (modifier, flags, colours; given as Kotlin defaults) are not shown.
+     */
+    public static void numberPicker(int value, n31 onValueChange, hk1 range, Object modifier, boolean wrap, boolean enabled,
+            Object colors, j41 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1797458151);
+        int min = Math.min(range.a, range.b);
+        int max = Math.max(range.a, range.b);
+        int step = Math.abs(range.c);
+        ComposeContext base = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;
+        Clickables.container(composer, base, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            c31 down = () -> value - step >= min ? onValueChange.h(value - step) : v94.a;
+            c31 up = () -> value + step <= max ? onValueChange.h(value + step) : v94.a;
+            TextNode.emit(c, Clickables.clickable(ModifierCompanion.INSTANCE, value - step >= min, null, down), "-", null, 1);
+            TextNode.emit(c, ModifierCompanion.INSTANCE, String.valueOf(value), null, 1);
+            TextNode.emit(c, Clickables.clickable(ModifierCompanion.INSTANCE, value + step <= max, null, up), "+", null, 1);
+            return v94.a;
+        });
+        composer.end(false);
+    }
+
+    /** The marker drawn after a pinned task's title (TaskItemComposable, TextFieldScheduleContent): an untinted label icon. */
+    public static void ShowEmptyState(int changed, Composer composer) {
+        Icons.icon(ComposeHelpers.loadVectorResource(io.github.bramenix.timety.R.drawable.ic_label, composer), null,
+                ModifierCompanion.INSTANCE, 0L, composer, 0, 8);
+    }
+
+    /** A fresh navigation state in context, nothing restored yet (DispatchFunction2 kind 26 fills it from a saved bundle). */
+    public static NavState createNavState(Context context) {
+        return new NavState(context, new NavStateImpl());
     }
 }

@@ -292,6 +292,10 @@ class WidgetTaskList(val kind: Byte) : GlanceAppWidget() {
         }
     }
 
+    /** The restart form SwitchedLambda 10 re-runs (composer and flags unused): hands on to [renderTaskItem]. */
+    @Suppress("UNUSED_PARAMETER")
+    fun renderTaskItem(context: Context, item: RenderedItem, composer: Composer?, changed: Int) = renderTaskItem(context, item)
+
     @Composable
     fun renderTaskItem(context: Context, item: RenderedItem) {
         val route = if (item.recurring) {

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 
 /**
  * Kind 0 wraps another source between timeout enter and exit calls. Kind 1 reads from an
- * InputStream and checks a TimeoutPolicy before each read.
+ * InputStream and checks a Timeout before each read.
  */
 public final class WrappedSource implements ReadSource {
     public final Object input;
@@ -19,7 +19,7 @@ public final class WrappedSource implements ReadSource {
         this.second = source;
     }
 
-    public WrappedSource(InputStream input, TimeoutPolicy timeout) {
+    public WrappedSource(InputStream input, Timeout timeout) {
         this.kind = 1;
         input.getClass();
         this.input = input;
@@ -27,12 +27,12 @@ public final class WrappedSource implements ReadSource {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         switch(this.kind) {
             case 0:
                 return (TimeoutGuard)this.input;
             default:
-                return (TimeoutPolicy)this.second;
+                return (Timeout)this.second;
         }
     }
 
@@ -114,7 +114,7 @@ public final class WrappedSource implements ReadSource {
                     if (nbytes != 0L) {
                         if (nbytes >= 0L) {
                             try {
-                                ((TimeoutPolicy) second).throwIfReached();
+                                ((Timeout) second).throwIfReached();
 
                                 ByteSegment tail = sink.writableSegment(1);
                                 // A read never goes past the tail segment's 8192-byte capacity.

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class WriterApplyAction implements ComposeFunction {
-    public final Snapshot2 holder;
+    public final PayloadSlot holder;
     public final Payload payload;
-    public final ActionHandler target;
+    public final TextEditTarget target;
     public final FeedbackHandler cache;
     public final EditPolicy policy;
     public final DensityInfo listener;
     public final boolean reuse;
     public final boolean trace;
 
-    public WriterApplyAction(Snapshot2 snapshot2, Payload payload, ActionHandler actionHandler, FeedbackHandler feedbackHandler, EditPolicy editPolicy, Options options, DensityInfo densityInfo, boolean z, boolean z2) {
+    public WriterApplyAction(PayloadSlot snapshot2, Payload payload, TextEditTarget actionHandler, FeedbackHandler feedbackHandler, EditPolicy editPolicy, Options options, DensityInfo densityInfo, boolean z, boolean z2) {
         this.holder = snapshot2;
         this.payload = payload;
         this.target = actionHandler;
@@ -25,7 +25,7 @@ public final class WriterApplyAction implements ComposeFunction {
     public final Object invoke() {
         // The payload is set on the holder before any handler field changes.
         this.holder.current = this.payload;
-        ActionHandler actionHandler = this.target;
+        TextEditTarget actionHandler = this.target;
         boolean z = this.reuse;
         // clearState runs only when reuse is false, and always before the assignments below, so
         // those values are what the handler holds afterward.

@@ -303,4 +303,30 @@ public final class am1 {
         text.paint(canvas, TextStyle.UNSPECIFIED_COLOR, shadow, decoration, drawStyle);
         paint.setAlpha(previousAlpha);
     }
+
+    /** Content of a dialog's confirm button: the "OK" label. */
+    public static final LambdaHolder S = new LambdaHolder(-1417335580, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextNode.emit(composer, ModifierCompanion.INSTANCE, gu2.B(android.R.string.ok, (j41) composer), null, 1);
+                return v94.a;
+            });
+
+    /**
+     * modifier kept clear of insets (SwitchingFunction 9: a bar row's modifier). pw1 declares no
+     * member, so there is no amount to pad by and modifier is returned as it is.
+     */
+    public static s42 d0(s42 modifier, pw1 insets) {
+        return modifier;
+    }
+
+    // ORPHAN: StepContinuation.stepHolder (nothing calls it)
+    public static Object q(Object holder, Object extra) {
+        throw new UnsupportedOperationException("am1.q (stepHolder's step on an h11): not in the first commit");
+    }
+
+    /** The option list DispatchedAction variant 2 (which nothing builds) recomposes. */
+    // ORPHAN: DispatchedAction variant 2
+    public static void f(java.util.List options, s42 modifier, j41 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("am1.f (DispatchedAction variant 2): not in the first commit");
+    }
 }

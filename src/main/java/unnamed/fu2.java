@@ -128,4 +128,12 @@ public final class fu2 {
         composer.p(true);
         composer.p(false);
     }
+
+    /**
+     * Sets the text of {@code state} to {@code text}, the cursor at its end (the state's one kind is
+     * {@link EditorState}).
+     */
+    public static void T(e14 state, String text) {
+        EditorState.l((EditorState) state, text, TextRange.pack(0, state.d().g.length()), false, false, 0);
+    }
 }

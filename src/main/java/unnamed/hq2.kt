@@ -26,7 +26,7 @@ class hq2(
     private fun restoreScroll(): Any? {
         val listState = source as ev1
         val saved = (state as t72).getValue()
-        if (saved is Int && saved > 0 && listState.firstIndex != saved) {
+        if (saved is Int && saved > 0 && listState.getFirstIndex() != saved) {
             listState.scrollTo(saved, 0)
         }
         return null

@@ -52,4 +52,12 @@ public final class hs2 {
         }
         composer.p(false);
     }
+
+    /** A list row: the entry's label; a click runs onClick (SwitchingFunction 28 re-runs it). */
+    public static void a(ListEntry entry, c31 onClick, j41 composer, int changed) {
+        composer.Y(1893412561);
+        TextNode.emit(composer, Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick), entry.getLabel(), null,
+                Integer.MAX_VALUE);
+        composer.p(false);
+    }
 }

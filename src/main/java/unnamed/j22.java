@@ -57,4 +57,15 @@ public final class j22 {
         FloatUtils.InfoDialog(visible, title, text, onConfirm, onDismiss, confirmLabel, null,
                 (ComposerHost) composer, changed, defaults);
     }
+
+    /**
+     * Runs block on value in newContext without dispatching (kotlinx withContextUndispatched): the thread-context
+     * elements counted in countOrElement (see {@link jf2#T}) are set for the block and restored after it; gives the
+     * block's result or the suspend marker.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object N(u60 newContext, Object value, Object countOrElement, Object block, m60 continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement,
+                (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

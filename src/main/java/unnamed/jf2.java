@@ -86,4 +86,9 @@ public final class jf2 {
             scope.drawContent();
         }
     }
+
+    /** What context's thread-context elements need saved and restored around a step (kotlinx threadContextElements). */
+    public static Object T(u60 context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A selection state of a text field under its short name. */
+/** A navigator (dialog host) under its short name; {@link #b()} is its state. */
 public interface ka2 {
+    NavigatorTransitions b();
 }

@@ -210,4 +210,11 @@ public final class ks2 {
         }
         return (f24) cached;
     }
+
+    /** A quantity row: its label; a click runs onClick (SwitchingFunction 22 re-runs it). */
+    public static void f(QuantityHolder quantity, c31 onClick, j41 composer, int changed) {
+        composer.Y(1893412560);
+        TextNode.emit(composer, Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick), quantity.label, null, 1);
+        composer.p(false);
+    }
 }

@@ -8,6 +8,9 @@ public final class ls2 {
     /** Animates a float (see {@link FloatAnimateCall}); Kotlin suspend code calls it as {@code ls2.s(...)}. */
     public static final FloatAnimateCall s = FloatAnimateCall.INSTANCE;
 
+    /** Runs an animation state to a target value (see {@link AnimationStateAnimateCall}); Kotlin suspend code calls it as {@code ls2.w(...)}. */
+    public static final AnimationStateAnimateCall w = AnimationStateAnimateCall.INSTANCE;
+
     private ls2() {
     }
 

@@ -16,4 +16,9 @@ public final class n51 {
     public n51(Context context) {
         this.context = context;
     }
+
+    // ORPHAN: StepContinuation.stepNetwork (nothing calls it)
+    public void a() {
+        throw new UnsupportedOperationException("n51.a (the widget manager's receiver update): not in the first commit");
+    }
 }

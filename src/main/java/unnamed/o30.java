@@ -32,4 +32,9 @@ public final class o30 {
             j41 composer, int changed, int defaults) {
         ScheduleEditor.monthHeader(month, onPrevious, onNext, modifier, (defaults & 16) != 0 || canGoNext, composer, changed, defaults);
     }
+
+    // ORPHAN: CoroutineBody id 18 (the view of a text-input node, read through a composition local)
+    public static Object s(Object node, Object local) {
+        throw new UnsupportedOperationException("o30.s (CoroutineBody id 18): not in the first commit");
+    }
 }

@@ -17,4 +17,15 @@ public final class p30 {
                 131068);
         composer.p(false);
     }
+
+    /**
+     * A text button: a node that runs onClick when clicked while enabled and composes content inside
+     * (modifier when given; shape, colours, elevation and border, Kotlin defaults, are not drawn).
+     */
+    public static void m(c31 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, j41 composer, int changed, int defaults) {
+        composer.Y(1893412554);
+        Clickables.container(composer, Clickables.clickable(modifier, enabled, null, onClick), content);
+        composer.p(false);
+    }
 }

@@ -37,6 +37,10 @@ public final class q3 extends AbstractCoroutineContextKey<ContinuationIntercepto
      */
     public static final q3 S = new q3();
 
+    /** The storage variant StorageHolder picks before API 34 (ORPHAN: StorageHolder, which nothing constructs). */
+    public static final gf0 U = new gf0() {
+    };
+
     private q3() {
         super(ContinuationInterceptor.Key, element ->
                 element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null);

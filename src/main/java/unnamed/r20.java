@@ -24,8 +24,8 @@ public final class r20 {
     }
 
     /** A value computed by {@code initializer} on first use, with the thread safety of {@code mode}. */
-    public static kotlin.Lazy M(Object mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(((Enum) mode).name()), initializer);
+    public static or1 M(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(kotlin.LazyThreadSafetyMode.valueOf(((Enum) mode).name()), initializer);
     }
 
     /**
@@ -54,5 +54,11 @@ public final class r20 {
     /** The same refresh for Kotlin callers in a suspend body: it never suspends, so it needs no continuation. */
     public static Object d0(AppWidget widget, android.content.Context context) {
         return WidgetUpdater.update(widget, context, null);
+    }
+
+    // ORPHAN: GuardedFlow's failure path (nothing constructs GuardedFlow)
+    /** Runs a failed flow's completion action with the rethrowing collector and the cause. */
+    public static void I(m34 collector, s31 action, Throwable cause) {
+        throw new UnsupportedOperationException("r20.I: not in the first commit");
     }
 }

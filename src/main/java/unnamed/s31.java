@@ -12,4 +12,10 @@ public interface s31 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     default Object invoke(Object p0, Object p1, Object p2) {
         return c(p0, p1, p2);
     }
+
+    /** The suspend form Kotlin callers use: (p0, p1) with the caller's continuation last. */
+    @SuppressWarnings("unchecked")
+    default Object c(Object p0, Object p1, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return c(p0, p1, (Object) continuation);
+    }
 }

@@ -124,6 +124,11 @@ public final class s84 {
                 layer.translationX, layer.translationY, Shapes.RECTANGLE, false));
     }
 
+    /** Another form of {@link #I}: modifier drawn in a layer that block sets up. */
+    public static s42 E(ComposeContext modifier, n31 block) {
+        return I(modifier, block);
+    }
+
     /**
      * modifier made toggleable: it carries value as its toggle state and, while enabled, a click
      * passes the opposite value to onValueChange (defaults is the Kotlin mask of omitted arguments).
@@ -160,5 +165,11 @@ public final class s84 {
         public float alpha = 1.0F;
         public float translationX;
         public float translationY;
+    }
+
+    // ORPHAN: CoroutineBody id 18 (starts a text-input session; continuation-passing)
+    public static Object P(Object session, Object state, Object layout, Object imeOptions, Object onImeAction, Object callback,
+            Object textInput, Object view, Object action, Object continuation) {
+        throw new UnsupportedOperationException("s84.P (CoroutineBody id 18): not in the first commit");
     }
 }

@@ -56,6 +56,17 @@ public final class sy {
         return (color & ~(0x3ffL << 6)) | (alphaBits << 6);
     }
 
+    /**
+     * The colour in {@code space}. Packed colours are sRGB and sRGB is the one space there is, so an
+     * sRGB colour asked for in sRGB comes back as it is; any other pair has no conversion.
+     */
+    public static long a(long color, c03 space) {
+        if ((color & 0x3fL) != 0L || space != ColorSpaceSet.srgb) {
+            throw new IllegalArgumentException("No conversion of colour space " + (color & 0x3fL) + " to " + space);
+        }
+        return color;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof sy && ((sy) other).a == a;

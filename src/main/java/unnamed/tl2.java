@@ -12,6 +12,11 @@ public class tl2 {
         return value != null ? value : fallback;
     }
 
+    /** Places {@code placeable} at ({@code x}, {@code y}) in this scope. */
+    public static void h(tl2 scope, ul2 placeable, int x, int y) {
+        placeable.placeAt(x, y, 0.0F);
+    }
+
     /** Stores value under key. */
     public void put(be1 key, float value) {
         values.put(key, value);

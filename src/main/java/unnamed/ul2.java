@@ -9,6 +9,20 @@ public class ul2 extends Placeable {
         super(width, height, parentData);
     }
 
+    /** The offset from where the child appears to where it is (packed ints); children here are placed where measured. */
+    public long i;
+
+    /** Places the child at {@code offset} (packed ints, x high) above siblings of lower {@code zIndex}, drawn in {@code layer}. */
+    public void i0(long offset, float zIndex, DrawLayer layer) {
+        // ORPHAN: LazyLayoutItem.placeChildren (the layer branch; nothing constructs LazyLayoutItem)
+        throw new UnsupportedOperationException("placement in a draw layer: not in the first commit");
+    }
+
+    /** The measured height (the cross-axis size in a row). */
+    public int Z() {
+        return height;
+    }
+
     /** The parent data (weight, alignment) the child's modifiers set. */
     public Object k() {
         return getParentData();

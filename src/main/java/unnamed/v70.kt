@@ -33,7 +33,7 @@ class v70(
     private suspend fun saveScrollIndex(): Any? {
         val listState = first as ev1
         val saved = second as t72
-        FlowSources.observe { listState.firstIndex }.collect { index -> saved.setValue(index) }
+        FlowSources.observe { listState.getFirstIndex() }.collect { index -> saved.setValue(index) }
         return kotlin.Unit
     }
 

@@ -72,4 +72,43 @@ public final class y30 {
         ColorResolver.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
                 overscroll, scrollEnabled, (SuspendFunction1) content, composer, changed, changed1, defaults);
     }
+
+    /**
+     * original with appended's elements added, copying thread-context elements that are copied per coroutine
+     * (kotlinx CopyableThreadContextElement): one in both is merged (original's mergeForChild(appended's)), one only
+     * in original is kept (copied when isNewCoroutine), one only in appended is copied. Without such elements it is
+     * original + appended. (The combined context a channel flow collects in; lv.)
+     */
+    public static u60 I(u60 original, u60 appended, boolean isNewCoroutine) {
+        boolean left = hasCopyable(original);
+        boolean right = hasCopyable(appended);
+        if (!left && !right) {
+            return original.l(appended);
+        }
+        kotlin.coroutines.CoroutineContext[] leftover = {appended};
+        kotlin.coroutines.CoroutineContext folded = original.<kotlin.coroutines.CoroutineContext>fold(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (result, element) -> {
+                    if (!(element instanceof kotlinx.coroutines.CopyableThreadContextElement)) {
+                        return result.plus(element);
+                    }
+                    kotlinx.coroutines.CopyableThreadContextElement copyable = (kotlinx.coroutines.CopyableThreadContextElement) element;
+                    kotlin.coroutines.CoroutineContext.Element other = leftover[0].get(element.getKey());
+                    if (other == null) {
+                        return result.plus(isNewCoroutine ? copyable.copyForChild() : element);
+                    }
+                    leftover[0] = leftover[0].minusKey(element.getKey());
+                    return result.plus(copyable.mergeForChild(other));
+                });
+        if (right) {
+            leftover[0] = leftover[0].<kotlin.coroutines.CoroutineContext>fold(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (result, element) ->
+                    result.plus(element instanceof kotlinx.coroutines.CopyableThreadContextElement
+                            ? ((kotlinx.coroutines.CopyableThreadContextElement) element).copyForChild() : element));
+        }
+        return u60.of(folded.plus(leftover[0]));
+    }
+
+    private static boolean hasCopyable(kotlin.coroutines.CoroutineContext context) {
+        return context.fold(Boolean.FALSE, (found, element) ->
+                found || element instanceof kotlinx.coroutines.CopyableThreadContextElement);
+    }
 }

@@ -1,0 +1,7 @@
+// Names AnimationCoroutine2.kt uses.
+package unnamed
+
+/** What AnimationCoroutine2 animates for: gives the value (the amount still to animate) for [bounds] at [offset]. */
+interface Renderer2 {
+    fun valueFor(bounds: Bounds, offset: Long): Float
+}

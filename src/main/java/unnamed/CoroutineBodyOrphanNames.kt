@@ -1,0 +1,84 @@
+// Names CoroutineBody ids 3, 4, 9, 13, 18 and 22 read; no first-commit code builds those ids, so these are the called shapes only.
+package unnamed
+
+/** The node ids 3 and 4 work on: an [animation] faded to 0 (id 3) and a [source] whose interactions id 4 follows. */
+interface RippleNode {
+    val animation: fd
+    val source: Source
+
+    /** What [source] is: [events] gives the interactions. */
+    interface Source {
+        fun events(): st0
+    }
+}
+
+/** The collector id 4 hands the interactions to, with its value and counter cells, list and scope. */
+class RippleInteractionCollector(valueRef: nw2, node: RippleNode, list: ArrayList<Any?>, counterRef: rw2, scope: d70?) : tt0 {
+    // ORPHAN: CoroutineBody id 4
+    init {
+        throw UnsupportedOperationException("RippleInteractionCollector (CoroutineBody id 4): not in the first commit")
+    }
+
+    // ORPHAN: CoroutineBody id 4
+    override suspend fun p(value: Any?): Any? =
+        throw UnsupportedOperationException("RippleInteractionCollector.p (CoroutineBody id 4): not in the first commit")
+}
+
+// ORPHAN: CoroutineBody id 9 (the name of the preference it sets)
+val SettingsViewModel.key: String
+    get() = throw UnsupportedOperationException("SettingsViewModel.key (CoroutineBody id 9): not in the first commit")
+
+/** What id 13 runs under: marked active while it works, with the [mutex] and [state] the block takes. */
+interface MutexEngine {
+    fun setActive(active: Boolean)
+
+    val mutex: Any?
+    val state: Any?
+}
+
+/** The block id 13 runs (t10.r) with a priority, the engine's mutex, the task and the engine's state. */
+class d82(priority: y72, mutex: Any?, task: Task?, state: Any?, completion: Any?) {
+    // ORPHAN: CoroutineBody id 13
+    init {
+        throw UnsupportedOperationException("d82 (CoroutineBody id 13): not in the first commit")
+    }
+}
+
+/** The text-input node id 18 starts an input session for. */
+interface TextInputNode {
+    val state: Any?
+    val layout: Any?
+    val keyboardOptions: Options
+    val singleLine: Boolean
+    val textInput: Any?
+
+    /** What [keyboardOptions] is: [a] capitalization (-1 unset), [b] autocorrect (null unset), [c] keyboard type (0 unset), [a]() the ime action. */
+    interface Options {
+        val a: Int
+        val b: Boolean?
+        val c: Int
+
+        fun a(): Any?
+    }
+}
+
+/** The callback (kind 12) id 18 hands the input session. */
+class HolderCallback(node: Any?, kind: Byte) {
+    // ORPHAN: CoroutineBody id 18
+    init {
+        throw UnsupportedOperationException("HolderCallback kind $kind (CoroutineBody id 18): not in the first commit")
+    }
+}
+
+/** The task (kind 7) id 18 hands the input session. */
+class HolderTask(node: Any?, kind: Byte) {
+    // ORPHAN: CoroutineBody id 18
+    init {
+        throw UnsupportedOperationException("HolderTask kind $kind (CoroutineBody id 18): not in the first commit")
+    }
+}
+
+/** What id 22 reads the keys of (continuation-passing: the suspend marker or the Set). */
+interface KeyedMapper {
+    fun keys(continuation: Any?): Any?
+}

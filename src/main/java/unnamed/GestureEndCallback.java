@@ -1,0 +1,13 @@
+// The gesture-end callback PointerDispatchHandler kind 0 hands to AppUtils.detectGestures (its node and kind; the kind's body is not in the first commit).
+package unnamed;
+
+// ORPHAN: PointerDispatchHandler kind 0 (nothing constructs PointerDispatchHandler)
+public final class GestureEndCallback {
+    public final GesturePointerNode node;
+    public final byte kind;
+
+    public GestureEndCallback(GesturePointerNode node, byte kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+}

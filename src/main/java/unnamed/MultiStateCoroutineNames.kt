@@ -1,0 +1,34 @@
+package unnamed
+
+// Names MultiStateCoroutine.kt uses (ORPHAN shapes: nothing constructs MultiStateCoroutine, so its types 1 and 2 run nowhere).
+
+/** What MultiStateCoroutine type 1 hands a frame time to: [f] gives it, [g] passes it on, [j] keeps it under the lock [h]. */
+interface FrameTimeHolder {
+    val f: FrameTimeSource
+    val g: FrameTimeOwner
+    val h: Any
+    var j: Long
+}
+
+/** Gives the current frame time (MultiStateCoroutine type 1 reads it as a Number). */
+interface FrameTimeSource {
+    fun a(): Any?
+}
+
+/** Holds the [FrameTimeSink] a frame time is passed on to. */
+interface FrameTimeOwner {
+    val g: Any?
+}
+
+/** Takes a frame time (boxed as w8 kind 1). */
+interface FrameTimeSink {
+    fun g(value: w8)
+}
+
+/** The per-frame block of MultiStateCoroutine type 2's placement animation of [node] by the offset [delta]. */
+class lt1(node: mt1, delta: Long, kind: Byte) {
+    init {
+        // ORPHAN: MultiStateCoroutine type 2 (nothing constructs MultiStateCoroutine)
+        throw UnsupportedOperationException("the placement animation frame block: not in the first commit")
+    }
+}

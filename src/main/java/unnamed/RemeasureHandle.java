@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Asks a lazy list to measure again (ListScrollState.remeasurement). */
+public interface RemeasureHandle {
+    void forceRemeasure();
+}

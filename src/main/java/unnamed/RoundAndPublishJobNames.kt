@@ -1,0 +1,19 @@
+// Names RoundAndPublishJob uses (nothing constructs it): a rectangle's copy and the scaling of a value into a viewport's bounds.
+package unnamed
+
+/** This rectangle with the given sides changed. */
+fun CursorPosition.copy(
+    left: Float = this.left,
+    top: Float = this.top,
+    right: Float = this.right,
+    bottom: Float = this.bottom,
+): CursorPosition = CursorPosition(left, top, right, bottom)
+
+/** Maps a value into a viewport's bounds. */
+object UVector2 {
+    // ORPHAN: RoundAndPublishJob.invokeSuspend (nothing constructs RoundAndPublishJob)
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun scale(bounds: Any?, value: Float): Any? =
+        throw UnsupportedOperationException("UVector2.scale: not in the first commit")
+}

@@ -1,0 +1,13 @@
+// Page 2 of ComposeLambda2 id 14 (which nothing builds).
+package unnamed;
+
+/** The page; its content is not in the first commit. */
+public final class ScreenPages {
+    private ScreenPages() {
+    }
+
+    // ORPHAN: ComposeLambda2 id 14
+    public static void page(Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenPages.page (ComposeLambda2 id 14): not in the first commit");
+    }
+}

@@ -1,0 +1,44 @@
+// Names SuspendPollLoop uses (nothing constructs it): the press it waits for, its timeout block and the job it launches on a long press.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The view configuration a pointer scope gives: how long a press lasts before it is a long press. */
+interface PointerConfig {
+    fun longPressTimeout(): Long
+}
+
+/** The first down of a gesture: [type] is its pointer type (1 touch, 2 mouse, 3 stylus ...). */
+interface PressDown {
+    val type: Byte
+}
+
+/** The up that ends a press; a handler that uses it consumes it. */
+interface PressUp {
+    fun consume()
+}
+
+/** The block SuspendPollLoop waits for within the long-press timeout, in [pass]. */
+class PassAwaitBlock(@JvmField val pass: EventPass, @JvmField val kind: Byte) {
+    // ORPHAN: SuspendPollLoop (nothing constructs it)
+    init {
+        throw UnsupportedOperationException("PassAwaitBlock: not in the first commit")
+    }
+}
+
+/** The job SuspendPollLoop launches when a press outlasts the timeout, for [pressed] and [handler]. */
+class PressedJob(
+    @JvmField val pressed: MutableStateFlow<Boolean>,
+    @JvmField val handler: PressHandler,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    // ORPHAN: SuspendPollLoop (nothing constructs it)
+    init {
+        throw UnsupportedOperationException("PressedJob: not in the first commit")
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw UnsupportedOperationException("PressedJob: not in the first commit")
+    }
+}

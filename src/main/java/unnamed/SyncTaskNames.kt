@@ -1,0 +1,18 @@
+// Names SyncTask's awaitInitialDownAndTrackDrag uses (nothing calls it), as policy-1 shapes.
+package unnamed
+
+/** The drag callback awaitInitialDownAndTrackDrag passes on to [trackDrag]. */
+interface DragCallback
+
+/** The drag target awaitInitialDownAndTrackDrag passes on to [trackDrag]. */
+interface DragTarget
+
+// ORPHAN: SyncTask.awaitInitialDownAndTrackDrag
+internal suspend fun AwaitPointerEventScope.trackDrag(
+    down: Any?,
+    callback: DragCallback,
+    config: DragConfig,
+    onDrag: Function2<*, *, *>,
+    onEvent: Function<*>,
+    target: DragTarget,
+): Nothing = throw UnsupportedOperationException("trackDrag (SyncTask.awaitInitialDownAndTrackDrag): not in the first commit")

@@ -1,0 +1,24 @@
+// Names TextInputSessionKt uses (nothing calls startTextInput): the input dispatcher local's default and the node parts it reads.
+package unnamed
+
+/** The default value of a composition local, by kind: 25 (the text input dispatcher) has none. */
+class DefaultFactory(private val kind: Int) : kotlin.Function0<Any?> {
+    override fun invoke(): Any? = when (kind) {
+        25 -> null
+        else -> throw IllegalStateException("kind $kind")
+    }
+}
+
+/** The node startTextInput runs for, as it reads it: whether it is attached. */
+interface InputSessionNode {
+    val attached: Boolean
+}
+
+/** A layout node's composition locals, as startTextInput reads them. */
+interface LocalsHolder {
+    val locals: CompositionRef
+}
+
+// ORPHAN: TextInputSessionKt.startTextInput (nothing calls it)
+val CoroutineBody.node: InputSessionNode
+    get() = throw UnsupportedOperationException("CoroutineBody.node: not in the first commit")

@@ -1,0 +1,14 @@
+// A text field's input state: its current value (text + packed selection) and its edit history.
+package unnamed;
+
+/**
+ * The state SwitchFunction reads (kind 4: the current text and selection of a time field; other
+ * kinds: the edit history a snapshot is restored into). Abstract: no first-commit code builds one.
+ */
+public abstract class TextInputState {
+    /** The undo history of the field's edits. */
+    public TextEditHistory editHistory;
+
+    /** The text and packed selection now shown. */
+    public abstract EditBufferState currentValue();
+}

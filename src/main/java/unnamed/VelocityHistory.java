@@ -1,0 +1,6 @@
+// The velocity tracker a drag frame (SuspendStateMachine3) keeps.
+package unnamed;
+
+/** A value type that callers only declare, pass and store; they use no member of it. */
+public interface VelocityHistory {
+}
