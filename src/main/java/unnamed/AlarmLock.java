@@ -173,4 +173,10 @@ public final class AlarmLock {
     public static Object perform(Object gestures, float scale, Object pointer, Object delta, Object handler, Object dispatcher, Object continuation) {
         throw new UnsupportedOperationException("AlarmLock.perform (DragSuspendLambda's drag): not in the first commit");
     }
+
+    /** The card of a reminder result (restart form: ConditionalEffectAction). */
+    // ORPHAN: ConditionalEffectAction (nothing constructs it; nothing else calls reminderCard)
+    public static void reminderCard(ReminderResult result, boolean enabled, Provider provider, SuspendFunction1 onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AlarmLock.reminderCard (ConditionalEffectAction): not in the first commit");
+    }
 }

@@ -254,4 +254,11 @@ public final class ColorResolver {
     public static void page(Object modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ColorResolver.page (ComposeLambda2 id 14): not in the first commit");
     }
+
+    /** The composable SwitchedInvoker case 0 re-runs (restart form: six values, composer, changed flags, level). */
+    // ORPHAN: SwitchedInvoker case 0 (nothing constructs SwitchedInvoker)
+    public static void resolve(Effect onClick, Object value, ComposeContext modifier, LambdaHolder first, TwoArgFunction transform,
+            LambdaHolder second, UiComposer composer, int changed, byte level) {
+        throw new UnsupportedOperationException("ColorResolver.resolve (SwitchedInvoker case 0): not in the first commit");
+    }
 }

@@ -163,4 +163,10 @@ public final class ComposeHelpers2 {
             SuspendFunction1 labelSlot, Object composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("ComposeHelpers2.drawHabitCard (ChipContent): not in the first commit");
     }
+
+    // ORPHAN: SuspendingState (nothing constructs it)
+    /** The re-entry SuspendingState makes (three operands, continuation). */
+    public static Object tryInvokeWithCatch(Object a, Object b, Object c, Object continuation) {
+        throw new UnsupportedOperationException("ComposeHelpers2.tryInvokeWithCatch: not in the first commit");
+    }
 }

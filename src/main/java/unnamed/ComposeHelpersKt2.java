@@ -109,4 +109,15 @@ public final class ComposeHelpersKt2 {
     public static void page(Object modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpersKt2.page (ComposeLambda2 id 14): not in the first commit");
     }
+
+    /**
+     * A card surface: {@code content} on {@code color} in the card shape, inside {@code modifier}. The content keeps its
+     * own colours and no border is drawn (the caller leaves contentColor unspecified, 0, and the border null).
+     */
+    public static void defaultSurfaceCard(ComposeContext modifier, long color, long contentColor, Object border, ComposableLambdaImpl content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1213044931);
+        Clickables.container(composer, BackgroundModifiers.background(modifier, color, Defaults.cardShape), content);
+        composer.end(false);
+    }
 }

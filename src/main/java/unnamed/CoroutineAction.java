@@ -30,7 +30,7 @@ public final class CoroutineAction implements Effect {
         if (chatInfo != null) {
           String string = chatInfo.id;
           // The flag is true when extra is null.
-          boolean bl = chatInfo.extra == null;
+          boolean bl = chatInfo.pinnedAt == null;
           ChatScope chatScope = scope;
           Launcher.launch(ScopeHelpers.scopeOf(chatScope), null, new FocusTimerCoroutine(chatScope, string, bl, null, (byte) 2), 3);
         }

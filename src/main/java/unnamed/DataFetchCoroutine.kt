@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 

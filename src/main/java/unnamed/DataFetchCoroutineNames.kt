@@ -1,6 +1,8 @@
 // Names DataFetchCoroutine.kt uses: the database work it runs in another context.
 package unnamed
 
+import kotlin.Function1
+
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -38,7 +38,7 @@ public final class DatePickerCallback implements SuspendFunction1 {
     }
 
     // kind 1
-    public DatePickerCallback(ZonedDateTime existingDue, ZoneId zone, DueDate repeatRule, CoroutineData coroutineData, MutableState onDue, MutableState onMonth, MutableState onDay, Callback onCompleted, String scheduleLabel, MutableState onTime) {
+    public DatePickerCallback(ZonedDateTime existingDue, ZoneId zone, DueDate repeatRule, CoroutineData coroutineData, MutableState onDue, MutableState onMonth, MutableState onDay, SnackbarState onCompleted, String scheduleLabel, MutableState onTime) {
         this.kind = (byte) 1;
         this.value = existingDue;
         this.zone = zone;
@@ -72,7 +72,7 @@ public final class DatePickerCallback implements SuspendFunction1 {
                 LocalDate date = (LocalDate) selected;
                 // A null date throws NullPointerException before any state is touched.
                 date.getClass();
-                TaskScheduleForm.resetScheduleState(this.zone, this.onYear, this.onMonth, this.onDay, this.onTime, onHour, onMinute, onSecond, date, recurrenceId);
+                TaskScheduleForm.applyStartDate(this.zone, this.onYear, this.onMonth, this.onDay, this.onTime, onHour, onMinute, onSecond, date, recurrenceId);
                 // This runs after the reset, so the cleared millis value is the last write.
                 onMillis.setValue(null);
                 return unit;
@@ -81,7 +81,7 @@ public final class DatePickerCallback implements SuspendFunction1 {
                 ZonedDateTime existingDue = (ZonedDateTime) outer;
                 DueDate repeatRule = (DueDate) first;
                 CoroutineData coroutineData = (CoroutineData) second;
-                Callback onCompleted = (Callback) third;
+                SnackbarState onCompleted = (SnackbarState) third;
                 String scheduleLabel = (String) fourth;
                 LocalDate date = (LocalDate) selected;
                 date.getClass();

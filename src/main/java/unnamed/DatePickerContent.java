@@ -177,7 +177,7 @@ public final class DatePickerContent implements WidgetTime {
                     boolean handlerChanged = ui.changed(onPresetSelected);
                     Object onClear = ui.rememberedValue();
                     if (handlerChanged || onClear == empty) {
-                        onClear = new CallbackAction(onPresetSelected, (byte) 9);
+                        onClear = new ClearPresetAction(onPresetSelected, (byte) 9);
                         ui.updateRememberedValue(onClear);
                     }
                     Buttons.textButton((Action) onClear, TextResources.stringOf(2131624073, ui), null, false, 0L, ui,

@@ -118,4 +118,11 @@ public final class Defaults2 {
     public static void container(c31 onClick, i10 content, j41 composer, int changed) {
         Clickables.container(composer, Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick), content);
     }
+
+    /** A surface (SurfaceLambda re-runs it). */
+    // ORPHAN: SurfaceLambda (nothing constructs SurfaceLambda)
+    public static void renderSurface(boolean enabled, Effect content, ComposeContext modifier, Shape shape, WindowLayoutParams colors, Typography typography,
+            long interval, float alpha, LambdaHolder contentPadding, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Defaults2.renderSurface (SurfaceLambda): not in the first commit");
+    }
 }

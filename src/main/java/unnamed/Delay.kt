@@ -9,6 +9,13 @@ import kotlinx.coroutines.flow.first
  */
 abstract class Delay : InsertAdapter() {
     companion object {
+        /** The re-entry SuspendEntryContinuation makes (subscriber, source, continuation). */
+        // ORPHAN: SuspendEntryContinuation (nothing constructs it)
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun collect(subscriber: Any?, source: Any?, continuation: Any?): Any? =
+            throw UnsupportedOperationException("Delay.collect: not in the first commit")
+
         /**
          * Waits for the result of a task started with async (a kotlinx Deferred), or for the first
          * value of a flow (SettingsObserver awaits the activity's settings so).

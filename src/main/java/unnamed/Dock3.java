@@ -8,7 +8,7 @@ import java.util.Map;
  * area it may draw in (keyed bounds such as {@link AlarmLock#MIN_INTRINSIC} / {@link AlarmLock#MAX_INTRINSIC},
  * set by the measuring side); children can be placed with a graphics layer.
  */
-public class Dock3 extends PlaceableScope implements Density {
+public class Dock3 extends PlaceableScope {
     /** Known limits by key, in pixels relative to this layout. */
     public final Map<Object, Float> bounds = new HashMap<>();
 
@@ -18,14 +18,22 @@ public class Dock3 extends PlaceableScope implements Density {
         super(parentWidth, layoutDirection);
     }
 
-    @Override
     public float getDensity() {
         return density;
     }
 
-    @Override
     public float getFontScale() {
         return fontScale;
+    }
+
+    /** {@code dp} in whole pixels at this scope's density; an infinite size gives Integer.MAX_VALUE. (Not a {@link Density}:
+     * its toPx gives whole pixels as {@link PlaceableScope#toPx} does.) */
+    public int dpToRoundedPx(float dp) {
+        float px = dp * density;
+        if (Float.isInfinite(px)) {
+            return Integer.MAX_VALUE;
+        }
+        return Math.round(px);
     }
 
     /** The limit stored under {@code key}, or {@code fallback} when none is known. */

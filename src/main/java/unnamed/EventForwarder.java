@@ -13,11 +13,11 @@ public final class EventForwarder implements c31 {
 
     @Override // unnamed.c31
     public final Object a() {
-        // Variant 0 passes record.first.first. Variant 1 and any other variant pass record.first.
+        // Variant 0 passes the first component of record.first. Variant 1 and any other variant pass record.first.
         // The result is always v94.a.
         switch (this.variant) {
             case 0:
-                this.callback.h(this.record.first.first);
+                this.callback.h(RecordParts.firstOf(this.record.first));
                 return v94.a;
             case 1:
                 this.callback.h(this.record.first);

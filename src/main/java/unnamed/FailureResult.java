@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use only message. message must be non-null, since equals and hashCode call
  * methods on it.
  */
-public final class FailureResult implements Result {
+public final class FailureResult implements ResultOutcome {
     public final String message;
 
     public FailureResult(String message) {

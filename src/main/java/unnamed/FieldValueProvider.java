@@ -36,12 +36,12 @@ public final class FieldValueProvider implements Effect {
                 }
                 return StateKt.mutableStateOf(str);
             case 2:
-                if (taskEntity != null && (str = taskEntity.notes) == null) {
+                if (taskEntity != null && (str = FieldValueProviderNames.notes(taskEntity)) == null) {
                     str = "";
                 }
                 return StateKt.mutableStateOf(str);
             case 3:
-                return StateKt.mutableStateOf(taskEntity != null ? taskEntity.recurrence : null);
+                return StateKt.mutableStateOf(taskEntity != null ? FieldValueProviderNames.recurrence(taskEntity) : null);
             case 4:
                 Priority priorityV = taskEntity != null ? taskEntity.priority : null;
                 if (priorityV == null) {

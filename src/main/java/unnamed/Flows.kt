@@ -17,6 +17,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Flow and scope helpers the first commit reaches through this name.
  */
 object Flows {
+    /** The chip-like button ButtonComposable draws. */
+    // ORPHAN: ButtonComposable (nothing constructs ButtonComposable)
+    @JvmStatic
+    fun g(
+        modifier: Any?, containerColor: Long, enabled: Boolean, selected: Boolean, hasShape: Boolean, checked: Boolean, label: String?,
+        items: List<*>?, elevation: Float?, maxLines: Int, leadingIcon: Any?, trailingIcon: Any?, content: Any?, labelAction: Any?,
+        composer: Any?, changed: Int,
+    ): kotlin.Unit = throw UnsupportedOperationException("Flows.g (ButtonComposable): not in the first commit")
+
     /** The coroutine scope of a view model (cancelled when the view model is cleared). */
     @JvmStatic
     fun viewModelScope(viewModel: Any?): kotlinx.coroutines.CoroutineScope = ViewModelScopes.viewModelScope(viewModel)

@@ -9,4 +9,10 @@ public final class IndexedSpan extends WidgetHelpers {
     public IndexedSpan(int index) {
         this.index = index;
     }
+
+    @Override
+    public final eu2 getBounds() {
+        // ORPHAN: IndexedSpan (nothing constructs it; WidgetHelpers declares getBounds abstract)
+        throw new UnsupportedOperationException("the bounds of an IndexedSpan: not in the first commit");
+    }
 }

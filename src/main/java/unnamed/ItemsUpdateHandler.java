@@ -28,7 +28,7 @@ public final class ItemsUpdateHandler implements r31 {
       TimeTrackerViewModel viewModel = this.scope;
       // Starts the view-model block first, then the callback block on dispatcher; neither is
       // awaited here.
-      jf2.G(cp.p(viewModel), null, new SuspendBlock(viewModel, entity, list, null, (byte)23), 3);
+      jf2.G(cp.p(viewModel), null, new FocusItemsUpdate(viewModel, entity, list, null, (byte)23), 3);
       String key = this.key;
       Callback channel = this.channel;
       TextSearchContinuation continuation = new TextSearchContinuation(channel, key, null, (byte)1);

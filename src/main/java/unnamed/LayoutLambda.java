@@ -14,7 +14,7 @@ public final class LayoutLambda implements SuspendFunction1 {
     public final Object trailingPlaceables;
     public final int height;
 
-    public LayoutLambda(ArrayList leadingPlaceables, LayoutConfig layoutConfig, int width, ArrayList trailingPlaceables, int height) {
+    public LayoutLambda(ArrayList leadingPlaceables, AnimatedLayoutConfig layoutConfig, int width, ArrayList trailingPlaceables, int height) {
         this.kind = (byte) 0;
         this.leadingPlaceables = leadingPlaceables;
         this.layout = layoutConfig;
@@ -39,7 +39,7 @@ public final class LayoutLambda implements SuspendFunction1 {
         switch (kind) {
             case 0: {
                 ArrayList list = (ArrayList) this.leadingPlaceables;
-                LayoutConfig layoutConfig = (LayoutConfig) this.layout;
+                AnimatedLayoutConfig layoutConfig = (AnimatedLayoutConfig) this.layout;
                 ArrayList list2 = (ArrayList) this.trailingPlaceables;
                 PlaceableScope placeableScope = (PlaceableScope) arg;
                 int size = list.size();
@@ -52,7 +52,7 @@ public final class LayoutLambda implements SuspendFunction1 {
                 LayoutSpec spec = LayoutSpecs.SPEC;
                 int iconPx = placeableScope.toPx(18.0f);
                 int px = placeableScope.toPx(8.0f) + iconPx;
-                AnimatedValue animation = layoutConfig.offsetAnimation;
+                Animatable animation = layoutConfig.offsetAnimation;
                 // The trailing items start after 18 plus 8 units converted to pixels, plus the
                 // animated offset, or plus width when no animation is set.
                 int offset = px + (animation != null ? ((Number) animation.getValue()).intValue() : this.width);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import android.content.BroadcastReceiver
 import android.text.Spanned
 import android.view.InputDevice

@@ -129,7 +129,7 @@ public final class Objects2 {
         for (Object element : items) {
             MetricItem item = (MetricItem) element;
             composer.startMovableGroup(-1471029645, item.title);
-            LayoutHelpers.emitStart(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutKeys.start, composer, 0),
+            LayoutHelpers.emitStart(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, new HorizontalAlignment1D(-1.0F), composer, 0),
                     ModifierCompanion.INSTANCE);
             Icons.icon(item.icon, null, null, item.tint, composer, 0, 4);
             Text.text(item.value, null, 0L, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);

@@ -18,4 +18,10 @@ public abstract class Processor extends w04 implements GestureController {
     public void setX(fp2 x) {
         press = x;
     }
+
+    // ORPHAN: ContinuationImpl2 (nothing constructs it)
+    /** The re-entry ContinuationImpl2 makes (event, continuation). */
+    public Object process(Object event, Object continuation) {
+        throw new UnsupportedOperationException("Processor.process: not in the first commit");
+    }
 }

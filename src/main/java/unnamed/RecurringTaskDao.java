@@ -23,6 +23,14 @@ public final class RecurringTaskDao {
 
     public final InstantConverter converters = new InstantConverter((byte)6);
 
+    // ORPHAN: ScopedFunction kinds 0/1 (only WorkerSuspendLambda builds them, and nothing builds WorkerSuspendLambda)
+    public final OccurrenceUpdater occurrenceUpdater = (db, occurrence) -> {
+        throw new UnsupportedOperationException("RecurringTaskDao.occurrenceUpdater (ScopedFunction kind 0): not in the first commit");
+    };
+    public final OccurrenceUpdater subtaskUpdater = (db, occurrence) -> {
+        throw new UnsupportedOperationException("RecurringTaskDao.subtaskUpdater (ScopedFunction kind 1): not in the first commit");
+    };
+
     public RecurringTaskDao(e13 database) {
         this.__db = database;
         this.database = database;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Function2
 import android.content.Context
 import android.os.Bundle
 import java.util.UUID

@@ -65,7 +65,7 @@ public final class RingIndicatorContent implements BinaryFunction {
          // Rebuilt when the brush or stops change, or on first composition while the slot still
          // holds EMPTY.
          if (invalid || function == empty) {
-            function = new StateCallback(startBrush, colorStops, (byte)4);
+            function = new RingPointerInput(startBrush, colorStops, (byte)4);
             composer.updateRememberedValue(function);
          }
 

@@ -46,7 +46,7 @@ object CoroutinesRoom {
     /** A query block is a function of the connection, or a Callable that ignores it. */
     @Suppress("UNCHECKED_CAST")
     private fun asQueryBlock(block: Any): (Any?) -> Any? = when (block) {
-        is Function1<*, *> -> block as (Any?) -> Any?
+        is kotlin.Function1<*, *> -> block as (Any?) -> Any?
         is Callable<*> -> { _: Any? -> block.call() }
         else -> throw IllegalArgumentException("Not a query block: $block")
     }

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 public final class SavedStateRestarter implements v53 {
     public final LinkedHashSet classesToRestore = new LinkedHashSet<>();
 
-    public SavedStateRestarter(uy2 registry) {
+    public SavedStateRestarter(SavedStateRegistry registry) {
         // Registered under a fixed key, so a registry holds only one restarter.
         registry.p("androidx.savedstate.Restarter", this);
     }

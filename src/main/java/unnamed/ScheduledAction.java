@@ -23,4 +23,10 @@ public final class ScheduledAction implements TwoArgFunction {
         Launcher.launch(target, source, enabled, uiComposer, resolved);
         return UnitValue.INSTANCE;
     }
+
+    /** Runs the action as a task (TaskRunnable kind 1). */
+    // ORPHAN: TaskRunnable kind 1 (nothing constructs TaskRunnable)
+    public void perform() {
+        throw new UnsupportedOperationException("ScheduledAction.perform (TaskRunnable kind 1): not in the first commit");
+    }
 }

@@ -20,6 +20,6 @@ public final class ScopeContinuation extends CloseableScope {
         this.result = result;
         // Flags the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke((Object)null, this);
+        return this.owner.invoke((Collector2)null, this);
     }
 }

@@ -10,7 +10,7 @@ public final class ScopedInvoker extends InvokerBase {
      */
     public ScopedInvoker(ScopeHolder scope) {
         super(scope);
-        this.dispatcher = UiHelpers.DEFAULT_FLAG_TOKEN;
+        this.dispatcher = InvokerBase.defaultFlagToken();
         this.handler = new CallbackHandler(7);
     }
 }

@@ -290,4 +290,11 @@ public final class ScreenHelpers {
                 });
         composer.end(false);
     }
+
+    /** A row of tag chips (restart form of SwitchedInvoker: label, value, text, tags, callback, content, composer, changed, level). */
+    // ORPHAN: SwitchedInvoker (nothing constructs it)
+    public static void TagChipsRow(String label, Object value, String text, java.util.List tags, OneArgFunction onChange, LambdaHolder content,
+            UiComposer composer, int changed, byte level) {
+        throw new UnsupportedOperationException("ScreenHelpers.TagChipsRow (SwitchedInvoker): not in the first commit");
+    }
 }

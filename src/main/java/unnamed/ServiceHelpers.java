@@ -12,4 +12,10 @@ public final class ServiceHelpers {
     public static void sendAction(Context context, String action) {
         Flows.sendAction(context, action);
     }
+
+    /** Runs content with a composition-local value provided (PermissionRequestContent's picker). */
+    // ORPHAN: PermissionRequestContent (nothing constructs it from outside)
+    public static void provideLocal(Object providedValue, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ServiceHelpers.provideLocal (PermissionRequestContent): not in the first commit");
+    }
 }

@@ -19,4 +19,10 @@ public abstract class Session {
 
     /** The seconds the session ran. */
     public abstract int getDuration();
+
+    /** Processes the session for a state machine passing continuation (ContinuationWrapper2 resumes it). */
+    // ORPHAN: ContinuationWrapper2 (nothing constructs ContinuationWrapper2)
+    public Object process(Object continuation) {
+        throw new UnsupportedOperationException("Session.process (ContinuationWrapper2): not in the first commit");
+    }
 }

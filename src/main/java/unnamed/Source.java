@@ -10,4 +10,10 @@ public interface Source extends Closeable {
 
     /** The timeout of this source's reads. */
     Timeout timeout();
+
+    // ORPHAN: WriteContinuation (nothing constructs it)
+    /** The re-entry WriteContinuation makes (collector, continuation). */
+    default Object collect(Object collector, Object continuation) {
+        throw new UnsupportedOperationException("Source.collect: not in the first commit");
+    }
 }

@@ -20,4 +20,10 @@ public final class StateFactory {
     public static BooleanState create(Object value) {
         return new BooleanState(value);
     }
+
+    /** The theme's text style numbered {@code token} (RenderAction kind 1 reads 1 and 9). */
+    // ORPHAN: RenderAction kind 1 (nothing constructs RenderAction); which style each number names is not shown
+    public static ValueHolder4 create(int token, UiComposer composer) {
+        throw new UnsupportedOperationException("the theme text style by number: not in the first commit");
+    }
 }

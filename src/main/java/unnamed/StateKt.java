@@ -2548,4 +2548,10 @@ public abstract class StateKt {
                 task.monthlyOrdinal, task.monthlyWeekday);
         return formatRepeatLabel(rule, composer);
     }
+
+    /** The value str stands for (StringSupplier kinds other than 0). */
+    // ORPHAN: StringSupplier (nothing constructs StringSupplier)
+    public static Object fromString(String str) {
+        throw new UnsupportedOperationException("StateKt.fromString (StringSupplier): not in the first commit");
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class StateValueGetter implements Lambda0 {
     public final byte kind;
-    public final ValueHolder4 source;
+    public final DerivedValueSource source;
 
-    public StateValueGetter(ValueHolder4 source, byte kind) {
+    public StateValueGetter(DerivedValueSource source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -15,7 +15,7 @@ public final class StateValueGetter implements Lambda0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        ValueHolderBase source = this.source;
+        DerivedValueSource source = this.source;
 
         // The table does not follow parity. State is read for kinds 0, 2, 4, 7, 9, 11, 13, 15, 17,
         // 18, 20, 22, 24 and 26. derivedValue() is used for every other kind, including any kind

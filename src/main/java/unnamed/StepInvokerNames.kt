@@ -1,5 +1,11 @@
-// Names StepInvoker's default kind uses (nothing constructs StepInvoker): combining the outputs of an array of steps.
+// Names StepInvoker's default kind and CombinedFlow use (nothing constructs either): combining the outputs of an array of steps.
 package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /** Makes the array the latest value of each step is kept in: kind 2 gives one slot per step of [steps]. */
 class FlowArrayFactory(private val steps: Array<*>, private val kind: Byte) : kotlin.Function0<Array<Any?>> {
@@ -17,16 +23,61 @@ class CombineTransform(@JvmField val arity: Int, completion: Any?) {
     }
 }
 
-/** Combines the outputs of several steps into one collector. */
+/**
+ * Combines the outputs of several steps into one collector (kotlinx.coroutines' combine): every
+ * step is collected at once, and once each has given a value, each new value of any step runs
+ * [transform] (a suspend (collector, latest values) function) with the latest value of every step,
+ * in step order.
+ */
 object CombineSupport {
-    // ORPHAN: StepInvoker default kind (nothing constructs StepInvoker)
+    /** Runs the combination with [continuation]: the suspend marker, or Unit once every step has finished. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun combine(
         continuation: Any?,
         collector: Collector2,
-        arrayFactory: FlowArrayFactory,
-        transform: CombineTransform,
-        steps: Array<ContinuationFunction>,
-    ): Any? = throw UnsupportedOperationException("CombineSupport.combine: not in the first commit")
+        arrayFactory: Any?,
+        transform: Any?,
+        steps: Array<out ContinuationFunction>,
+    ): Any? {
+        val step = transform as kotlin.Function3<Any?, Any?, Any?, Any?>
+        val block: suspend () -> kotlin.Unit = {
+            kotlinx.coroutines.flow.combine(steps.map { it.asFlow() }) { values -> values }.collect { values ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> step.invoke(collector, values, c) }
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
+    /** This step as a kotlinx flow: collecting it runs the step with a collector that emits downstream. */
+    private fun ContinuationFunction.asFlow(): Flow<Any?> = flow {
+        val downstream = this
+        val sink = object : Collector2 {
+            override suspend fun emit(value: Any?) {
+                downstream.emit(value)
+            }
+        }
+        val step = this@asFlow
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> step.invoke(sink, CloseableScope.of(c)) }
+    }
+}
+
+/**
+ * The combine transform of a two-flow combine (kind 2): a suspend (collector, latest values)
+ * function that emits to the collector what [transform] (a suspend function of the two values)
+ * gives for them.
+ */
+class CombineTransformLambda(private val transform: Any?, completion: Any?, private val kind: Byte) :
+    kotlin.Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, values: Any?, continuation: Any?): Any? {
+        if (kind.toInt() != 2) throw IllegalStateException("kind $kind")
+        val f = transform as kotlin.Function3<Any?, Any?, Any?, Any?>
+        val latest = values as Array<*>
+        val block: suspend () -> kotlin.Unit = {
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { c -> f.invoke(latest[0], latest[1], c) }
+            (collector as FlowCollector<Any?>).emit(result)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import unnamed.awaitFirstDown
 import unnamed.horizontalDrag
 import unnamed.waitForUpOrCancellation

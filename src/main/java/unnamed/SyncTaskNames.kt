@@ -1,6 +1,8 @@
 // Names SyncTask's awaitInitialDownAndTrackDrag uses (nothing calls it), as policy-1 shapes.
 package unnamed
 
+import kotlin.Function2
+
 /** The drag callback awaitInitialDownAndTrackDrag passes on to [trackDrag]. */
 interface DragCallback
 

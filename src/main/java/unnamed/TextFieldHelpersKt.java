@@ -105,4 +105,22 @@ public final class TextFieldHelpersKt {
     public static void styledText(long time, ContentStyle style, Lambda2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("TextFieldHelpersKt.styledText: not in the first commit");
     }
+
+    /** The filled text field's layout of its slots (StyledTextField re-runs it). */
+    public static void TextFieldLayout(LambdaHolder leadingIcon, CharSequence inputText, LambdaHolder trailingIcon, LambdaHolder supportingText,
+            LambdaHolder prefix, LambdaHolder suffix, LambdaHolder label, LambdaHolder placeholder, boolean enabled, TextPosition value,
+            TextFieldColors containerColors, TextFieldColors indicatorColors, TextFieldColors labelColors, SuspendFunction1 text,
+            LambdaHolder contentSlot, LambdaHolder bottomSlot, PaddingValues contentPadding, Composer composer, int changed, int changed1) {
+        // ORPHAN: StyledTextField (nothing constructs StyledTextField)
+        throw new UnsupportedOperationException("the filled text field layout: not in the first commit");
+    }
+
+    /** The outlined text field's layout of its slots (TextFieldLambda re-runs it). */
+    public static void outlinedTextFieldLayout(LambdaHolder value, CharSequence text, LambdaHolder label, LambdaHolder leading,
+            LambdaHolder trailing, LambdaHolder prefix, LambdaHolder suffix, LambdaHolder supporting, boolean singleLine,
+            TextPosition visualTransformation, TextBounds minBounds, TextBounds maxBounds, TextBounds boxBounds, LambdaHolder minHeight,
+            LambdaHolder maxHeight, PaddingValues paddingValues, Composer composer, int changed, int changed1) {
+        // ORPHAN: TextFieldLambda (nothing constructs TextFieldLambda)
+        throw new UnsupportedOperationException("the outlined text field layout: not in the first commit");
+    }
 }

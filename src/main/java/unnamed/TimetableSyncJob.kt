@@ -28,8 +28,8 @@ class TimetableSyncJob private constructor(
     private lateinit var flag: FlagState
     private lateinit var context: Context
     private lateinit var configSource: ConfigSource
-    private lateinit var actionHandler: ActionHandler
-    private lateinit var actionHolder: ActionHolder
+    private lateinit var actionHandler: LifecycleActionHandler
+    private lateinit var actionHolder: LifecycleActionHolder
     private lateinit var scope: CoroutineScope
 
     constructor(
@@ -51,8 +51,8 @@ class TimetableSyncJob private constructor(
         flag: FlagState,
         context: Context,
         configSource: ConfigSource,
-        actionHandler: ActionHandler,
-        actionHolder: ActionHolder,
+        actionHandler: LifecycleActionHandler,
+        actionHolder: LifecycleActionHolder,
         scope: CoroutineScope,
     ) : this(1) {
         this.checker = checker

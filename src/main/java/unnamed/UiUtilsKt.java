@@ -191,4 +191,10 @@ public class UiUtilsKt implements Timeout {
     public static void showModal(String tag, Object header, Object content, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("UiUtilsKt.showModal (TaskEditorContent): not in the first commit");
     }
+
+    // ORPHAN: ResumeImpl (nothing constructs it)
+    /** The re-entry ResumeImpl makes (executor, continuation). */
+    public static Object awaitExecutorShutdown(Object executor, Object continuation) {
+        throw new UnsupportedOperationException("UiUtilsKt.awaitExecutorShutdown: not in the first commit");
+    }
 }

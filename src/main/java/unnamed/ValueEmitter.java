@@ -149,7 +149,7 @@ public final class ValueEmitter implements Effect {
          case 23:
          {
             // The receiver is not called here; it is handed to the new StateHolder instead.
-            return new StateHolder(hr3.Settled, callback);
+            return new StateHolder(Orientation.Settled, callback);
          }
          case 24:
          {

@@ -2070,4 +2070,9 @@ public abstract class WidgetHelpers {
     public static NavState createNavState(Context context) {
         return new NavState(context, new NavStateImpl());
     }
+
+    /** Runs {@code content} with {@code value} provided (RenderAction kind 1's form of {@link #provideLocal}). */
+    public static final void provide(hr2 value, ComposableLambdaImpl content, UiComposer composer, int changed) {
+        provideLocal(value, (r31) content, (j41) composer, changed);
+    }
 }

@@ -420,4 +420,9 @@ class WidgetTaskList(val kind: Byte) : GlanceAppWidget() {
             return ""
         }
     }
+
+    /** The reminder-permission picker of the widget (PermissionRequestContent renders it). */
+    // ORPHAN: PermissionRequestContent (nothing constructs it from outside)
+    fun render(context: Context, reminders: java.util.ArrayList<*>, ids: java.util.ArrayList<*>, composer: Any?, changed: Int): kotlin.Unit =
+        throw UnsupportedOperationException("WidgetTaskList.render (PermissionRequestContent): not in the first commit")
 }

@@ -41,6 +41,13 @@ public final class gr2 {
     }
 
     /** The colour of content drawn on {@code background}: black on light colours, white on dark ones. */
+    /** The composable TagListContent re-runs: a titled entry of a group with its flags and callbacks. */
+    public static void n(String title, boolean flag1, boolean flag2, n31 onChange, c31 onClick, boolean flag3, boolean enabled, j41 composer,
+            int changed) {
+        // ORPHAN: TagListContent (nothing constructs TagListContent)
+        throw new UnsupportedOperationException("the composable of TagListContent: not in the first commit");
+    }
+
     public static long y(long background, j41 composer) {
         return i8.w(background) > 0.5F ? 0xFF000000L << 32 : 0xFFFFFFFFL << 32;
     }

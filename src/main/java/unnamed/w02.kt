@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * A settings read run as a coroutine block (scope, continuation), e.g. blocking with j22.I:
  * kind 2 reads the selected format, the first value of [Cursor2.valueSetting], as its parsed

@@ -1,0 +1,15 @@
+// The provided composition-local value PermissionRequestContent wraps its picker in.
+package unnamed;
+
+public final class EmptyCompositionLocal {
+    /** Not in the first commit, so reading it fails. */
+    // ORPHAN: PermissionRequestContent (nothing constructs it from outside)
+    public static final Object DEFAULT = missing();
+
+    private EmptyCompositionLocal() {
+    }
+
+    private static Object missing() {
+        throw new UnsupportedOperationException("EmptyCompositionLocal.DEFAULT (PermissionRequestContent): not in the first commit");
+    }
+}
