@@ -168,6 +168,13 @@ public final class AlarmLock {
         throw new UnsupportedOperationException("AlarmLock.render(title, ..) (DispatchedAction variant 0): not in the first commit");
     }
 
+    /** The screen ScreenContent re-runs with its captured screen, navigator, header, view models, theme, density and scaffold. */
+    // ORPHAN: ScreenContent (nothing constructs it)
+    public static void render(Effect screen, Provider navigator, SuspendFunction1 header, Controller viewModel, TagViewModel actions,
+            ScheduleRepository2 filter, ScheduleViewModel theme, ChatScope density, TokenRefresher scaffold, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AlarmLock.render(screen, ..) (ScreenContent): not in the first commit");
+    }
+
     /** Runs the drag of {@code gestures} at {@code scale} (continuation-last: a result or the suspension marker). */
     // ORPHAN: DragSuspendLambda (nothing constructs it)
     public static Object perform(Object gestures, float scale, Object pointer, Object delta, Object handler, Object dispatcher, Object continuation) {
@@ -178,5 +185,11 @@ public final class AlarmLock {
     // ORPHAN: ConditionalEffectAction (nothing constructs it; nothing else calls reminderCard)
     public static void reminderCard(ReminderResult result, boolean enabled, Provider provider, SuspendFunction1 onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("AlarmLock.reminderCard (ConditionalEffectAction): not in the first commit");
+    }
+
+    /** The modifier with a node built by factory added (SectionContent's outer box). */
+    // ORPHAN: SectionContent default kind (nothing constructs SectionContent)
+    public static ComposeContext H(ComposeContext modifier, n31 factory) {
+        throw new UnsupportedOperationException("AlarmLock.H: not in the first commit");
     }
 }

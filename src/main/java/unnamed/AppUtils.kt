@@ -29,6 +29,13 @@ companion object {
     fun runInScope(scope: Any?, block: Any?, continuation: Any?): Any? =
         throw UnsupportedOperationException("AppUtils.runInScope (DragGestureHandler): not in the first commit")
 
+    /** The progress-dots composable that RenderInvoker re-runs. */
+    // ORPHAN: RenderInvoker (nothing constructs it)
+    @JvmStatic
+    fun ProgressDots(width: Int, height: Int, startTime: Long, endTime: Long, style: ComposeContext?, composer: Composer?, changed: Int) {
+        throw UnsupportedOperationException("AppUtils.ProgressDots (RenderInvoker): not in the first commit")
+    }
+
     /** The layout coordinates of node, which must be attached (ScrollIndicatorNode, which nothing builds). */
     // ORPHAN: ScrollIndicatorNode
     @JvmStatic

@@ -47,7 +47,7 @@ public final class AutofillToggle extends RecognitionGate {
         NodeModifiers.setAction(node, new TextFilter(this, (byte) 7));
     }
 
-    public AutofillToggle(ActionConfig config, OwnerRef owner, boolean enabled, boolean secondFlag, String label, TaskSpec task, Effect effect) {
+    public AutofillToggle(ActionConfig config, TouchPolicy owner, boolean enabled, boolean secondFlag, String label, TaskSpec task, Effect effect) {
         super(config, owner, enabled, secondFlag, label, task, effect);
     }
 }

@@ -24,7 +24,16 @@ class HostCallback(scope: Any?, host: Any?, kind: Int) {
 }
 
 /** The session state kind 6 sets on its host before running the session block. */
-interface SessionState
+interface SessionState {
+    companion object {
+        /** The state SessionRunningCheck reports for the active session. */
+        // ORPHAN: SessionRunningCheck (built by nothing)
+        @JvmField
+        val SESSION_RUNNING: SessionState = object : SessionState {
+            override fun toString() = "SESSION_RUNNING"
+        }
+    }
+}
 
 /** The worker update block kind 7 builds. */
 // ORPHAN: BackgroundTaskLambda kind 7

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Fields are untyped and cast differently per method. In drain: call is a Tracker, cache an
- * Accumulator, connection a ColorFilterHolder, listener a ComposeNodeFactories. In execute and
+ * Fields are untyped and cast differently per method. In drain: call is a PointTracker, cache an
+ * Accumulator, connection a MatchResolver, listener a SampleTracker (see CallWrapperNames). In execute and
  * onFailure: connection is a ConnectionHolder, call a Listener, listener a CallConfig.
  */
 public final class CallWrapper {
@@ -20,7 +20,7 @@ public final class CallWrapper {
      * gives 5.
      */
     public final int drain(RegexMatchResult event, ServiceComponents components, boolean isFinal) {
-        Tracker tracker = (Tracker) this.call;
+        CallWrapperNames.PointTracker tracker = (CallWrapperNames.PointTracker) this.call;
         Accumulator accumulator = (Accumulator) this.cache;
         // canceled acts as a reentrancy guard while draining. A nested call returns 0 without
         // work.
@@ -33,7 +33,7 @@ public final class CallWrapper {
         outer: {
             try {
                 this.canceled = true;
-                TagResult result = ((ColorFilterHolder) connection).resolveMatch(event, components);
+                TagResult result = ((CallWrapperNames.MatchResolver) connection).resolveMatch(event, components);
                 SelectionList items = (SelectionList) result.items;
                 int size = items.size();
                 int index = 0;
@@ -56,7 +56,7 @@ public final class CallWrapper {
                     for (int index2 = 0; index2 < size2; index2++) {
                         PointerSample sample = (PointerSample) items.get(index2);
                         if (shouldTrack != 0 || ColorResolver.isDown(sample)) {
-                            ((ComposeNodeFactories) this.listener).track(sample.id, accumulator, sample.timestamp, true);
+                            ((CallWrapperNames.SampleTracker) this.listener).track(sample.id, accumulator, sample.timestamp, true);
                             // A point is added only while the buffer has room. The accumulator is
                             // cleared after each added point.
                             if (!accumulator.buffer.isFull()) {

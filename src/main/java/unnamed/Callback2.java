@@ -53,7 +53,7 @@ public class Callback2 implements Function2<Object, Object, Object> {
                 return ((Alignment2D) captured).a(0L, space, (LayoutDirection) p2);
             }
             default:
-                // Id 14 (a filter kind's navigation icon) has no body here: its FilterKind type is not written.
+                // Id 14 (a filter kind's navigation icon) has no body here: ORPHAN, ScheduleActions (its only builder) is built by nothing.
                 throw new UnsupportedOperationException("Callback2 id " + id + " has no body");
         }
     }

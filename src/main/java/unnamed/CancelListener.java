@@ -19,7 +19,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 ((TaskHandle) target).cancel();
             }
             default -> {
-                EditorState editor = (EditorState) target;
+                RestorableEditor editor = (RestorableEditor) target;
                 EditSession session = editor.session;
                 TextSelection selection = editor.selection;
                 // The transaction is committed before the pending composition is dropped and the

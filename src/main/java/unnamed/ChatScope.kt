@@ -4,6 +4,7 @@ import io.github.bramenix.timety.TimetyApplication
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,12 @@ open class ChatScope(@JvmField val application: TimetyApplication) : AppViewMode
     /** The completions as the calendar's statistics read them. */
     @JvmField
     val taskEvents: StateFlow<List<CalendarEvent>> = events
+
+    /** The completion moments, as the calendar's busiest-weekday count reads them. */
+    @JvmField
+    val completionTimes: StateFlow<List<java.time.Instant>> =
+        events.map { list -> list.map { it.completionDate } }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** The completions of one habit, or null when the habit no longer exists. */
     suspend fun loadEvents(habitId: String): List<CalendarEvent>? {

@@ -16,4 +16,9 @@ public interface ClockModel {
     int getCount();
 
     void setCount(int count);
+
+    // ORPHAN: TaggedSuspendLambda kind 15 (made only by its own create(), from a kind-15 instance nothing builds)
+    default void setRotation(Float rotation) {
+        throw new UnsupportedOperationException("clock dial rotation: not in the first commit");
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 /** A named colour space; {@link #srgb} is the one packed ARGB colours use. */
 public final class ColorSpaceSet implements ColorSpaceSpec, c03 {
     public static final ColorSpaceSet srgb = new ColorSpaceSet("sRGB IEC61966-2.1");
+    /** The space of the unspecified colour ({@link ColorValue#UNSPECIFIED}). */
+    public static final ColorSpaceSet unspecified = new ColorSpaceSet("Unspecified");
 
     public final String name;
 

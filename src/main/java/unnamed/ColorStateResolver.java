@@ -78,4 +78,9 @@ public final class ColorStateResolver {
         }
         composer.endReplaceableGroup(false);
     }
+
+    /** modifier with effect's modifier added (FloatUtils.withEffect), as SwitchedLambda's time fields call it. */
+    public static ComposeContext withEffect(ComposeContext modifier, EffectHolder effect) {
+        return FloatUtils.withEffect(modifier, effect);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ColorUtils {
     public static final HorizontalArrangement start = Arrangements.start;
+    /** The first argument of TaskItemComposable's box layouts (its row policy's arrangement): items from the start. */
+    public static final HorizontalArrangement boxMeasure = Arrangements.start;
     /** The arrangement of the focus pager's header row (ControlsPanel): its buttons and title centred. */
     public static final SpacedArrangement marker = Arrangements.center;
     public static final HorizontalArrangement top = Arrangements.start;
@@ -64,6 +66,9 @@ public final class ColorUtils {
 
     /** The packed colour of components 0..1 in {@code colorSpace} (sRGB). */
     public static long color(float red, float green, float blue, float alpha, Object colorSpace) {
+        if (colorSpace == ColorSpaceSet.unspecified) {
+            return ColorValue.UNSPECIFIED;
+        }
         int argb = (Math.round(clamp(alpha) * 255) << 24) | (Math.round(clamp(red) * 255) << 16)
                 | (Math.round(clamp(green) * 255) << 8) | Math.round(clamp(blue) * 255);
         return ColorValue.fromArgb(argb);

@@ -140,4 +140,9 @@ public final class ComposableLambdas {
             int elevation, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposableLambdas.renderButton (ComposableBinding): not in the first commit");
     }
+
+    /** Draws a border of {@code width} dp in {@code color} (packed) along {@code shape} (see li4.r). */
+    public static s42 border(ComposeContext modifier, float width, long color, Object shape) {
+        return li4.r(modifier, width, color, shape);
+    }
 }

@@ -192,7 +192,7 @@ public final class ComposableSwitchLambda implements SuspendFunction3 {
                     ComposeContext fillModifier = FillerModifiers.fillWidth(modifierCompanion, 1.0f);
                     float spacing = Dimens.SPACING;
                     UiModifier paddedModifier = Intrinsics.padding(fillModifier, spacing);
-                    LayoutCompanion verticalAlignment = LayoutKeys.CENTER_VERTICALLY;
+                    Alignment1D verticalAlignment = LayoutKeys.CENTER_VERTICALLY;
                     // This row node is emitted by hand. It starts a reusable node, then creates it
                     // when inserting or reuses it otherwise. Measure policy, locals, compound hash
                     // and modifier are then applied through the setters. The node is closed by the

@@ -615,7 +615,7 @@ public abstract class ComposeHelpers {
      * followed by that many data bytes. An extraSize of 0 reads nothing. Fewer than 4 bytes left,
      * or a length past the end, is a truncation error.
      */
-    public static final void readExtraFields(ZipSource source, int extraSize, BiCallback block) {
+    public static final void readExtraFields(ZipSource source, int extraSize, BiCallback block) throws IOException {
         SourceBuffer buffer = source.buffer;
         long remaining = extraSize;
         while (remaining != 0L) {
@@ -656,7 +656,7 @@ public abstract class ComposeHelpers {
      * Reads a local file header. Only its extra-field timestamps are new; every other value is
      * copied from the matching central directory entry.
      */
-    public static final ZipEntryInfo readLocalHeader(ZipSource source, ZipEntryInfo centralEntry) {
+    public static final ZipEntryInfo readLocalHeader(ZipSource source, ZipEntryInfo centralEntry) throws IOException {
         try {
             int signature = source.readIntLe();
             if (signature != 67324752) {
@@ -2743,5 +2743,16 @@ public abstract class ComposeHelpers {
     // ORPHAN: ComposeLambda2 id 14
     public static void page(Object modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.page (ComposeLambda2 id 14): not in the first commit");
+    }
+
+    /** The calendar day list's action on recurring items, remembered while the view model stays the same. */
+    public static SuspendFunction1 recurringAction(RecurringViewModel viewModel, PlatformService service, UiComposer composer, int changed,
+            int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (composer.changed(viewModel) || remembered == EmptyMarker.EMPTY) {
+            remembered = new DayDetailAction(viewModel, service, (byte) 1);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SuspendFunction1) remembered;
     }
 }

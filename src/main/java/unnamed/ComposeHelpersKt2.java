@@ -120,4 +120,17 @@ public final class ComposeHelpersKt2 {
         Clickables.container(composer, BackgroundModifiers.background(modifier, color, Defaults.cardShape), content);
         composer.end(false);
     }
+
+    /** {@link SurfaceCardHelpers#surfaceCard}, under the name StateCaptureLambda calls. */
+    public static void surfaceCard(Object modifier, Object shape, long color, float elevation, long contentColor, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        SurfaceCardHelpers.surfaceCard(modifier, shape, color, elevation, contentColor, border, content, composer, changed, defaults);
+    }
+
+    /** The agenda of a habit's completions in StateCaptureLambda variant 0 (colour, event repository, an action). */
+    // ORPHAN: StateCaptureLambda variant 0 (nothing constructs StateCaptureLambda)
+    public static void agendaSection(ReminderResult result, long color, EventRepository events, ComposeFunction onAction,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpersKt2.agendaSection (StateCaptureLambda): not in the first commit");
+    }
 }

@@ -205,7 +205,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // The flags passed on are the fixed value 4097, and changedBits is a plain
                 // argument to renderSection.
                 int updateChangedFlags = Ids.updateChangedFlags(4097);
-                taskList.renderSection(context, this.changedBits, tagTable, composer, updateChangedFlags);
+                taskList.renderSection(context, this.changedBits, (java.util.List) tagTable);
                 return unit;
             }
             case 10: {

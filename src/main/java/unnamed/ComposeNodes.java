@@ -248,4 +248,22 @@ public final class ComposeNodes {
     public static String comparisonLabel(PeriodUnit period, java.time.LocalDate anchor, java.time.LocalDate selected, int delta, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeNodes.comparisonLabel (ComposeScreenLambda default kind): not in the first commit");
     }
+
+    /**
+     * The state of a flow's latest value (see GlanceRemoteViewsTranslator.collectStateFromFlow); a
+     * kotlinx StateFlow is given the ComposeStateType form once per flow, remembered here.
+     */
+    public static MutableState collectStateFromFlow(Object flow, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object source = flow;
+        if (!(flow instanceof ComposeStateType)) {
+            boolean invalid = c.changedInstance(flow);
+            source = c.rememberedValue();
+            if (invalid || source == RememberMarkers.EMPTY) {
+                source = ComposeStateType.of((kotlinx.coroutines.flow.StateFlow<?>) flow);
+                c.updateRememberedValue(source);
+            }
+        }
+        return GlanceRemoteViewsTranslator.collectStateFromFlow((ComposeStateType) source, c, changed);
+    }
 }

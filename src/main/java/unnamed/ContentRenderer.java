@@ -27,6 +27,12 @@ public final class ContentRenderer implements SuspendFunction3 {
     public final Object third;
     public final Object fourth;
 
+    /** The item content TextActionLauncher kinds 0/1 render in a content scope and item scope. */
+    // ORPHAN: TextActionLauncher kinds 0/1 (only in FloatUtils.LAMBDA_F/LAMBDA_G, which nothing reads)
+    public static void render(ContentScope scope, ItemScope item, Effect content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ContentRenderer.render(scope, item, ..) (TextActionLauncher): not in the first commit");
+    }
+
     /**
      * mutableState goes into fourth and mutableState2 into third, so the argument order differs
      * from the field order.

@@ -114,9 +114,21 @@ public final class Defaults2 {
         }
     }
 
+    /** The content ComposeLambda2 kind 5 shows for a screen state's value and a collection. */
+    // ORPHAN: ComposeLambda2 kind 5 (nothing constructs that kind)
+    public static void content(MutableValue state, CollectionHolder collection, Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Defaults2.content (ComposeLambda2 kind 5): not in the first commit");
+    }
+
     /** A tappable container: a node running {@code onClick} when tapped, whose children {@code content} composes. */
     public static void container(c31 onClick, i10 content, j41 composer, int changed) {
         Clickables.container(composer, Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onClick), content);
+    }
+
+    /** A navigation item: a tappable row showing {@code icon}, running {@code onClick} when tapped. */
+    public static void navigationItem(LambdaHolder icon, Effect onClick, Object modifier, Object label, boolean selected,
+            Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        Clickables.ListRow(onClick, modifier, selected, null, colors, null, null, icon, composer, 0);
     }
 
     /** A surface (SurfaceLambda re-runs it). */

@@ -24,6 +24,15 @@ abstract class Delay : InsertAdapter() {
         suspend fun await(task: Any?): Any? =
             if (task is kotlinx.coroutines.flow.Flow<*>) task.first() else (task as Deferred<*>).await()
 
+        /** The focus pager ControlsPanel shows: pending focus, phase, current page, page-change, scale provider and session callbacks. */
+        // ORPHAN: ControlsPanel (nothing constructs it)
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun renderPager(pendingFocus: Any?, focusPhase: Any?, currentPage: Int, onPageChange: Any?, scaleProvider: Any?, onSession: Any?,
+                        composer: Any?, changed: Int) {
+            throw UnsupportedOperationException("Delay.renderPager (ControlsPanel): not in the first commit")
+        }
+
         /** The modifier readied for a layout node ([ModifierMaterializer.materialize]). */
         @JvmStatic
         fun materialize(composer: Any?, modifier: ComposeContext): UiModifier = ModifierMaterializer.materialize(composer, modifier)

@@ -54,6 +54,8 @@ public final class Dimens {
     public static final long letterSpacing = TextUnits.sp(0.5f);
 
     public static final FontWeight titleFontWeight = FontWeight.Medium;
+    /** The weight TaskItemComposable gives its date text (the slot after its size); Medium, as the other weight tokens. */
+    public static final FontWeight secondaryColor = FontWeight.Medium;
 
     /** The size dimension that has no value (the image request sizes itself). */
     public static final Object Unspecified = new Object() {

@@ -351,7 +351,7 @@ public final class DispatchTask implements SuspendFunction1 {
                     // offset helpers unpack.
                     long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                     float halfSelector = dialScope.D(48.0f) / 2.0f;
-                    float selectorSize = dialState.getSelectorSize();
+                    float selectorSize = ClockDialSelector.getSelectorSize(dialState);
                     wu canvasScope = dialScope.e;
                     // The selector radius is half of 48 scaled by c0(selectorSize) over c0(256). A
                     // selector size of 256 therefore keeps it at half of 48 after D.
@@ -366,8 +366,8 @@ public final class DispatchTask implements SuspendFunction1 {
                     float strokeWidth = dialScope.D(2.0f);
                     // Math.cos and Math.sin take radians, so the hand ends at center plus (r cos
                     // θ, r sin θ). θ = 0 puts the end at (centerX + r, centerY).
-                    float handX = selectorRadius * (float) Math.cos(((Number) dialState.angleRange.getValue()).floatValue());
-                    float handY = (float) Math.sin(((Number) dialState.angleRange.getValue()).floatValue()) * selectorRadius;
+                    float handX = selectorRadius * (float) Math.cos(((Number) dialState.getAnimatable().getValueState().getValue()).floatValue());
+                    float handY = (float) Math.sin(((Number) dialState.getAnimatable().getValueState().getValue()).floatValue()) * selectorRadius;
                     long handEnd = TimeValue.add(center,
                             (long) Float.floatToRawIntBits(handX) << 32 | Float.floatToRawIntBits(handY) & 0xffffffffL);
                     DrawTarget.drawArc(dialScope, handColor, SizeUtils.center(canvasScope.f()), handEnd, strokeWidth, 0, 240);

@@ -260,4 +260,10 @@ public abstract class FillerModifiers {
     public static final ComposeContext fillFraction(ComposeContext modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? fillSize : new FillModifier(FillDirection.Both, fraction));
     }
+
+    /** The modifier with a size of dp added (the range calendar's divider). */
+    // ORPHAN: SectionContent kind 4 (nothing constructs SectionContent)
+    public static ComposeContext e(ComposeContext modifier, float dp) {
+        throw new UnsupportedOperationException("FillerModifiers.e: not in the first commit");
+    }
 }

@@ -1451,10 +1451,10 @@ public abstract class FloatUtils {
                 reminderModel = (ReminderViewModel) ViewModelLookup.getViewModel(ReflectionFactory.getOrCreateKotlinClass(ReminderViewModel.class), owner4, factory, extras5, composer);
             }
             composer.endDefaults();
-            CollectedState sessionsState = ResourceHelpers.collectAsState(timeTrackerModel.sessions, composer, 3);
-            CollectedState eventsState = ResourceHelpers.collectAsState(timeTrackerModel.events, composer, 3);
+            CollectedState sessionsState = ResourceHelpers.collectAsState(timeTrackerModel.getDailyTotals(), composer, 3);
+            CollectedState eventsState = ResourceHelpers.collectAsState(timeTrackerModel.getSessionsWithDetails(), composer, 3);
             CollectedState tasksState = ResourceHelpers.collectAsState(taskModel.tasks, composer, 3);
-            CollectedState completionsState = ResourceHelpers.collectAsState(scheduleModel.completions, composer, 3);
+            CollectedState completionsState = ResourceHelpers.collectAsState(chatScopeModel.completionTimes, composer, 3);
             CollectedState taskEventsState = ResourceHelpers.collectAsState(chatScopeModel.taskEvents, composer, 3);
             CollectedState categoriesState = ResourceHelpers.collectAsState(reminderModel.dayCategories, composer, 3);
             CollectedState todayState = DateStates.rememberToday(composer);
@@ -1605,8 +1605,8 @@ public abstract class FloatUtils {
             if (busiestChanged || rememberedBusiest == empty) {
                 Iterable taskList = (List) tasksState.getValue();
                 ArrayList timestamps = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(taskList, 10));
-                for (TaskDetails taskDetails : (Iterable<TaskDetails>) taskList) {
-                    timestamps.add(taskDetails.timestamp);
+                for (TaskWithSubtasks taskDetails : (Iterable<TaskWithSubtasks>) taskList) {
+                    if (taskDetails.task.completedAt != null) timestamps.add(taskDetails.task.completedAt);
                 }
                 ArrayList allInstants = ViewModelUtils.plus(timestamps, (List) completionsState.getValue());
                 ArrayList dates = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(allInstants, 10));
@@ -1666,7 +1666,7 @@ public abstract class FloatUtils {
             if (medianChanged || rememberedMedian == empty) {
                 Iterable events = (List) eventsState.getValue();
                 ArrayList pairs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(events, 10));
-                for (EventEntry eventEntry : (Iterable<EventEntry>) events) {
+                for (TitleRowData eventEntry : (Iterable<TitleRowData>) events) {
                     FocusSessionEntity session = eventEntry.session;
                     DistractionEntity distraction = eventEntry.distraction;
                     pairs.add(new PairValue(session, distraction));
@@ -1719,8 +1719,8 @@ public abstract class FloatUtils {
             if (hoursChanged || rememberedHours == empty) {
                 Iterable habits = (List) taskEventsState.getValue();
                 ArrayList instants = new ArrayList<>();
-                for (TaskWithSubtasks taskWithSubtasks : (Iterable<TaskWithSubtasks>) habits) {
-                    Iterable events = taskWithSubtasks.events;
+                for (CalendarEvent taskWithSubtasks : (Iterable<CalendarEvent>) habits) {
+                    Iterable events = java.util.Collections.singletonList(taskWithSubtasks);
                     ArrayList times = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(events, 10));
                     for (CalendarEvent calendarEvent : (Iterable<CalendarEvent>) events) {
                         times.add(calendarEvent.time);

@@ -19,6 +19,6 @@ public final class FlowContinuation extends CloseableScope {
         this.result = result;
         // The sign bit of label flags a resume; the remaining bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.invoke(null, (kotlin.coroutines.Continuation) this);
     }
 }

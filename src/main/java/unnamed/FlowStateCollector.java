@@ -12,9 +12,12 @@ public final class FlowStateCollector implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return flow.collect((value, next) -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+        return flow.collect(new Collector2() {
+            @Override
+            public Object emit(Object value, kotlin.coroutines.Continuation next) {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
         }, (kotlin.coroutines.Continuation) continuation);
     }
 }

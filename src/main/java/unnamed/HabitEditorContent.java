@@ -136,7 +136,7 @@ public final class HabitEditorContent implements Func1 {
         ListScope.addItemDefault(scope, null, new LambdaHolder(840533634, true, recurrence), 3);
         if (this.showChart) {
             // Unlike details and reminders, the chart has no header of its own.
-            final SectionLambda chart = new SectionLambda(dueDate, monthState, detailsState, dateState, (byte) 12);
+            final ChartSection chart = new ChartSection(dueDate, monthState, detailsState, dateState, (byte) 12);
             ListScope.addItemDefault(scope, null, new LambdaHolder(-1510506597, true, chart), 3);
         }
         if (this.showReminders) {

@@ -44,6 +44,13 @@ object Launcher {
         throw UnsupportedOperationException("the item composable of DispatchLambda kind 0: not in the first commit")
     }
 
+    /** The composable ScheduledAction re-runs with its [modifier], [onClick] effect and [enabled] flag. */
+    @JvmStatic
+    fun launch(modifier: ComposeContext?, onClick: Effect?, enabled: Boolean, composer: Composer?, changed: Int) {
+        // ORPHAN: ScheduledAction (nothing constructs it)
+        throw UnsupportedOperationException("the composable ScheduledAction re-runs: not in the first commit")
+    }
+
     @JvmStatic
     fun launch(scope: Any?, context: Any?, block: Any?, defaults: Int): LaunchedCoroutine {
         val added = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext

@@ -257,6 +257,16 @@ class LayoutKeys(@JvmField val kind: Byte) :
         Icon(imageVector = icon, contentDescription = null, tint = tintColor ?: defaultTint)
     }
 
+    /** [renderIcon] in the form Java rows call it; the composer is the one running on this thread. */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    fun renderIcon(priority: Priority, tintColor: Color?, composer: Composer, changed: Int, defaults: Int) = renderIcon(priority, tintColor)
+
+    /** [renderIcon] under the name ItemListContent3 calls. */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    fun scheduleRow(priority: Priority, tintColor: Color?, composer: Composer, changed: Int, defaults: Int) = renderIcon(priority, tintColor)
+
     @Composable
     fun renderDivider(reverse: Boolean, modifier: Modifier = Modifier.Companion) {
         Icon(
@@ -382,6 +392,9 @@ class LayoutKeys(@JvmField val kind: Byte) :
         /** The list item format (kind 11: a reminder instant as epoch milliseconds). */
         @JvmField
         val itemFormatter: ListItemFormatter = ListItemFormatter(11)
+        /** The role a tri-state toggle (AutofillToggle) publishes: a checkbox, the toggle role with an indeterminate state. */
+        @JvmField
+        val toggleKey: y03 = y03(1)
 
         // Layout-node property setters (see NodeSetters) and alignments under the names callers use.
         @JvmField
@@ -519,6 +532,15 @@ class LayoutKeys(@JvmField val kind: Byte) :
 
         @JvmField
         val INSTANCE = LayoutKeys(0)
+        /** The shared instance under the names Java rows read it by (TaskItemComposable, ItemListContent3). */
+        @JvmField
+        val instance: LayoutKeys = INSTANCE
+        @JvmField
+        val shared: LayoutKeys = INSTANCE
+
+        /** [sizeLabel] under the name ItemListContent3 calls. */
+        @JvmStatic
+        fun labelOf(size: TaskSize): String = sizeLabel(size)
         /** The key of a coroutine context's dispatcher (ComposeHelpersKt.intercepted, FloatUtils.runBlocking). */
         @JvmField
         val INTERCEPTOR_KEY: kotlin.coroutines.ContinuationInterceptor.Key = kotlin.coroutines.ContinuationInterceptor.Key
@@ -537,7 +559,7 @@ class LayoutKeys(@JvmField val kind: Byte) :
         @JvmField
         val centerStart = Alignment2D(-1.0f, 0.0f)
         @JvmField
-        val center = Alignment2D(0.0f, 0.0f)
+        val center: Alignment1D = Alignment1D(0.0f) // both biases 0; an Alignment1D because FillerModifiers reads it as one
         @JvmField
         val centerEnd = Alignment2D(1.0f, 0.0f)
         @JvmField

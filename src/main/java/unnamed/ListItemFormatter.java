@@ -11,6 +11,12 @@ public final class ListItemFormatter implements Function1 {
         this.kind = kind;
     }
 
+    /** The formatter SessionRunningCheck builds for a session; nothing builds that check. */
+    // ORPHAN: SessionRunningCheck (built by nothing)
+    public ListItemFormatter(String sessionId, String name, SessionOptions config, SessionCallback scope) {
+        throw new UnsupportedOperationException("ListItemFormatter for a session: not in the first commit");
+    }
+
     /** The text element is stored as (see {@link #invoke}). */
     public final Object format(Object element) {
         return invoke(element);

@@ -9,8 +9,8 @@ interface Http2Link {
     fun close(connectionCode: Int, streamCode: Int, cause: IOException?)
 }
 
-/** Reads an HTTP/2 connection's frames one by one, handing each to a handler. */
-interface FrameReader {
+/** Reads an HTTP/2 connection's frames one by one, handing each to a handler; closed when reading ends. */
+interface FrameReader : java.io.Closeable {
     /**
      * Reads the next frame and hands it to [handler]; false when no frame is left. With
      * [requireSettings] the frame must be the peer's SETTINGS preface.

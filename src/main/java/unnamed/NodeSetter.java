@@ -6,7 +6,7 @@ package unnamed;
  * 2 modifier, 3 composite key hash; for text nodes 12 text, 13 modifier, 14 text style,
  * 15 maximum lines.
  */
-public class NodeSetter extends Setter {
+public class NodeSetter extends Setter implements NodeUpdater {
     public final byte kind;
 
     public NodeSetter(byte kind) {

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Node property updates in the forms some screens call them; see {@link ComposeNodes}. */
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
-    public static void set(Object setter, Object composer, Object value) {
+/**
+ * A node property setter as some screens type it (every {@link NodeSetter} is one), and the node
+ * property updates in the forms some screens call them; see {@link ComposeNodes}.
+ */
+public interface NodeUpdater {
+    static void set(Object setter, Object composer, Object value) {
         ComposeNodes.set(setter, composer, value);
     }
 
     /** Applies {@code setter} when the node is new or {@code value} differs from the remembered one. */
-    public static void updateIfChanged(Object setter, Object composer, Object value) {
+    static void updateIfChanged(Object setter, Object composer, Object value) {
         Composer c = (Composer) composer;
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
@@ -18,7 +18,7 @@ public final class NodeUpdater {
         }
     }
 
-    public static void registerEffect(Object composer) {
+    static void registerEffect(Object composer) {
         ComposeNodes.registerEffect(composer);
     }
 }

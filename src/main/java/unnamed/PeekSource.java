@@ -27,7 +27,7 @@ public final class PeekSource implements Source {
     }
 
     @Override // unnamed.Source
-    public final long read(long j, Buffer buffer) {
+    public final long read(long j, Buffer buffer) throws java.io.IOException {
         buffer.getClass();
         if (j < 0) {
             Errors.illegalArgument(Exceptions.buildMessage("byteCount < 0: ", j));

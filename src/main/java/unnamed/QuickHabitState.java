@@ -31,7 +31,7 @@ public final class QuickHabitState extends AppViewModel {
     public QuickHabitState(Application application) {
         super(application);
         this.application = application;
-        this.store = ((TimetyApplication) application).getContainer().habitRepository().getDatabase();
+        this.store = ((TimetyApplication) application).getContainer().habitRepository().database;
         StateBinding.bind(this, store.observeQuickHabits(), (kotlin.jvm.functions.Function1<Object, Object>) this::toReminders, reminders);
     }
 

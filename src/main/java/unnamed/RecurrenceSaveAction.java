@@ -119,7 +119,7 @@ public final class RecurrenceSaveAction implements Effect {
             int first;
             // the value must lie between the first allowed index and the window's last one
             if (windowValue == null || (value = windowValue.intValue()) > new Progression(
-                    first = unitValue.enabled ? 1 : 0, unitValue.count, 1).last || first > value) {
+                    first = unitValue.enabled() ? 1 : 0, unitValue.count(), 1).last || first > value) {
                 windowValue = null;
             }
         } else {
@@ -176,7 +176,7 @@ public final class RecurrenceSaveAction implements Effect {
                 Priority priorityValue = (Priority) priority.getValue();
                 TaskSize sizeValue = (TaskSize) size.getValue();
                 String description = CharUtils.trim((String) descriptionText.getValue()).toString();
-                Place placeValue = (Place) place.getValue();
+                PlaceInfo placeValue = (PlaceInfo) place.getValue();
                 State timeState = timeEnabled;
                 boolean timed = (Boolean) timeState.getValue();
                 Integer minutes;
@@ -228,10 +228,10 @@ public final class RecurrenceSaveAction implements Effect {
                 } else {
                     int day;
                     if (editing != null) {
-                        Integer stored = editing.dayOfMonth;
+                        Integer stored = editing.monthlyDay;
                         if (stored != null) {
                             // a stored day only applies while the start is unchanged
-                            if (!editing.start.equals(startValue)) {
+                            if (!editing.dueDate.equals(startValue)) {
                                 stored = null;
                             }
                             if (stored != null) {
@@ -266,13 +266,13 @@ public final class RecurrenceSaveAction implements Effect {
                         ? Integer.valueOf(date.getDayOfWeek().getValue()) : null;
                 List items = (List) itemList.getValue();
                 WindowUnit windowUnitValue = (WindowUnit) windowState.getValue();
-                // An edit keeps createdAt and updatedAt from the stored task. A new task gets
-                // now() and a null updatedAt.
+                // An edit keeps createdAt and pinnedAt from the stored task. A new task gets
+                // now() and a null pinnedAt.
                 Instant created = editing != null ? editing.createdAt : Instant.now();
                 created.getClass();
-                Instant updated = editing != null ? editing.updatedAt : null;
+                Instant updated = editing != null ? editing.pinnedAt : null;
                 RecurringTaskEntity entity = new RecurringTaskEntity(id, title, notes, priorityValue, sizeValue,
-                        description, placeValue, startValue, timed, minutes, selectedUnit, every, days, anchorType,
+                        description, placeValue, startValue, timed, minutes, RecurrencePeriod.valueOf(selectedUnit.name()), every, days, RecurrenceType.valueOf(anchorType.name()),
                         dayOfMonthValue, weekdayOrdinal, weekday, items, windowValue, windowUnitValue, created,
                         updated);
                 boolean creating = this.creating;
@@ -285,7 +285,7 @@ public final class RecurrenceSaveAction implements Effect {
                     Iterable subtaskList = (List) subtasks.getValue();
                     ArrayList copies = new ArrayList<>(CollectionUtils.sizedList(subtaskList, 10));
                     for (RecurringSubtaskEntity subtask : (Iterable<RecurringSubtaskEntity>) subtaskList) {
-                        copies.add(RecurringSubtaskEntity.copyWith(subtask, entity.id, false, 0, 29));
+                        copies.add(RecurringSubtaskEntity.copyDefault(subtask, entity.id, false, 0, 29));
                     }
                     Set tags = (Set) tagState.getValue();
                     Set chosenTags = tags == null ? EmptySets.EMPTY : tags;

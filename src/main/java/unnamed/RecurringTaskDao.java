@@ -30,6 +30,16 @@ public final class RecurringTaskDao {
     public final OccurrenceUpdater subtaskUpdater = (db, occurrence) -> {
         throw new UnsupportedOperationException("RecurringTaskDao.subtaskUpdater (ScopedFunction kind 1): not in the first commit");
     };
+    // ORPHAN: KindDispatcher kinds 0/1/2 (nothing constructs KindDispatcher)
+    public final SubtaskDeleter taskDeleter = (db, subtask) -> {
+        throw new UnsupportedOperationException("RecurringTaskDao.taskDeleter (KindDispatcher kind 0): not in the first commit");
+    };
+    public final SubtaskRemover occurrenceDeleter = (db, subtask) -> {
+        throw new UnsupportedOperationException("RecurringTaskDao.occurrenceDeleter (KindDispatcher kind 1): not in the first commit");
+    };
+    public final SubtaskDeleter subtaskDeleter = (db, subtask) -> {
+        throw new UnsupportedOperationException("RecurringTaskDao.subtaskDeleter (KindDispatcher kind 2): not in the first commit");
+    };
 
     public RecurringTaskDao(e13 database) {
         this.__db = database;

@@ -16,6 +16,9 @@ public class ReminderResult {
     /** The habit again, under the name the reminder sorters and id mappers read. */
     public final ChatInfo reminder;
 
+    /** The completions counted (StateCaptureLambda shows its agenda for more than one). */
+    public final Items items;
+
     /** Generic in the element type only so Kotlin callers can pass emptyList() for completions. */
     public <T> ReminderResult(ChatInfo habit, List<T> completions) {
         this.habit = habit;
@@ -24,5 +27,15 @@ public class ReminderResult {
         this.info = habit;
         this.item = habit;
         this.reminder = habit;
+        this.items = new Items(completions == null ? 0 : completions.size());
+    }
+
+    /** A number of items. */
+    public static final class Items {
+        public final int count;
+
+        public Items(int count) {
+            this.count = count;
+        }
     }
 }

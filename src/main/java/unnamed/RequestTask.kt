@@ -20,6 +20,13 @@ class RequestTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
+    // ORPHAN: ComposeTask default kind (nothing constructs ComposeTask): the request a schedule edit launches is not in the first commit
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        edit: ScheduleEdit, store: Store<*>, host: Callback, scheduleId: String, scheduleType: String,
+        viewModel: ScheduleViewModel, completion: Any?,
+    ) : this(host, scheduleId, orphan(), orphan(), scheduleType, orphan(), completion)
+
     private suspend fun run(): Any? {
         val text = String.format(message, change.count, habit.timesPerDay)
         val outcome = (host as MutableField).show(text, actionLabel)
@@ -34,5 +41,9 @@ class RequestTask(
         val block: suspend () -> Any? = { run() }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private companion object {
+        fun orphan(): Nothing = throw UnsupportedOperationException("schedule edit request: not in the first commit")
     }
 }

@@ -22,6 +22,6 @@ public final class ResultContinuation2 extends CloseableScope {
         // Setting the sign bit of label tells collect that it is being resumed with result rather
         // than called anew.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        return ((Collector2) this.owner).emit(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import io.github.bramenix.timety.R;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ public final class ScreenHelpers2 {
      */
     public static void j(Effect onDismiss, SuspendFunction1 onSelect, TokenRefresher goals, ScopedViewModel tagModel,
             Composer composer, int changed) {
-        MutableState tags = ComposeUtils.collectAsState(tagModel.getTags(), composer, 0);
+        MutableState tags = ComposeUtils.collectAsState(ComposeStateType.of(tagModel.tags), composer, 0);
         kotlin.jvm.functions.Function2<Object, Object, Object> list = (c, ch) -> {
             for (Object item : (List) tags.getValue()) {
                 TagEntity tag = (TagEntity) item;

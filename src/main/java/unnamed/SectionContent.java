@@ -257,7 +257,7 @@ public final class SectionContent implements r31 {
                         (ScheduleViewModel) valueF,
                         (SettingsViewModel) valueI,
                         (n31) valueG,
-                        (Effect) valueJ,
+                        (c31) valueJ,
                         (TagViewModel) valueK,
                         (j41) composerArg, za4.z(1)
                 );
@@ -284,7 +284,7 @@ public final class SectionContent implements r31 {
                     // LayoutKeys.M a few steps below.
                     final int hashCode = Long.hashCode(boxComposer.U);
                     CompositionRef localMap = boxComposer.l();
-                    ComposeContext materialized = a30.Q(boxComposer, outerModifier);
+                    ComposeContext materialized = a30.Q(boxComposer, (s42) outerModifier);
                     // Kept in a local so the inner node goes through the same factory as the outer
                     // one.
                     final ph1 factory = qp1.T;
@@ -319,7 +319,7 @@ public final class SectionContent implements r31 {
                     final o22 rememberBoxMeasureBlocks2 = BoxMeasure.c(LayoutKeys.g, false);
                     int innerHashCode = Long.hashCode(boxComposer.U);
                     CompositionRef innerLocalMap = boxComposer.l();
-                    ComposeContext innerMaterialized = a30.Q(boxComposer, innerModifier);
+                    ComposeContext innerMaterialized = a30.Q(boxComposer, (s42) innerModifier);
                     boxComposer.c0();
                     if (boxComposer.T) {
                         boxComposer.k(factory);

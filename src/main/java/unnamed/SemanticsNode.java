@@ -115,7 +115,6 @@ public class SemanticsNode extends ModifierNode implements SemanticsNodeBase {
     }
 
     /** The outermost layer of the layout node, else its innermost, else null. */
-    @Override
     public LayerCoordinator findCoordinator() {
         NodeChainHolder chain = layoutNode.nodes;
         if (chain.outer instanceof LayerCoordinator) {

@@ -17,7 +17,7 @@ public final class SessionRunningCheck implements Lambda1 {
 
     @Override
     public final Object invoke(Object o) {
-        final FocusModeEntity state = (FocusModeEntity) o;
+        final CheckedSession state = (CheckedSession) o;
         // A null state throws before anything runs.
         state.getClass();
         final ListItemFormatter formatter = new ListItemFormatter(this.sessionId, this.name, this.config, this.scope);
@@ -25,7 +25,7 @@ public final class SessionRunningCheck implements Lambda1 {
         // other unfinished session is handled in a coroutine launched in viewModelScope with the
         // same formatter.
         if (!state.finished) {
-            if (Intrinsics.areEqual(state.id, this.viewModel.activeSessionId)) {
+            if (Intrinsics.areEqual(state.id, this.viewModel.sessionId)) {
                 formatter.invoke(SessionState.SESSION_RUNNING);
             } else {
                 Launcher.launch(Flows.viewModelScope(this.viewModel), null, new SuspendCoroutineBody(this.viewModel, state, formatter, null, (byte) 3), 3);

@@ -60,4 +60,9 @@ public final class SetOps {
                 FillerModifiers.size(ModifierCompanion.INSTANCE, (float) iconSize), color, composer, 0, 0);
         composer.end(false);
     }
+
+    // ORPHAN: TaskSchedulerStep (nothing constructs TaskSchedulerStep)
+    public static void render(RecurringTaskEntity task, RecurrenceSettings settings, Effect onStart, Effect onStop, ComposeContext scope, java.util.List reminders, int startIndex, int endIndex, ViewStore store, Composer composer, int changed) {
+        throw new UnsupportedOperationException("task scheduler step: not in the first commit");
+    }
 }

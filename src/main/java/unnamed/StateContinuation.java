@@ -18,6 +18,6 @@ public final class StateContinuation extends n60 {
         // The sign bit of label is set before re-entering applyState with this continuation and
         // the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.applyState(false, false, this);
+        return this.controller.applyDndSettings(false, false, this);
     }
 }

@@ -222,4 +222,18 @@ public final class StateFlows {
         }
         return onClick == null ? row : Clickables.clickable(row, enabled, null, onClick);
     }
+
+    /** The due-date editor of StateCaptureLambda variant 1 (label, open/close/save/clear actions). */
+    // ORPHAN: StateCaptureLambda variant 1 (nothing constructs StateCaptureLambda)
+    public static void DueDateEditor(DueDate dueDate, boolean readOnly, String label, ComposeFunction onOpen, ComposeFunction onClose,
+            ComposeFunction onSave, ComposeFunction onClear, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("StateFlows.DueDateEditor (StateCaptureLambda): not in the first commit");
+    }
+
+    /** The list of due dates of StateCaptureLambda variant 1 (a date action, an add action). */
+    // ORPHAN: StateCaptureLambda variant 1 (nothing constructs StateCaptureLambda)
+    public static void DueDateList(java.util.List dates, DueDate dueDate, boolean readOnly, SuspendFunction1 onDateSelect, ComposeFunction onAdd,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("StateFlows.DueDateList (StateCaptureLambda): not in the first commit");
+    }
 }

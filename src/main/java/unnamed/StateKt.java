@@ -2554,4 +2554,15 @@ public abstract class StateKt {
     public static Object fromString(String str) {
         throw new UnsupportedOperationException("StateKt.fromString (StringSupplier): not in the first commit");
     }
+
+    /** The value of {@code curves} at {@code position} for the placement scope ({@code flag}: FloatCurveFunction's mode other than 0). */
+    // ORPHAN: FloatCurveFunction (nothing constructs it)
+    public static float sample(PlaceableScope scope, boolean flag, CurveSegment[] curves, float position) {
+        throw new UnsupportedOperationException("StateKt.sample (FloatCurveFunction): not in the first commit");
+    }
+
+    // ORPHAN: TaskItemComposable (HeaderSection, which nothing constructs) tints its date text with it; which alpha is not in the first commit
+    public static long colorWithAlpha(long color, Composer composer) {
+        throw new UnsupportedOperationException("colorWithAlpha: not in the first commit");
+    }
 }

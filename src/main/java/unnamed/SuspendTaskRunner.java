@@ -14,6 +14,11 @@ public final class SuspendTaskRunner implements kotlin.jvm.functions.Function2<O
     public final StateCell queryState;
     public final StateCell results;
     public final byte kind;
+    /** Kind 5 (TaskSaveAction's recurring save): the repository, the task, its subtasks and the selected ids. */
+    public ScheduleRepository2 repository;
+    public TaskEntity task;
+    public java.util.ArrayList subtasks;
+    public java.util.Set selectedIds;
 
     public SuspendTaskRunner(String query, StateCell loading, StateCell error, StateCell queryState, StateCell results,
             Continuation<?> completion, byte kind) {
@@ -25,9 +30,22 @@ public final class SuspendTaskRunner implements kotlin.jvm.functions.Function2<O
         this.kind = kind;
     }
 
+    public SuspendTaskRunner(ScheduleRepository2 repository, TaskEntity task, java.util.ArrayList subtasks, java.util.Set selectedIds,
+            Continuation<?> completion, byte kind) {
+        this(null, null, null, null, null, completion, kind);
+        this.repository = repository;
+        this.task = task;
+        this.subtasks = subtasks;
+        this.selectedIds = selectedIds;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 5) {
+            // ORPHAN: TaskSaveAction kind 5 (nothing constructs TaskSaveAction)
+            throw new UnsupportedOperationException("recurring task save with subtasks: not in the first commit");
+        }
         return SuspendTaskRunnerKt.runSettingsRetry(query, (MutableState) loading, (MutableState) error, (MutableState) queryState,
                 (MutableState) results, (Continuation<? super kotlin.Unit>) continuation);
     }

@@ -273,7 +273,7 @@ public final class SwitchedLambda implements Function2 {
                 return unit;
             case 11:
                 LongHolder accumulated = (LongHolder) obj5;
-                ActionHandler handler = (ActionHandler) obj4;
+                CursorDragHandler handler = (CursorDragHandler) obj4;
                 LongHolder origin = (LongHolder) obj3;
                 InputChange offset = (InputChange) obj;
                 OffsetMath delta = (OffsetMath) obj2;
@@ -336,7 +336,7 @@ public final class SwitchedLambda implements Function2 {
                     }
                     // The hour field uses field index 0 and the minute field uses index 1; both
                     // get the same colors and onTimeChange.
-                    TimePickerViews.dialField(Defaults2.withFocusHandler(setting, (Function1) remembered7).then(clockDialState != null ? ColorStateResolver.withEffect(modifierCompanion, clockDialState.hourFocus) : modifierCompanion), TimePickerViews.hourText(clockDialState), clockDialState, 0, TimePickerViews.colorsFor(config, composer11), true, onTimeChange, composer11, 196608, 0);
+                    TimePickerViews.dialField(Defaults2.withFocusHandler(setting, (Function1) remembered7).then(clockDialState != null ? ColorStateResolver.withEffect(modifierCompanion, TimePickerViews.hourFocus(clockDialState)) : modifierCompanion), TimePickerViews.hourText(clockDialState), clockDialState, 0, TimePickerViews.colorsFor(config, composer11), true, onTimeChange, composer11, 196608, 0);
                     TimePickerViews.separator(FillerModifiers.paddingSymmetricRtl(modifierCompanion, 24.0f, 80.0f), composer11, 0);
                     ComposeContext paddingSymmetricRtl = FillerModifiers.paddingSymmetricRtl(modifierCompanion, 96.0f, 80.0f);
                     boolean changed4 = composer11.h(clockDialState);
@@ -352,7 +352,7 @@ public final class SwitchedLambda implements Function2 {
                         remembered9 = new DialAction(clockDialState, (byte) 2);
                         composer11.i0(remembered9);
                     }
-                    TimePickerViews.dialField(Objects2.withKeyHandler(focused, (Function1) remembered9).then(ColorStateResolver.withEffect(modifierCompanion, clockDialState.minuteFocus)), clockDialState.state.minute.text(), clockDialState, 1, TimePickerViews.colorsFor(config, composer11), true, onTimeChange, composer11, 196608, 0);
+                    TimePickerViews.dialField(Objects2.withKeyHandler(focused, (Function1) remembered9).then(ColorStateResolver.withEffect(modifierCompanion, TimePickerViews.minuteFocus(clockDialState))), TimePickerViews.minuteText(clockDialState), clockDialState, 1, TimePickerViews.colorsFor(config, composer11), true, onTimeChange, composer11, 196608, 0);
                     composer11.p(true);
                 } else {
                     composer11.R();

@@ -24,6 +24,15 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
     public final Object contextValue;
     public final Object extraValue;
 
+    /** Id 24 is fixed here: case 24 shows the selected tags of TagPickerKt's tag section (TagChipsContent). */
+    public SwitchingComposableLambda(ArrayList selectedTags, boolean alwaysShow, t72 isEditing) {
+        this.switchId = (byte) 24;
+        this.holder = selectedTags;
+        this.stateValue = alwaysShow;
+        this.extraValue = isEditing;
+        this.contextValue = null;
+    }
+
     /**
      * Id 12 is fixed here. Case 12 reads holder, stateValue, extraValue and contextValue in
      * exactly the roles assigned below, so the assignments and that case must change together.
@@ -250,7 +259,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     boolean changed4 = composer2.f(animation);
                     Object it4 = composer2.L();
                     if (changed4 || it4 == ComposerDefaults.a) {
-                        it4 = new Holder(animation, (byte) 16);
+                        it4 = SwitchingComposableOrphans.transitionLayer(animation, (byte) 16);
                         composer2.i0(it4);
                     }
                     ComposeContext then = ListBuilders.E(ComposeContextCompanion.e, (SuspendFunction1) it4);
@@ -827,7 +836,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     ComposeContext then = ListBuilders.E(ComposeContextCompanion.e, new DispatchFunction(set, item, (byte) 14));
                     Object it = composer2.L();
                     if (it == ComposerDefaults.a) {
-                        it = new ObservedState((byte) 22);
+                        it = SwitchingComposableOrphans.semanticsBlock((byte) 22);
                         composer2.i0(it);
                     }
                     ComposeContext modifier = GarageModifiers.b(then, false, (SuspendFunction1) it);
@@ -850,6 +859,11 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                 return Unit.a;
             }
             // Also reached by any id that has no case, including negative values.
+            case 24: {
+                ((Integer) dirt).getClass();
+                TagChipsContent.render((List) this.holder, (Boolean) this.stateValue, (t72) this.extraValue, composer);
+                return Unit.a;
+            }
             default: {
                 ComposeSource holder = (ComposeSource) this.stateValue;
                 ColorSource stateValue = (ColorSource) this.holder;

@@ -318,7 +318,7 @@ public final class SwitchingFunction implements r31 {
                 if (layoutNode.K()) {
                     jc2Var.T = uuVar;
                     jc2Var.S = g81Var;
-                    rh2 snapshotObserver = tp1.a(layoutNode).getSnapshotObserver();
+                    rh2 snapshotObserver = ((SnapshotObserverOwner) tp1.a(layoutNode)).getSnapshotObserver();
                     e02 a0 = jc2.a0;
                     snapshotObserver.a.d(jc2Var, a0, gc2Var);
                     jc2Var.W = false;

@@ -195,7 +195,7 @@ public abstract class TagPickerKt {
                 // once a tag is selected or alwaysShow changes.
                 tt2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ConditionalApplier(selectedTagIds, onSelectionChange, alwaysShow, modifier, viewModel, changed, (byte) 0);
+                    scope.d = new ConditionalApplier(selectedTagIds, (SuspendFunction1) onSelectionChange, alwaysShow, modifier, viewModel, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -261,7 +261,7 @@ public abstract class TagPickerKt {
         }
         tt2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConditionalApplier(selectedTagIds, onSelectionChange, alwaysShow, modifier, viewModel, changed, (byte) 1);
+            scope.d = new ConditionalApplier(selectedTagIds, (SuspendFunction1) onSelectionChange, alwaysShow, modifier, viewModel, changed, (byte) 1);
         }
     }
 

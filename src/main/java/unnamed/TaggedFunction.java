@@ -89,7 +89,7 @@ public final class TaggedFunction implements SuspendFunction2 {
                 return unit;
             case 6:
                 StateSaveScope saveScope = (StateSaveScope) p1;
-                Styled styled = (Styled) p2;
+                StyledList styled = (StyledList) p2;
                 long[] values = new long[styled.values.size];
                 for (int index = 0; index < styled.values.size; index++) {
                     values[index] = styled.values.get(index);
@@ -102,7 +102,7 @@ public final class TaggedFunction implements SuspendFunction2 {
                         StyledItem.Companion.getClass();
                         // A non-null item is saved through the registry's item saver. A null item
                         // stays null, so each saved position still matches its item index.
-                        savedItems.add(((SuspendFunction2) Registry.instance.itemSaver).invoke(saveScope, item));
+                        savedItems.add(((SuspendFunction2) StyledItem.Companion.itemSaver).invoke(saveScope, item));
                     } else {
                         savedItems.add(null);
                     }

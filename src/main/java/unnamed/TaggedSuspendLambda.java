@@ -407,7 +407,7 @@ public final class TaggedSuspendLambda extends uq3 implements r31 {
                   }
                }
 
-               for (ho2 key : (List<ho2>) SettingsKeys.intKeys) {
+               for (ho2 key : (List<ho2>) (List) SettingsKeys.intKeys) {
                   Object value = settings.get(key.a);
                   // Only Integer values are taken here, so a Long or Double stored under an int
                   // key is skipped.
@@ -418,7 +418,7 @@ public final class TaggedSuspendLambda extends uq3 implements r31 {
                   }
                }
 
-               for (ho2 key : (List<ho2>) SettingsKeys.stringKeys) {
+               for (ho2 key : (List<ho2>) (List) SettingsKeys.stringKeys) {
                   Object value = settings.get(key.a);
                   String s = value instanceof String ? (String) value : null;
                   if (s != null) {
@@ -471,7 +471,7 @@ public final class TaggedSuspendLambda extends uq3 implements r31 {
                if (am1.o(previous, enabled)) {
                   dial.setRotation(sources.angleSource.get());
                   int size = sources.sizeSource.get();
-                  dial.model.onZoomChanged(size);
+                  dial.getModel().onZoomChanged(size);
                }
 
                counter.value = enabled;

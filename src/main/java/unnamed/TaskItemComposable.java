@@ -53,7 +53,7 @@ public final class TaskItemComposable implements SuspendFunction3 {
             float vertical = Dimens.verticalPadding;
             ComposeContext padded = PaddingModifiers.insetSymmetric(filled, horizontal, vertical);
             Alignment2D contentAlignment = LayoutKeys.contentAlignment;
-            Measurer boxMeasure = ColorUtils.boxMeasure;
+            HorizontalArrangement boxMeasure = ColorUtils.boxMeasure;
             LayoutPolicy boxPolicy = BoxLayouts.boxLayout(boxMeasure, contentAlignment, composer, 48);
             // Node key is the composer's current long key folded to an int.
             int key = Long.hashCode(composer.currentKey);

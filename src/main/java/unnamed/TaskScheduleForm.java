@@ -270,12 +270,12 @@ public abstract class TaskScheduleForm {
             // taskIdBits == 4 means the taskId slot carries its 4 flag, and the flow is then
             // rebuilt. A null taskId (new task) gets a c90 instead of a repository query.
             if (taskIdChanged != 0 || taskFlow == empty) {
-                taskFlow = taskId != null ? resolvedScheduleViewModel.repository.observeOccurrences(taskId) : new c90(null, (byte) 2);
+                taskFlow = taskId != null ? resolvedScheduleViewModel.getRepository().observeOccurrences(taskId) : new c90(null, (byte) 2);
                 $composer.i0(taskFlow);
             }
             TaskDetails taskDetails = (TaskDetails) gu2.j((st0) taskFlow, null, $composer, 48, 6).getValue();
             t72 tagsByTask = gu2.k(finalTagViewModel.tagsByTask, $composer, 3);
-            t72 settings = gu2.k(finalSettingsViewModel.settings, $composer, 3);
+            t72 settings = gu2.k(finalSettingsViewModel.getSettings(), $composer, 3);
             Task task;
             if (taskDetails != null) {
                 task = taskDetails.task;

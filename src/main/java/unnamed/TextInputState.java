@@ -11,4 +11,18 @@ public abstract class TextInputState {
 
     /** The text and packed selection now shown. */
     public abstract EditBufferState currentValue();
+
+    /** The composition not yet committed (CancelListener drops it). */
+    public Object pendingComposition;
+
+    /** Where the cursor is (CancelListener refreshes input from it). */
+    public Object cursor;
+
+    /** The open edit transaction. */
+    public abstract Transaction getTransaction();
+
+    /** An edit transaction: {@link #commit} makes its edits final. */
+    public interface Transaction {
+        void commit();
+    }
 }

@@ -12,4 +12,10 @@ public final class TimeConverters {
     public static Instant toInstant(Long millis) {
         return InstantConverter.toInstant(millis);
     }
+
+    /** The status of task's occurrence at now. */
+    // ORPHAN: OccurrenceListContent (nothing constructs it)
+    public static StatusResult occurrenceStatus(RecurringTaskEntity task, Instant now, int maxSubtasks) {
+        throw new UnsupportedOperationException("the occurrence status: not in the first commit");
+    }
 }

@@ -47,4 +47,30 @@ public final class TimePickerViews {
     public static ComposeConfig colorsFor(ComposeConfig config, ComposerImpl composer) {
         return config;
     }
+
+    // ORPHAN: SwitchedLambda kind 13 (nothing constructs it) reads the hour field's focus on the dial (first commit: `clockDialState.hourFocus`)
+    public static EffectHolder hourFocus(ClockDialState dial) {
+        throw new UnsupportedOperationException("hour field focus: not in the first commit");
+    }
+
+    // ORPHAN: SwitchedLambda kind 13 (first commit: `clockDialState.minuteFocus`)
+    public static EffectHolder minuteFocus(ClockDialState dial) {
+        throw new UnsupportedOperationException("minute field focus: not in the first commit");
+    }
+
+    // ORPHAN: SwitchedLambda kind 13; the hour's text (12- or 24-hour form) is not in the first commit
+    public static String hourText(ClockDialState dial) {
+        throw new UnsupportedOperationException("hour text: not in the first commit");
+    }
+
+    // ORPHAN: SwitchedLambda kind 13 (first commit: `clockDialState.state.minute.text()`)
+    public static String minuteText(ClockDialState dial) {
+        throw new UnsupportedOperationException("minute text: not in the first commit");
+    }
+
+    // ORPHAN: SwitchedLambda kind 13: the hour (field 0) or minute (field 1) input field of the dial
+    public static void dialField(ComposeContext modifier, String text, ClockDialState dial, int field, ComposeConfig colors, boolean enabled,
+            ComposeFunction onTimeChange, ComposerImpl composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("time dial field: not in the first commit");
+    }
 }

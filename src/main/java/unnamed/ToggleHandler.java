@@ -4,7 +4,7 @@ package unnamed;
  * A click that opens something: kind 18 sets its Boolean state to true (a date field's picker); kind 5, a check box's
  * change, runs {@link #action} (ItemListContent3's onToggle).
  */
-public final class ToggleHandler implements Effect, SuspendFunction1 {
+public final class ToggleHandler implements Effect, SuspendFunction1<Object, Object> {
     public final MutableState state;
     public final Effect action;
     public final byte kind;

@@ -197,4 +197,11 @@ public class UiUtilsKt implements Timeout {
     public static Object awaitExecutorShutdown(Object executor, Object continuation) {
         throw new UnsupportedOperationException("UiUtilsKt.awaitExecutorShutdown: not in the first commit");
     }
+
+    // ORPHAN: RecurrenceRule and SectionContent kind 4 (nothing constructs either)
+    public static void MonthPager(java.util.List items, java.util.List extras, java.time.LocalDate startDate, boolean enabled, boolean visible, java.util.Set selected,
+            SuspendFunction1 onSelect, SuspendFunction1 onLongPress, SuspendFunction2 content, SuspendFunction1 onDismiss, Object pageContent,
+            Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("month pager: not in the first commit");
+    }
 }

@@ -179,7 +179,7 @@ public final class UnknownFieldSet {
     }
   }
 
-  public final void writeTo(FieldWriter writer) {
+  public final void writeTo(FieldWriter writer) throws java.io.IOException {
     // An empty set writes nothing.
     if (this.count == 0) {
       return;

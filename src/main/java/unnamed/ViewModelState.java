@@ -19,6 +19,11 @@ public interface ViewModelState extends State {
         setInt(value);
     }
 
+    /** The value as a number of options (StateCaptureLambda's options count). */
+    default int size() {
+        return getInt();
+    }
+
     /** The value as a count. */
     default int getCount() {
         return getInt();

@@ -296,6 +296,13 @@ class WidgetTaskList(val kind: Byte) : GlanceAppWidget() {
     @Suppress("UNUSED_PARAMETER")
     fun renderTaskItem(context: Context, item: RenderedItem, composer: Composer?, changed: Int) = renderTaskItem(context, item)
 
+    /** The row ItemRowContent renders for [entry] (composer and flags unused): the entry's label as plain text. */
+    // ORPHAN: ItemRowContent (nothing constructs it)
+    @Suppress("UNUSED_PARAMETER")
+    fun renderRow(context: Context, entry: ListEntry, composer: Any?, changed: Int) {
+        Text(text = entry.label)
+    }
+
     @Composable
     fun renderTaskItem(context: Context, item: RenderedItem) {
         val route = if (item.recurring) {

@@ -75,4 +75,32 @@ object a30 {
     /** The timer source of [context]: runs timed blocks for NodeTraversal.invokeSuspendBlock. */
     @JvmStatic
     fun G(context: kotlin.coroutines.CoroutineContext): TimerSource = TimerSource.of(context)
+
+    /** The focus timer's tracker panel (SectionContent kind 2). */
+    // ORPHAN: SectionContent kind 2 (nothing constructs SectionContent)
+    @JvmStatic
+    fun TimeTrackerPanel(
+        onStart: Effect?,
+        onStop: Effect?,
+        onOpen: Effect?,
+        timeTracker: TimeTrackerViewModel?,
+        settings: SettingsViewModel?,
+        chatScope: ChatScope?,
+        composer: j41?,
+        changed: Int,
+    ): Nothing = throw UnsupportedOperationException("a30.TimeTrackerPanel: not in the first commit")
+
+    /** The range selector panel of the range calendar (SectionContent kind 6). */
+    // ORPHAN: SectionContent kind 6 (nothing constructs SectionContent)
+    @JvmStatic
+    fun RangeSelectorPanel(
+        state: ty2?,
+        date: java.time.LocalDate?,
+        range: ComparableRange?,
+        startState: vk2?,
+        endState: vk2?,
+        onDone: Effect?,
+        composer: j41?,
+        changed: Int,
+    ): Nothing = throw UnsupportedOperationException("a30.RangeSelectorPanel: not in the first commit")
 }

@@ -285,7 +285,7 @@ public final class am1 {
 
     /** Whether the semantics node draws nothing: its layer has left the window. */
     public static boolean M(SemanticsNodeBase node) {
-        LayerCoordinator coordinator = node.findCoordinator();
+        LayerCoordinator coordinator = NodeTraversalDrawingKt.findCoordinator(node);
         return coordinator != null && !coordinator.isAttached();
     }
 
@@ -300,7 +300,7 @@ public final class am1 {
         if (!Float.isNaN(alpha)) {
             paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255));
         }
-        text.paint(canvas, TextStyle.UNSPECIFIED_COLOR, shadow, decoration, drawStyle);
+        NodeTraversalDrawingKt.paint(text, canvas, TextStyle.UNSPECIFIED_COLOR, shadow, decoration, drawStyle);
         paint.setAlpha(previousAlpha);
     }
 

@@ -11,7 +11,7 @@ public final class c90 implements st0 {
     }
 
     @Override
-    public final Object a(tt0 collector, m60 continuation) {
+    public final Object a(tt0 collector, kotlin.coroutines.Continuation continuation) {
         if (this.kind == 0) {
             // The data values of a flow of store states (each a g80).
             return DataFlowNamesKt.collectDataValues((st0) this.value, collector, continuation);

@@ -46,7 +46,7 @@ public final class jf2 {
 
     /** Runs {@code block} in {@code context} and resumes {@code continuation} with its result. */
     public static Object V(Object context, Object block, Object continuation) {
-        return Launcher.withContext(context, block, continuation);
+        return Launcher.withContext(context, block, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     /** Closes {@code resource}; an error while closing is added to {@code cause}. */

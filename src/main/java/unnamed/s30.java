@@ -66,4 +66,20 @@ public final class s30 {
             }
         };
     }
+
+    /**
+     * A flow row (see {@link LayoutHelpers#FlowRow}) whose content takes no row scope: it is called with
+     * the composer and changed flags only (TagPickerKt's tag chips).
+     */
+    public static void d(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, LambdaHolder content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(1098475987);
+        Object arrangement = horizontalArrangement != null ? horizontalArrangement : Arrangements.start;
+        RowMeasurePolicy policy = RowMeasurePolicy.rowMeasurePolicy(arrangement, VerticalAlignment.TOP, c, 0);
+        LayoutHelpers.emitStart(c, policy, modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE);
+        content.invoke(c, 0);
+        c.endNode();
+        c.endGroup(false);
+    }
 }

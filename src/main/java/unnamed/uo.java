@@ -9,10 +9,10 @@ public final class uo implements c31 {
     public final Task task;
     public final c31 onBack;
     public final ScheduleViewModel viewModel;
-    public final MutableState dialogState;
+    public final t72 dialogState;
     public final byte kind;
 
-    public uo(Task task, c31 onBack, ScheduleViewModel viewModel, MutableState dialogState, byte kind) {
+    public uo(Task task, c31 onBack, ScheduleViewModel viewModel, t72 dialogState, byte kind) {
         this.task = task;
         this.onBack = onBack;
         this.viewModel = viewModel;

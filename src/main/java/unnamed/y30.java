@@ -47,7 +47,7 @@ public final class y30 {
      * {@code tables}; {@code inTransaction} runs each query in a transaction.
      */
     public static ev0 G(Object database, boolean inTransaction, String[] tables, Object query) {
-        return (ev0) CoroutinesRoom.createFlow(database, inTransaction, tables, query);
+        return (ev0) CoroutinesRoom.createFlow((e13) database, inTransaction, tables, query);
     }
 
     /** The outlined text field colours of the theme; enabled is not needed for the choice. */

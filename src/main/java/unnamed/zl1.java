@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.bramenix.timety.R;
+
 /** Static helper: the drop-down menu composable. */
 public final class zl1 {
     private zl1() {
