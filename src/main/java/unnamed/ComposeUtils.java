@@ -55,9 +55,12 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** The flow's values as state: its current value first, then each new one (see GlanceRemoteViewsTranslator). */
+    /**
+     * The flow's values as state: its current value first, then each new one (see
+     * GlanceRemoteViewsTranslator); a kotlinx StateFlow is taken as {@link ComposeNodes#collectStateFromFlow} takes it.
+     */
     public static MutableState collectAsState(Object flow, Object composer, int changed) {
-        return GlanceRemoteViewsTranslator.collectStateFromFlow((ComposeStateType) flow, (Composer) composer, changed);
+        return ComposeNodes.collectStateFromFlow(flow, composer, changed);
     }
 
     /** Same as {@link #collectAsState}, as the observable state type. */

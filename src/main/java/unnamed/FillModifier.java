@@ -6,7 +6,7 @@ import java.util.Objects;
  * Modifier element: fill {@code fraction} of the available width, height or both. It is a
  * {@link SizeModifier} with no fixed bounds, since callers hold it under that name.
  */
-public final class FillModifier extends SizeModifier implements SizedModifier {
+public final class FillModifier extends SizeModifier implements SizedModifier, ks0 {
     public final FillDirection direction;
     public final float fraction;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The empty modifier: it has no elements, folds to the initial value, and chaining anything after
  * it gives that thing. All static names below are the same object.
  */
-public class ModifierCompanion implements UiModifier {
+public class ModifierCompanion implements UiModifier, p42 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion e = INSTANCE;

@@ -9,6 +9,9 @@ import java.util.Map;
  * the screen's view models and has its own lifecycle.
  */
 public final class NavBackStackEntry extends NavBackStack implements ViewModelOwner, LifecycleOwner {
+    /** The application its view models get (set by the controller that made it), or null. */
+    public android.app.Application application;
+
     public final String route;
     private final Bundle arguments = new Bundle();
     private final ViewModelStoreOwner.Store store = new ViewModelStoreOwner.Store();

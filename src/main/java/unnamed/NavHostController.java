@@ -9,4 +9,10 @@ public class NavHostController extends i92 {
     public NavHostController(Context context) {
         this.context = context;
     }
+
+    @Override
+    protected android.app.Application application() {
+        Context app = context.getApplicationContext();
+        return app instanceof android.app.Application ? (android.app.Application) app : null;
+    }
 }

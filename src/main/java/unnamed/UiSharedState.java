@@ -35,6 +35,12 @@ public final class UiSharedState implements VmFactory, sg {
             return new TokenRefresher((GoalRepository) new ServiceFactory(container, (byte) 11).invoke(),
                     (RemoteSink) new ServiceFactory(container, (byte) 2).invoke());
         }
+        if (cls == ScheduleViewModel.class) {
+            // The schedule view model takes the recurring-task repository, the tag repository and the settings.
+            AppContainer container = (AppContainer) ((TimetyApplication) application).getContainer();
+            return new ScheduleViewModel((TimetyApplication) application, container.getRecurringTaskRepository(),
+                    (RemoteSink) new ServiceFactory(container, (byte) 2).invoke(), container.getSettingsRepository());
+        }
         for (Constructor<?> constructor : cls.getConstructors()) {
             Class<?>[] parameters = constructor.getParameterTypes();
             if (parameters.length == 1 && parameters[0].isInstance(application)) {

@@ -3,27 +3,23 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /** What a view model factory gets besides the class: the application and the owner. */
-public final class ViewModelExtras implements CreationExtras, ExtrasBundle {
+public final class ViewModelExtras extends m70 implements CreationExtras, ExtrasBundle {
     public static final String APPLICATION_KEY = "application";
     public static final String OWNER_KEY = "owner";
 
-    private final Map<String, Object> values = new HashMap<>();
-
     public Object get(String key) {
-        return values.get(key);
+        return a.get(key);
     }
 
     public void set(String key, Object value) {
-        values.put(key, value);
+        a.put(key, value);
     }
 
     /** The application, or null. */
     public Application getApplication() {
-        return (Application) values.get(APPLICATION_KEY);
+        return (Application) a.get(APPLICATION_KEY);
     }
 
     /** The extras for view models of {@code owner}: the owner and, from a context owner, the application. */
@@ -35,6 +31,8 @@ public final class ViewModelExtras implements CreationExtras, ExtrasBundle {
             if (app instanceof Application) {
                 extras.set(APPLICATION_KEY, app);
             }
+        } else if (owner instanceof NavBackStackEntry && ((NavBackStackEntry) owner).application != null) {
+            extras.set(APPLICATION_KEY, ((NavBackStackEntry) owner).application);
         }
         return extras;
     }

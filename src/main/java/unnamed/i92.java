@@ -32,6 +32,11 @@ public class i92 implements ComposeHolder {
         navigate((String) route, options);
     }
 
+    /** The application the entries' view models get, or null when this controller knows none. */
+    protected android.app.Application application() {
+        return null;
+    }
+
     /** The graph, or null before the host set one. */
     public e92 g() {
         return graph;
@@ -81,7 +86,9 @@ public class i92 implements ComposeHolder {
             return;
         }
         Map<String, String> values = destination.match(route);
-        backStack.add(new NavBackStackEntry(destination, route, values));
+        NavBackStackEntry entry = new NavBackStackEntry(destination, route, values);
+        entry.application = application();
+        backStack.add(entry);
         current.setValue(backStack.get(backStack.size() - 1));
     }
 

@@ -20,9 +20,9 @@ public final class rt2 {
 
     /**
      * The default creation extras of {@code owner}: a copy of the owner's own when it keeps
-     * some ({@link m70}), otherwise none.
+     * some ({@link m70}), otherwise the owner and its application ({@link ViewModelExtras}).
      */
     public static m70 m(Object owner) {
-        return owner instanceof m70 ? new m70((m70) owner) : new m70();
+        return owner instanceof m70 ? new m70((m70) owner) : ViewModelExtras.defaultCreationExtras(owner);
     }
 }
