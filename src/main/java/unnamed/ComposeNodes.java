@@ -35,7 +35,8 @@ public final class ComposeNodes {
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         Composer c = (Composer) composer;
         Integer value = hash;
-        if (c.inserting || !value.equals(c.rememberedValue())) {
+        Object remembered = c.rememberedValue();
+        if (c.inserting || !value.equals(remembered)) {
             c.updateRememberedValue(value);
             c.apply(setter, value);
         }

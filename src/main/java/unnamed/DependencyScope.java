@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The view-model factory of the task screen: it builds a view model with the constructor whose
  * parameters it can all supply from the application (the extras' application) and its service
- * container (the container itself and what its getters give). Abstract view-model names go to the
+ * container (the container itself, what its getters give, the backup format and the stored settings). Abstract view-model names go to the
  * app's factory ({@link UiSharedState}), which makes their concrete class.
  */
 public final class DependencyScope implements ViewModelFactory {
@@ -56,6 +56,16 @@ public final class DependencyScope implements ViewModelFactory {
         if (app instanceof TimetyApplication) {
             AppContainer container = ((TimetyApplication) app).getContainer();
             services.add(container);
+            // The backup format (export and import), which no getter gives.
+            services.add(new ServiceFactory(container, (byte) 4).invoke());
+            // The settings as stored now (a view model that takes the settings gets this snapshot).
+            SettingsKeys settings = container.getSettingsRepository();
+            try {
+                services.add(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> settings.loadSettings(false, continuation)));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             for (Method method : container.getClass().getMethods()) {
                 if (method.getParameterCount() == 0 && !Modifier.isStatic(method.getModifiers())
                         && method.getDeclaringClass() != Object.class && method.getReturnType() != void.class) {
