@@ -11,7 +11,8 @@ import java.lang.reflect.Constructor;
  * Makes view models. Abstract view-model names map to their one concrete class
  * ({@link TasksViewModel} to {@link TaskViewModel}, {@link ScopedViewModel} to {@link TagViewModel});
  * the class is then built with its one-argument constructor taking the application
- * ({@link TokenRefresher}, the goal view model, with the goal and tag repositories).
+ * ({@link TokenRefresher}, the goal view model, with the goal and tag repositories; the schedule and focus
+ * view models with theirs).
  */
 public final class UiSharedState implements VmFactory, sg {
 
@@ -40,6 +41,18 @@ public final class UiSharedState implements VmFactory, sg {
             AppContainer container = (AppContainer) ((TimetyApplication) application).getContainer();
             return new ScheduleViewModel((TimetyApplication) application, container.getRecurringTaskRepository(),
                     (RemoteSink) new ServiceFactory(container, (byte) 2).invoke(), container.getSettingsRepository());
+        }
+        if (cls == TimeTrackerViewModel.class) {
+            // The focus view model takes the focus repository, the settings and, in one holder, the habit,
+            // task, recurring-task and tag repositories.
+            AppContainer container = (AppContainer) ((TimetyApplication) application).getContainer();
+            Dispatcher2 repositories = new Dispatcher2();
+            repositories.primary = container.getHabitRepository();
+            repositories.secondary = container.getTaskRepository();
+            repositories.tertiary = container.getRecurringTaskRepository();
+            repositories.quaternary = new ServiceFactory(container, (byte) 2).invoke();
+            return new TimeTrackerViewModel((TimetyApplication) application, (ApiHolder) container.ratingRepository.getValue(),
+                    container.getSettingsRepository(), repositories);
         }
         for (Constructor<?> constructor : cls.getConstructors()) {
             Class<?>[] parameters = constructor.getParameterTypes();
