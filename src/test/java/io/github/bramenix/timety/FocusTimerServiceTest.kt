@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
+import android.os.VibratorManager
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -33,6 +34,7 @@ import unnamed.ViewModelExtras
 @RunWith(RobolectricTestRunner::class)
 class FocusTimerServiceTest {
     private lateinit var service: FocusTimerService
+    private var tracker: TimeTrackerViewModel? = null
 
     @Before
     fun setUp() {
@@ -43,7 +45,11 @@ class FocusTimerServiceTest {
     }
 
     @After
-    fun tearDown() = PomodoroTimer.finish(true)
+    fun tearDown() {
+        PomodoroTimer.finish(true)
+        // Its collectors would take the next test's timer events.
+        tracker?.clear()
+    }
 
     private fun send(action: String) {
         service.onStartCommand(Intent(service, FocusTimerService::class.java).setAction(action), 0, 1)
@@ -86,6 +92,7 @@ class FocusTimerServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
         // As the tracker's start button does before it starts the timer.
         tracker.lastError = mode
+        this.tracker = tracker
         return tracker
     }
 
@@ -127,12 +134,21 @@ class FocusTimerServiceTest {
 
     @Test
     fun phaseEndsAndNextBegins() {
+        val tracker = tracker("pomodoro")
         PomodoroTimer.start(1500, 300, "Deep work", false, false)
         send("ACTION_START")
         // The phase's 25 minutes have passed.
         PomodoroTimer.anchor = PomodoroTimer.anchor.minusSeconds(1500)
         awaitTick { state.isFinished }
         assertEquals(listOf(string("focus_notification_completed"), "Deep work", "0:00", string("focus_stop_session")).joinToString("|"), shown())
+        // The phase-end alarm goes off: the chime vibrates and plays.
+        service.sendBroadcast(Intent(service, TimerSoundReceiver::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+        val vibrator = service.getSystemService(VibratorManager::class.java)!!.defaultVibrator
+        assertEquals(500L, shadowOf(vibrator).milliseconds)
+        // The tracker offers the mode's next phase.
+        for (i in 0 until 30) if (!tracker.active.value) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(tracker.active.value)
         // The next phase, a break, as the tracker's button starts it.
         PomodoroTimer.start(300, 300, "Deep work", true, false)
         send("ACTION_START")
@@ -168,6 +184,17 @@ class FocusTimerServiceTest {
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<FocusSessionEntity>(), stored(tracker))
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun removingTheTaskDiscardsTheSession() {
+        PomodoroTimer.start(1500, 300, "Deep work", false, false)
+        send("ACTION_START")
+        service.onTaskRemoved(Intent())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!state.isInProgress)
+        assertEquals(null, chime())
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
 }
