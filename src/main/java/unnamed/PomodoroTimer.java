@@ -69,7 +69,7 @@ public abstract class PomodoroTimer {
                total = elapsed;
                remaining = 0;
             }
-         } while (!state.compareAndSet(current, TimerState.copy(timer, false, false, false, total, elapsed, label, kind, hasRemaining, remaining, 7)));
+         } while (!state.compareAndSet(current, TimerState.copy(timer, false, false, false, elapsed, total, label, kind, hasRemaining, remaining, 7)));
          // anchor and pendingSeconds are cleared only on a fresh start; a paused timer keeps them.
          if (!paused) {
             anchor = null;

@@ -27,11 +27,11 @@ class TickLoop(arity: Int, completion: Any?, @JvmField val kind: Byte) : suspend
                 if (!current.isRunning || current.isFinished) return
                 val next = if (current.isStopwatch) {
                     val counted = base + passed
-                    TimerState.copy(current, false, false, false, 0, counted, null, false, false, counted, 239)
+                    TimerState.copy(current, false, false, false, counted, 0, null, false, false, counted, 247)
                 } else {
                     val left = (base - passed).coerceAtLeast(0)
                     done = left == 0
-                    TimerState.copy(current, !done, false, done, 0, left, null, false, false, 0, 490)
+                    TimerState.copy(current, !done, false, done, left, 0, null, false, false, 0, 498)
                 }
                 if (state.compareAndSet(current, next)) {
                     ended = current

@@ -12,10 +12,10 @@ public final class TimerState {
     public final boolean finished;
     public final boolean isFinished;
     public final boolean isCompleted;
-    /** Field 3: the full length of the phase in seconds. */
+    /** Field 4: the full length of the phase in seconds. */
     public final int total;
     public final int durationSeconds;
-    /** Field 4: the clock in seconds: the time left of a countdown, the time counted by a stopwatch. */
+    /** Field 3: the clock in seconds: the time left of a countdown, the time counted by a stopwatch. */
     public final int elapsed;
     public final int elapsedSeconds;
     /** Field 5: the phase label. */
@@ -37,7 +37,7 @@ public final class TimerState {
     /** The phase field 6 gives: REST for a break, else FOCUS. */
     public final SessionPhase phase;
 
-    public TimerState(boolean isRunning, boolean paused, boolean finished, int total, int elapsed, String label,
+    public TimerState(boolean isRunning, boolean paused, boolean finished, int elapsed, int total, String label,
             boolean kind, boolean hasRemaining, int remaining) {
         this.isRunning = isRunning;
         this.idle = isRunning;
@@ -64,16 +64,17 @@ public final class TimerState {
 
     /**
      * A copy of state with the given values; bit i of mask keeps field i of state instead of the
-     * given value (field order as in the constructor).
+     * given value (field order as in the constructor: the clock comes before the full length, as
+     * PomodoroTimer passes them).
      */
-    public static TimerState copy(TimerState state, boolean isRunning, boolean paused, boolean finished, int total,
-            int elapsed, String label, boolean kind, boolean hasRemaining, int remaining, int mask) {
+    public static TimerState copy(TimerState state, boolean isRunning, boolean paused, boolean finished, int elapsed,
+            int total, String label, boolean kind, boolean hasRemaining, int remaining, int mask) {
         return new TimerState(
                 (mask & 1) != 0 ? state.isRunning : isRunning,
                 (mask & 2) != 0 ? state.paused : paused,
                 (mask & 4) != 0 ? state.finished : finished,
-                (mask & 8) != 0 ? state.total : total,
-                (mask & 16) != 0 ? state.elapsed : elapsed,
+                (mask & 8) != 0 ? state.elapsed : elapsed,
+                (mask & 16) != 0 ? state.total : total,
                 (mask & 32) != 0 ? state.label : label,
                 (mask & 64) != 0 ? state.kind : kind,
                 (mask & 128) != 0 ? state.hasRemaining : hasRemaining,
