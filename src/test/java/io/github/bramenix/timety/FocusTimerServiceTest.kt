@@ -53,7 +53,12 @@ class FocusTimerServiceTest {
 
     private fun send(action: String) {
         service.onStartCommand(Intent(service, FocusTimerService::class.java).setAction(action), 0, 1)
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
+    }
+
+    /** Runs the main looper a few times: the service's state collector reads the settings off the main thread before it posts. */
+    private fun settle() {
+        for (i in 0 until 5) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
     }
 
     private val state get() = PomodoroTimer.mutableState.value as TimerState
@@ -61,8 +66,7 @@ class FocusTimerServiceTest {
     /** Waits (real time) for the tick loop, after the test moved the phase's start back. */
     private fun awaitTick(done: () -> Boolean) {
         for (i in 0 until 50) if (!done()) Thread.sleep(100)
-        // The service's state collector reads the settings off the main thread before it posts.
-        for (i in 0 until 5) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        settle()
     }
 
     /** The pending phase-end chime (the alarm for TimerSoundReceiver), if any. */
@@ -143,7 +147,7 @@ class FocusTimerServiceTest {
         assertEquals(listOf(string("focus_notification_completed"), "Deep work", "0:00", string("focus_stop_session")).joinToString("|"), shown())
         // The phase-end alarm goes off: the chime vibrates and plays.
         service.sendBroadcast(Intent(service, TimerSoundReceiver::class.java))
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         val vibrator = service.getSystemService(VibratorManager::class.java)!!.defaultVibrator
         assertEquals(500L, shadowOf(vibrator).milliseconds)
         // The tracker offers the mode's next phase.
@@ -181,8 +185,6 @@ class FocusTimerServiceTest {
         PomodoroTimer.anchor = PomodoroTimer.anchor.minusSeconds(600)
         awaitTick { state.elapsed <= 900 }
         send("ACTION_DISCARD")
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<FocusSessionEntity>(), stored(tracker))
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
@@ -192,7 +194,7 @@ class FocusTimerServiceTest {
         PomodoroTimer.start(1500, 300, "Deep work", false, false)
         send("ACTION_START")
         service.onTaskRemoved(Intent())
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         assertTrue(!state.isInProgress)
         assertEquals(null, chime())
         assertTrue(shadowOf(service).isStoppedBySelf)
