@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.Flows
 import unnamed.FocusSessionEntity
 import unnamed.PomodoroTimer
 import unnamed.TimeTrackerViewModel
@@ -51,10 +52,21 @@ class FocusTimerServiceTest {
         tracker?.clear()
     }
 
+    /** Sends action as the tracker's buttons do (Flows.sendAction) and runs the intent sent. */
     private fun send(action: String) {
-        service.onStartCommand(Intent(service, FocusTimerService::class.java).setAction(action), 0, 1)
+        Flows.sendAction(service, action)
+        service.onStartCommand(shadowOf(service.application).nextStartedService, 0, 1)
         settle()
     }
+
+    /** Taps the notification's action titled by the string resource name and runs the intent it sends. */
+    private fun tap(name: String) {
+        val action = notification().actions.first { it.title == string(name) }
+        service.onStartCommand(shadowOf(action.actionIntent).savedIntent, 0, 1)
+        settle()
+    }
+
+    private fun notification(): Notification = shadowOf(service.getSystemService(NotificationManager::class.java)).getNotification(1001)
 
     /** Runs the main looper a few times: the service's state collector reads the settings off the main thread before it posts. */
     private fun settle() {
@@ -77,8 +89,7 @@ class FocusTimerServiceTest {
 
     /** The timer notification as last posted: title, label and fixed time, then its action titles. */
     private fun shown(): String {
-        val manager = service.getSystemService(NotificationManager::class.java)
-        val notification: Notification = shadowOf(manager).getNotification(1001)
+        val notification = notification()
         val view = notification.contentView.apply(service, FrameLayout(service))
         val fields = listOf("title", "label", "time").map {
             val field = view.findViewById<TextView>(service.resources.getIdentifier("focus_notification_$it", "id", service.packageName))!!
@@ -121,7 +132,7 @@ class FocusTimerServiceTest {
         // Ten minutes into the phase.
         PomodoroTimer.anchor = PomodoroTimer.anchor.minusSeconds(600)
         awaitTick { state.elapsed <= 900 }
-        send("ACTION_PAUSE")
+        tap("focus_pause")
         val left = state.elapsed
         assertTrue("$left s left", left in 895..900)
         assertEquals(listOf(string("focus_notification_paused"), "Deep work", "%d:%02d".format(left / 60, left % 60), string("focus_resume"),
@@ -167,7 +178,7 @@ class FocusTimerServiceTest {
         // Ten minutes into the phase.
         PomodoroTimer.anchor = PomodoroTimer.anchor.minusSeconds(600)
         awaitTick { state.elapsed <= 900 }
-        send("ACTION_STOP")
+        tap("focus_stop_session")
         var sessions = stored(tracker)
         for (i in 0 until 50) if (sessions.isEmpty()) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle(); sessions = stored(tracker) }
         assertEquals(1, sessions.size)
