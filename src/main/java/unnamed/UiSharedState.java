@@ -11,8 +11,7 @@ import java.lang.reflect.Constructor;
  * Makes view models. Abstract view-model names map to their one concrete class
  * ({@link TasksViewModel} to {@link TaskViewModel}, {@link ScopedViewModel} to {@link TagViewModel});
  * the class is then built with its one-argument constructor taking the application
- * ({@link TokenRefresher}, the goal view model, with the goal and tag repositories; the schedule and focus
- * view models with theirs).
+ * ({@link TokenRefresher}, the goal view model, with the goal and tag repositories).
  */
 public final class UiSharedState implements VmFactory, sg {
 
@@ -43,8 +42,8 @@ public final class UiSharedState implements VmFactory, sg {
                     (RemoteSink) new ServiceFactory(container, (byte) 2).invoke(), container.getSettingsRepository());
         }
         if (cls == TimeTrackerViewModel.class) {
-            // The focus view model takes the focus repository, the settings and, in one holder, the habit,
-            // task, recurring-task and tag repositories.
+            // The focus view model takes the focus repository, the settings and the habit, task,
+            // recurring-task and tag repositories.
             AppContainer container = (AppContainer) ((TimetyApplication) application).getContainer();
             Dispatcher2 repositories = new Dispatcher2();
             repositories.primary = container.getHabitRepository();
