@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
  * A coroutine scope that lives as long as the composition remembers it: its job is a child of
  * the composition's effect context and is cancelled when the scope is forgotten.
  */
-public final class CompositionScope implements CoroutineScope, RememberObserverHolder {
+public final class CompositionScope implements CoroutineScope, CoroutineData, RememberObserverHolder {
     private final CoroutineContext context;
     private final Job job;
 
@@ -21,8 +21,8 @@ public final class CompositionScope implements CoroutineScope, RememberObserverH
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+    public CoroutineContextHolder getCoroutineContext() {
+        return context instanceof CoroutineContextHolder ? (CoroutineContextHolder) context : new ComposeSupport.ContextView(context);
     }
 
     @Override

@@ -34,7 +34,7 @@ public abstract class HabitUiKt {
         int nameBits = 2;
         // getClass() throws NullPointerException on a null content before any group is started.
         content.getClass();
-        composer.startGroup(-1350515671);
+        composer.startRestartGroup(-1350515671);
         // When bits 1–2 of changed are zero, the composer is asked about name: 4 means changed and
         // 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -460,7 +460,7 @@ public abstract class HabitUiKt {
      * style.
      */
     public static final void ColoredBadge(final int count, final SuspendFunction1 content, final boolean selected, long badgeColor, UiComposer composer, final int changed) {
-        composer.startGroup(1393754758);
+        composer.startRestartGroup(1393754758);
         // Each parameter has its own three-bit slot, where the higher value means changed and the
         // lower one unchanged. All four parameters are always checked with the composer.
         int bits = changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(badgeColor) ? 2048 : 1024);

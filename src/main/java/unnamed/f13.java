@@ -21,9 +21,15 @@ public final class f13 {
 
     /**
      * A layout whose slots are composed while it measures ({@link UiHelpers#DefaultSlot}), measured
-     * by {@code measurePolicy}; bit 1 of {@code defaults} means no modifier was given.
+     * by {@code measurePolicy}; bit 1 of {@code defaults} means no modifier was given. A screen's slot
+     * layout ({@link m63}) composes its slots directly instead.
      */
     public static void l(s42 modifier, r31 measurePolicy, j41 composer, int changed, int defaults) {
+        if (measurePolicy instanceof m63) {
+            // A screen's slot layout: its slots are composed in order (the node tree does not measure).
+            ((m63) measurePolicy).compose(composer, (defaults & 1) != 0 ? null : modifier);
+            return;
+        }
         Callback2 policy = measurePolicy instanceof Callback2 ? (Callback2) measurePolicy : new Callback2() {
             @Override
             public Object invoke(Object measureScope, Object constraints) {
