@@ -3,6 +3,7 @@ package unnamed
 import io.github.bramenix.timety.TimetyApplication
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -21,10 +22,13 @@ open class ChatScope(@JvmField val application: TimetyApplication) : AppViewMode
     @JvmField
     val repository: HabitRepository = habitRepository
 
-    /** Every habit. */
+    /** Every habit with its completions (the habit statistics screen reads each as a [HabitEntry]). */
     @JvmField
-    val habits: StateFlow<List<ChatInfo>> =
-        habitRepository.habitsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val habits: StateFlow<List<HabitEntry>> =
+        combine(habitRepository.habitsFlow, habitRepository.completionsFlow) { habits, completions ->
+            val byHabit = completions.groupBy { it.habitId }
+            habits.map { habit -> HabitEntry(habit, byHabit[habit.id] ?: emptyList<CalendarEvent>()) }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** Every habit completion. */
     @JvmField
