@@ -92,7 +92,7 @@ public class BackgroundTaskLambda : CoroutineLambda, TwoArgFunction {
                 return lambda
             }
             1 -> {
-                val lambda = BackgroundTaskLambda(owner as SuspendBlock, input as BroadcastReceiver.PendingResult, completion, 1)
+                val lambda = BackgroundTaskLambda(owner as (Any?) -> Any?, input as BroadcastReceiver.PendingResult, completion, 1)
                 lambda.first = value
                 return lambda
             }
@@ -184,7 +184,7 @@ public class BackgroundTaskLambda : CoroutineLambda, TwoArgFunction {
                         if (started) {
                             ResultChecks.throwOnFailure(result)
                         } else {
-                            val block = owner as SuspendBlock
+                            val block = owner as (Any?) -> Any?
                             first = scope
                             started = true
                             if (block.invoke(this) === suspended) {
