@@ -66,12 +66,11 @@ public final class ComposeHelpers2 {
     }
 
     /**
-     * The notification id of a habit's reminder: from the habit id, and from {@code suffix} too
-     * when one is given. {@code mask} marks defaulted arguments (bit 2: no suffix).
+     * The notification id of a habit's reminder for a day key (null or 1..7) and slot; the same id
+     * the reminder re-arming cancels (see ReminderIds.habitNotificationId).
      */
-    public static int buildHabitKeyHash(String habitId, String suffix, int mask) {
-        String key = (mask & 2) != 0 || suffix == null ? habitId : habitId + ":" + suffix;
-        return key.hashCode();
+    public static int buildHabitKeyHash(String habitId, Integer day, int slot) {
+        return ReminderIds.habitNotificationId(habitId, day, slot);
     }
 
     /** The coordinates of the root of the layout tree coordinates belongs to. */
