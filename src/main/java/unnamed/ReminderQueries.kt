@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import io.github.bramenix.timety.TimetyApplication
+import io.github.bramenix.timety.services.ReminderReceiver
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
@@ -76,6 +77,19 @@ object ReminderQueries {
         val habit = app.container.habitRepository.findHabit(habitId) ?: return null
         val body = NotificationScheduler.formatBody(habit.notes ?: "")
         return if (body.isEmpty()) null else body.substring(1)
+    }
+}
+
+/**
+ * Handles a fired habit reminder after onReceive returns: the reminder (with the first line of the
+ * habit's notes) is shown only while the habit is due today, and its next time is set either way
+ * (see ReminderNotifier).
+ */
+fun ReminderReceiver.showHabitReminder(context: Context, habitId: String, id: Int, title: String, message: String) {
+    val appContext = context.applicationContext
+    launchAsyncReceiver {
+        val text = resolveReminderText(appContext, habitId) ?: ""
+        ReminderNotifier(this, appContext, habitId, Notifier(appContext), id, title, message, text).invoke()
     }
 }
 

@@ -8,11 +8,12 @@ import java.time.ZonedDateTime;
 
 import unnamed.NotificationHelper;
 import unnamed.ReminderQueries;
+import unnamed.ReminderQueriesKt;
 import unnamed.m60;
 
 /**
  * Receives reminder alarms (see NotificationHelper.buildIntent): posts the reminder and, for a
- * repeating one, sets the alarm of its next time.
+ * repeating one, sets the alarm of its next time; a habit's reminder is handed to showHabitReminder.
  */
 public final class ReminderReceiver extends BroadcastReceiver {
     /** No PendingIntent flags beyond the ones every reminder alarm uses. */
@@ -30,6 +31,11 @@ public final class ReminderReceiver extends BroadcastReceiver {
         String channelId = intent.getStringExtra(NotificationHelper.EXTRA_CHANNEL_ID);
         if (channelId == null) {
             channelId = unnamed.Notifier.TASK_REMINDERS_CHANNEL;
+        }
+        String habitId = intent.getStringExtra(NotificationHelper.EXTRA_HABIT_ID);
+        if (habitId != null) {
+            ReminderQueriesKt.showHabitReminder(this, context, habitId, id, title, body);
+            return;
         }
         helper.post(id, channelId, title, body);
         helper.handleIntent(intent);
