@@ -49,11 +49,11 @@ class CoroutineHandler(val kind: Byte) :
 
         val today = LocalDate.now()
         val zone = ZoneId.systemDefault()
-        // Compared against the target raised to at least 1, so a habit with target 0 needs one
-        // completion before its notification is cancelled.
+        // Compared against the target raised to at least 1, so a habit with target 0 (or none)
+        // needs one completion before its notification is cancelled.
         val done = ScheduleMatcher.completionsInPeriod(habitWithCompletions.completions, today, zone).size
         // Target reached for this period: drop the pending habit notification
-        if (done >= habitWithCompletions.habit.targetCount.coerceAtLeast(1)) {
+        if (done >= (habitWithCompletions.habit.targetCount ?: 1).coerceAtLeast(1)) {
             // Cancels only the (null, 0) id, the same one the legacy cleanup keeps; scheduling
             // below runs either way.
             scheduler.notificationHelper.notifier.manager.cancel(
