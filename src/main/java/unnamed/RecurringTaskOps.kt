@@ -66,9 +66,9 @@ suspend fun TaskRepository.findTask(id: String): RecurringTaskEntity? =
 suspend fun TaskRepository.getSubtasks(taskId: String): List<RecurringSubtaskEntity> =
     (records().firstOrNull { it.task.id == taskId }?.subtasks as List<RecurringSubtaskEntity>?).orEmpty()
 
-/** Stores [occurrence] and gives back the id the database assigned it. */
+/** Stores [occurrence] and gives back the id the database assigned it (the DAO's occurrence insert is the adapter built as kind 12). */
 suspend fun TaskRepository.insertOccurrence(occurrence: RecurringOccurrenceEntity): Long {
-    val adapter = api.__insertAdapterOfRecurringOccurrenceEntity
+    val adapter = api.__upsertAdapterOfRecurringOccurrenceEntity
     return onConnection(true) { connection ->
         connection.prepare(adapter.createQuery()).use { statement ->
             adapter.bind(statement, occurrence)

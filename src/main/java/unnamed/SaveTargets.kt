@@ -5,9 +5,13 @@ import android.app.Application
 // The names the task and recurring-task saves (SuspendTaskRunner.kt) use on their view models:
 // the DAO rows are inserted through, the tag links, the reminder scheduling and the application.
 
-/** Inserts one row (a recurring task or one of its subtasks) with its insert adapter. Blocks. */
+/**
+ * Inserts one row (a recurring task or one of its subtasks) with its insert adapter. Blocks. The
+ * DAO's field names don't tell its adapters: the task insert is the one built as kind 11, the
+ * subtask insert the one built as kind 13 (see EntityInsertionAdapter).
+ */
 fun RecurringTaskDao.insert(entity: Any) {
-    val adapter = if (entity is RecurringSubtaskEntity) __insertAdapterOfRecurringSubtaskEntity else __insertAdapterOfRecurringTaskEntity
+    val adapter = if (entity is RecurringSubtaskEntity) __deleteAdapterOfRecurringOccurrenceEntity else __insertAdapterOfRecurringOccurrenceEntity
     database.perform(false, true) { connection: Any? ->
         (connection as SqlDatabase).prepare(adapter.createQuery()).use { statement ->
             adapter.bind(statement, entity)
