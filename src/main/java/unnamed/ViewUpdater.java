@@ -12,7 +12,8 @@ public final class ViewUpdater {
 
     /**
      * Applies a widget element's modifier to its inserted view: clicks (the action's
-     * PendingIntent, or a fill-in intent inside a list), padding, background colour, and from API
+     * PendingIntent, or inside a list a fill-in intent for the list's activity template: a
+     * callback goes through ActionTrampolineActivity), padding, background colour, and from API
      * 31 width, height and corner radius.
      */
     public static void applyModifiers(TranslationContext context, android.widget.RemoteViews views, ElementModifiers modifier,
@@ -27,8 +28,8 @@ public final class ViewUpdater {
                 if (context.isLazyCollectionDescendant) {
                     android.content.Intent fillIn = action instanceof StartActivityAction
                             ? ((StartActivityAction) action).intent
-                            : ActionCallbackBroadcastReceiver.createIntent(context.context, context.actionBroadcastReceiver,
-                                    (RunCallbackAction) action, context.appWidgetId, target);
+                            : ActionTrampolineActivity.wrap(context.context, ActionCallbackBroadcastReceiver.createIntent(context.context,
+                                    context.actionBroadcastReceiver, (RunCallbackAction) action, context.appWidgetId, target));
                     views.setOnClickFillInIntent(target, fillIn);
                 } else {
                     views.setOnClickPendingIntent(target, ActionCallbackBroadcastReceiver.pendingIntentFor(context.context,
