@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An empty widget view that only takes room (a spacer): its modifier gives its size. */
-public class FrameElement implements GlanceElement {
+public class FrameElement implements SpacerElement {
     public ElementModifiers modifier = EmptyModifiers.INSTANCE;
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A kind of {@link UiModifier}; callers only pass values of it along. */
-public interface SpacerElement extends UiModifier {
+/** The widget spacer element under the name the layout pass (ComposeHelpers.toSemanticsNode) reads it by; FrameElement is it. */
+public interface SpacerElement extends GlanceElement {
 }
