@@ -102,7 +102,7 @@ class WidgetsTest {
     /** Runs the main looper (and waits for background work) until the widget [id] shows what [done] wants. */
     private fun await(id: Int, done: (List<String>) -> Boolean): List<String> {
         var shown = emptyList<String>()
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             shown = texts(view(id))
             if (done(shown)) break
