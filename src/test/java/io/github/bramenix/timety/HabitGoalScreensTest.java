@@ -1,0 +1,130 @@
+package io.github.bramenix.timety;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.DeepLinks;
+import unnamed.GoalWithList;
+import unnamed.HostComposeView;
+import unnamed.TextFields;
+import unnamed.UiNode;
+
+/** Habits, quick habits and goals, driven through the screens the app's routes open. */
+@RunWith(RobolectricTestRunner.class)
+public class HabitGoalScreensTest {
+
+    static HostComposeView open(String route) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                DeepLinks.intentFor(RuntimeEnvironment.getApplication(), route)).setup().get();
+        idle();
+        return AppStartTest.host(activity.getWindow().getDecorView());
+    }
+
+    /** Lets the database work (on its own threads) finish and the main looper run what it posts. */
+    static void idle() {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text fields of the screen, in order. */
+    static List<UiNode> fields(HostComposeView host) {
+        List<UiNode> out = new ArrayList<>();
+        for (UiNode node : host.getRootNode().allNodes()) {
+            if (node.semantics().getAny(TextFields.SET_TEXT) != null) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    static void type(HostComposeView host, int field, String text) {
+        assertTrue(host.dump(), TextFields.performTextInput(fields(host).get(field), text));
+        idle();
+    }
+
+    static void click(HostComposeView host, String text) {
+        UiNode node = host.getRootNode().findByText(text);
+        assertNotNull(host.dump(), node);
+        assertTrue(host.dump(), node.performClick());
+        idle();
+    }
+
+    /** The habit editor (bare habit_detail route): name, notes, group; save goes back home. */
+    static HostComposeView newHabit(String name, String group) {
+        HostComposeView host = open("habit_detail");
+        type(host, 0, name);
+        type(host, 2, group);
+        click(host, "Save");
+        return host;
+    }
+
+    @Test
+    public void newHabitInGroupShowsOnHomeUnderItsGroup() {
+        HostComposeView host = newHabit("Read", "Morning");
+        String home = host.getRootNode().allText();
+        assertTrue(home, home.contains("Habits today (1) Morning Read"));
+    }
+
+    @Test
+    public void checkingHabitOffOnHomeGivesStreak() {
+        HostComposeView host = newHabit("Stretch", "Evening");
+        UiNode row = host.getRootNode().findByText("Stretch").parent();
+        assertTrue(host.dump(), row.children.get(0).performClick());
+        idle();
+        String habits = open("habits").getRootNode().allText();
+        assertTrue(habits, habits.contains("Stretch 100% 1 day streak"));
+    }
+
+    @Test
+    public void quickHabitReminderIsListedAndArmed() {
+        HostComposeView host = open("quick_habits");
+        click(host, "+");
+        type(host, 0, "Water");
+        click(host, "Save");
+        String shown = host.getRootNode().allText();
+        assertTrue(shown, shown.contains("Water 120 min · 08:00 AM–08:00 PM"));
+        AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+    }
+
+    @Test
+    public void newGoalIsStoredWithItsTarget() throws Exception {
+        HostComposeView host = open("goal_detail");
+        type(host, 0, "Run");
+        type(host, 2, "10");
+        type(host, 3, "km");
+        click(host, "Save");
+        TimetyApplication app = (TimetyApplication) RuntimeEnvironment.getApplication();
+        List<?> goals = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(app.getContainer().getDatabase().getGoalDao().observeGoals(), cont));
+        assertEquals(1, goals.size());
+        GoalWithList goal = (GoalWithList) goals.get(0);
+        assertEquals("Run 10 km 0", goal.goal.name + " " + goal.goal.targetValue + " " + goal.goal.unitLabel + " " + goal.progress());
+    }
+}
