@@ -1,5 +1,5 @@
 // The goal editor's form: the colour palette, and (a new goal, or an existing one after edit) name, description, target and
-// unit, target date, icon and the goal's tags.
+// unit, target date, icon and the goal's tags; an existing goal (not being edited) shows its progress and entries and takes new ones.
 package unnamed;
 
 import io.github.bramenix.timety.R;
@@ -30,6 +30,7 @@ public final class GoalEditContent extends ContentBlock {
     public final MutableState unitState;
     public final GoalWithList goalWithEntries;
     public final MutableState savingState;
+    /** The entry being added or changed (a GoalEntryEntity), or null; DispatchedAction2 kind 27 stores it and clears it. */
     public final MutableState state17;
     public final MutableState colorPickerOpen;
     public final MutableState flag6;
@@ -80,9 +81,50 @@ public final class GoalEditContent extends ContentBlock {
             field(composer, ComposeResources.stringResource(R.string.date_set, composer), (CollectedState) dateState);
             icon(composer);
             tags(composer);
+        } else if (goalWithEntries != null) {
+            entries(composer);
         }
         text(composer, ComposeResources.stringResource(R.string.tag_color, composer));
         palette(composer);
+    }
+
+    /**
+     * The progress (the entries' sum of the target, in the goal's unit), one row per entry (its button
+     * puts the entry into the amount field to change it), and the amount field whose confirm stores the entry.
+     */
+    private void entries(Composer composer) {
+        GoalEntity shown = goalWithEntries.goal;
+        String unit = shown.unitLabel != null ? shown.unitLabel : "";
+        text(composer, goalWithEntries.progress() + " / " + shown.targetValue + (unit.isEmpty() ? "" : " " + unit));
+        for (Object item : goalWithEntries.entries) {
+            GoalEntryEntity entry = (GoalEntryEntity) item;
+            ComposableScreensKt.GoalEntryRow(entry, unit, new Effect() {
+                @Override
+                public Object produce() {
+                    state17.setValue(entry);
+                    return UnitValue.INSTANCE;
+                }
+            }, composer, 0);
+        }
+        GoalEntryEntity draft = (GoalEntryEntity) state17.getValue();
+        kotlin.jvm.functions.Function1<Object, Object> onChange = typed -> {
+            String digits = String.valueOf(typed).trim();
+            if (digits.isEmpty()) {
+                state17.setValue(null);
+            } else if (digits.matches("\\d{1,9}")) {
+                GoalEntryEntity current = (GoalEntryEntity) state17.getValue();
+                state17.setValue(current != null
+                        ? new GoalEntryEntity(current.id, current.goalId, Integer.parseInt(digits), current.timestamp)
+                        : new GoalEntryEntity(0L, shown.id, Integer.parseInt(digits), java.time.Instant.now()));
+            }
+            return UnitValue.INSTANCE;
+        };
+        TextFields.textField(draft != null ? String.valueOf(draft.value) : "", onChange, null, true, false, null, null, null, null, null,
+                null, null, false, null, null, null, null, true, 1, 1, null, null, false, composer, 0, 0, 0, 0);
+        button(composer, ComposeResources.stringResource(R.string.action_add, composer), (kotlin.jvm.functions.Function0<Object>) () -> {
+            new DispatchedAction2(state17, goals, (byte) 27).produce();
+            return UnitValue.INSTANCE;
+        }, draft != null);
     }
 
     /** The goal's icon, if it has one, with a button that clears it. */

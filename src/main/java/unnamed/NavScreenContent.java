@@ -65,6 +65,10 @@ public final class NavScreenContent implements Lambda4 {
                     return v94.a;
                 }, null, (UiComposer) composer, 0);
                 return v94.a;
+            case 4:
+                // Goals: a goal opens its detail route, "+" the editor for a new goal.
+                GoalsScreen.show(new NavGraphRoutes(controller, (byte) 1), composer);
+                return v94.a;
             case 5:
                 ComposableScreensKt.GoalEditScreen(null, onBack, null, null, composer, 0);
                 return v94.a;

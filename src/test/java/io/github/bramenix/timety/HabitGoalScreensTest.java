@@ -1,6 +1,5 @@
 package io.github.bramenix.timety;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +11,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DeepLinks;
-import unnamed.GoalWithList;
 import unnamed.HostComposeView;
 import unnamed.TextFields;
 import unnamed.UiNode;
@@ -114,17 +108,17 @@ public class HabitGoalScreensTest {
     }
 
     @Test
-    public void newGoalIsStoredWithItsTarget() throws Exception {
-        HostComposeView host = open("goal_detail");
+    public void newGoalTakesEntriesAndShowsProgress() {
+        HostComposeView host = open("goals");
+        click(host, "+");
         type(host, 0, "Run");
         type(host, 2, "10");
         type(host, 3, "km");
         click(host, "Save");
-        TimetyApplication app = (TimetyApplication) RuntimeEnvironment.getApplication();
-        List<?> goals = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(app.getContainer().getDatabase().getGoalDao().observeGoals(), cont));
-        assertEquals(1, goals.size());
-        GoalWithList goal = (GoalWithList) goals.get(0);
-        assertEquals("Run 10 km 0", goal.goal.name + " " + goal.goal.targetValue + " " + goal.goal.unitLabel + " " + goal.progress());
+        click(host, "Run \u00b7 0 / 10 km");
+        type(host, 0, "4");
+        click(host, "Add");
+        String detail = host.getRootNode().allText();
+        assertTrue(detail, detail.contains("4 / 10 km 4 km"));
     }
 }
