@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.DeepLinks;
 import unnamed.HostComposeView;
@@ -104,7 +105,11 @@ public class HabitGoalScreensTest {
         String shown = host.getRootNode().allText();
         assertTrue(shown, shown.contains("Water 120 min · 08:00 AM–08:00 PM"));
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
-        assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+        List<String> armed = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            armed.add(shadowOf(alarm.operation).getSavedIntent().getStringExtra("body"));
+        }
+        assertTrue(armed.toString(), armed.contains("Water"));
     }
 
     @Test
