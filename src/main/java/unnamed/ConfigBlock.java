@@ -5,13 +5,13 @@ package unnamed;
  * Plain stand-in: what it offers cannot be worked out from its callers, so it composes nothing.
  */
 public final class ConfigBlock implements SuspendFunction2 {
-    public final ScheduleEditor editor;
+    public final ScheduleRepository2 editor;
     public final MutableState entries;
     public final String key;
     public final boolean removable;
     public final MutableState state;
 
-    public ConfigBlock(ScheduleEditor editor, MutableState entries, String key, boolean removable, MutableState state) {
+    public ConfigBlock(ScheduleRepository2 editor, MutableState entries, String key, boolean removable, MutableState state) {
         this.editor = editor;
         this.entries = entries;
         this.key = key;

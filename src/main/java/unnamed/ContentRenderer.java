@@ -1083,9 +1083,9 @@ public final class ContentRenderer implements SuspendFunction3 {
             case 17:
                 return renderEmptyState(obj, obj2, obj3);
             // Every kind without its own case lands here, including 18 and any negative byte. A
-            // new kind therefore needs its own case, or it will cast first to ScheduleEditor.
+            // new kind therefore needs its own case, or it will cast first to ScheduleRepository2.
             default: {
-                ScheduleEditor editor = (ScheduleEditor) this.first;
+                ScheduleRepository2 editor = (ScheduleRepository2) this.first;
                 MutableState mutableState18 = (MutableState) this.fourth;
                 String str10 = (String) this.second;
                 MutableState mutableState19 = (MutableState) this.third;

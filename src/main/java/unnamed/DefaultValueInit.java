@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-/** Initial values of the task screen: kind 19 the id a new task gets, 20 the discard-dialog state (off). */
+/** Initial values of the task screen: kind 19 the id a new task gets, 20 the selected tag ids (null: the stored ones). */
 public final class DefaultValueInit implements Effect {
     public final byte kind;
 
@@ -15,6 +15,6 @@ public final class DefaultValueInit implements Effect {
         if (kind == 19) {
             return UUID.randomUUID().toString();
         }
-        return StateFlows.mutableStateOf(Boolean.FALSE);
+        return StateFlows.mutableStateOf(null);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class LazyColumns {
     /** The receiver of item content. */
-    public static final class ItemScope implements ListScope, ys1, ScreenScope, ScopeReceiver {
+    public static final class ItemScope implements ListScope, ys1, ScreenScope, ScopeReceiver, ScopeFrame {
         public final int index;
 
         ItemScope(int index) {

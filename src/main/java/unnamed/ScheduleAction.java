@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class ScheduleAction implements SuspendFunction1<Object, Object> {
     public final String key;
-    public final ScheduleEditor editor;
+    public final ScheduleRepository2 editor;
     public final MutableState entries;
     public final byte kind;
 
-    public ScheduleAction(String key, ScheduleEditor editor, MutableState entries, byte kind) {
+    public ScheduleAction(String key, ScheduleRepository2 editor, MutableState entries, byte kind) {
         this.key = key;
         this.editor = editor;
         this.entries = entries;

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Small no-argument blocks over one state of the task screen. Kind 1 reads the state's value;
- * 15 makes the screen's unsaved-changes state (false at first); 18 tells whether the loaded task
+ * 15 makes the state of the
+ * checklist being edited (a copy of the loaded task's subtasks); 18 tells whether the loaded task
  * ({@code state} holds a TaskWithSubtasks) has subtasks; 20 closes the delete dialog (sets the
  * state false); 10, 11 and 12 close the date, time and reminder pickers (set the state null).
  */
@@ -22,8 +23,11 @@ public final class StateLambda implements Effect {
         switch (kind) {
             case 1:
                 return ((State) state).getValue();
-            case 15:
-                return StateFlows.mutableStateOf(Boolean.FALSE);
+            case 15: {
+                TaskWithSubtasks loaded = (TaskWithSubtasks) ((State) state).getValue();
+                return StateFlows.mutableStateOf(loaded != null && loaded.subtasks != null
+                        ? new java.util.ArrayList(loaded.subtasks) : new java.util.ArrayList());
+            }
             case 18: {
                 TaskWithSubtasks loaded = (TaskWithSubtasks) ((State) state).getValue();
                 List subtasks = loaded != null ? loaded.subtasks : null;

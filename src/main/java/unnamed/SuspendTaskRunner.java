@@ -14,7 +14,7 @@ public final class SuspendTaskRunner implements kotlin.jvm.functions.Function2<O
     public final StateCell queryState;
     public final StateCell results;
     public final byte kind;
-    /** Kind 5 (TaskSaveAction's recurring save): the repository, the task, its subtasks and the selected ids. */
+    /** Kind 5 (TaskSaveAction's save of a new task): the repository, the task, its subtasks and the selected ids. */
     public ScheduleRepository2 repository;
     public TaskEntity task;
     public java.util.ArrayList subtasks;
@@ -43,8 +43,8 @@ public final class SuspendTaskRunner implements kotlin.jvm.functions.Function2<O
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         if (kind == 5) {
-            // ORPHAN: TaskSaveAction kind 5 (nothing constructs TaskSaveAction)
-            throw new UnsupportedOperationException("recurring task save with subtasks: not in the first commit");
+            return SuspendTaskRunnerKt.runTaskRecurring(repository, task, subtasks, selectedIds,
+                    (Continuation<? super kotlin.Unit>) continuation);
         }
         return SuspendTaskRunnerKt.runSettingsRetry(query, (MutableState) loading, (MutableState) error, (MutableState) queryState,
                 (MutableState) results, (Continuation<? super kotlin.Unit>) continuation);

@@ -11,7 +11,7 @@ public final class TaskEditorBody implements kotlin.jvm.functions.Function3<Obje
     public final DueDate dueDate;
     public final MutableState titleState;
     public final MutableState editingState;
-    public final MutableState discardState;
+    public final MutableState tagIdsState;
     public final MutableState tagsState;
     public final MutableState descriptionState;
     public final MutableState locationState;
@@ -21,7 +21,7 @@ public final class TaskEditorBody implements kotlin.jvm.functions.Function3<Obje
     public final MutableState hasTimeState;
     public final MutableState priorityState;
     public final MutableState effortState;
-    public final MutableState dirtyState;
+    public final MutableState subtasksState;
     public final MutableState pickerModeState;
     public final SnackbarState snackbarState;
     public final ScheduleRepository2 viewModel;
@@ -37,9 +37,9 @@ public final class TaskEditorBody implements kotlin.jvm.functions.Function3<Obje
     public final boolean showChecklist;
 
     public TaskEditorBody(CoroutineData scope, DueDate dueDate, MutableState titleState, MutableState editingState,
-            MutableState discardState, MutableState tagsState, MutableState descriptionState, MutableState locationState,
+            MutableState tagIdsState, MutableState tagsState, MutableState descriptionState, MutableState locationState,
             MutableState placeState, MutableState remindersState, MutableState dueState, MutableState hasTimeState,
-            MutableState priorityState, MutableState effortState, MutableState dirtyState, MutableState pickerModeState,
+            MutableState priorityState, MutableState effortState, MutableState subtasksState, MutableState pickerModeState,
             SnackbarState snackbarState, ScheduleRepository2 viewModel, String taskId, String remindersMovedText, boolean isNew,
             boolean showTags, boolean showDescription, boolean showPriority, boolean showDue, boolean showReminders,
             boolean showLocation, boolean showChecklist) {
@@ -47,7 +47,7 @@ public final class TaskEditorBody implements kotlin.jvm.functions.Function3<Obje
         this.dueDate = dueDate;
         this.titleState = titleState;
         this.editingState = editingState;
-        this.discardState = discardState;
+        this.tagIdsState = tagIdsState;
         this.tagsState = tagsState;
         this.descriptionState = descriptionState;
         this.locationState = locationState;
@@ -57,7 +57,7 @@ public final class TaskEditorBody implements kotlin.jvm.functions.Function3<Obje
         this.hasTimeState = hasTimeState;
         this.priorityState = priorityState;
         this.effortState = effortState;
-        this.dirtyState = dirtyState;
+        this.subtasksState = subtasksState;
         this.pickerModeState = pickerModeState;
         this.snackbarState = snackbarState;
         this.viewModel = viewModel;
@@ -80,10 +80,13 @@ public final class TaskEditorBody implements kotlin.jvm.functions.Function3<Obje
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SettingsPanelContent items = new SettingsPanelContent(CoroutineScope.of(scope), dueDate, titleState, discardState, descriptionState,
-                editingState, tagsState, locationState, placeState, remindersState, dueState, hasTimeState, priorityState,
-                effortState, dirtyState, pickerModeState, snackbarState, viewModel, taskId, remindersMovedText, isNew, showTags,
-                showDescription, showPriority, showDue, showReminders, showLocation, showChecklist);
+        // The panel's slots, as SettingsPanelContent and its sections read them: the title section (title, the selected
+        // tag ids, the description, the tags by task), priority and size, the due section (due instant, has-time,
+        // reminders, the open picker), location and place, the checklist (the subtasks).
+        SettingsPanelContent items = new SettingsPanelContent(CoroutineScope.of(scope), dueDate, titleState, tagIdsState,
+                descriptionState, editingState, tagsState, priorityState, effortState, dueState, hasTimeState, remindersState,
+                pickerModeState, locationState, placeState, subtasksState, snackbarState, viewModel, taskId, remindersMovedText,
+                showPriority, showDue, showLocation, showChecklist, isNew, showTags, showDescription, showReminders);
         ColorResolver.lazyColumn(null, null, padding, null, null, null, false, null, null, items, c, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,11 @@
 package unnamed;
 
 import io.github.bramenix.timety.R;
-import java.time.Instant;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The task screen's top bar: back, the title, and the actions. Viewing a task offers edit and
  * delete; editing (or a new task) offers save, which stores the fields as the task, shows
- * {@code savedText}, and leaves editing (a new task goes back). Back while editing with unsaved
- * changes asks first (the discard state).
+ * {@code savedText}, and leaves editing (a new task goes back).
  */
 public final class TaskTopBar implements Function2 {
     public final String title;
@@ -31,16 +27,18 @@ public final class TaskTopBar implements Function2 {
     public final MutableState dueState;
     public final MutableState hasTimeState;
     public final MutableState remindersState;
-    public final MutableState dirtyState;
-    public final MutableState discardState;
+    public final MutableState subtasksState;
+    public final MutableState tagIdsState;
     public final MutableState deleteDialogState;
     public final SnackbarState snackbarState;
+    /** The message an empty title shows, read when the bar is composed. */
+    private String titleErrorText;
 
     public TaskTopBar(String title, ComposeFunction onBack, boolean isNew, TaskEntity loadedTask, MutableState editingState,
             ScheduleRepository2 viewModel, MutableState titleState, CoroutineData scope, String savedText, String taskId,
             String newTaskId, MutableState descriptionState, MutableState priorityState, MutableState effortState,
             MutableState locationState, MutableState placeState, MutableState dueState, MutableState hasTimeState,
-            MutableState remindersState, MutableState dirtyState, MutableState discardState, MutableState deleteDialogState,
+            MutableState remindersState, MutableState subtasksState, MutableState tagIdsState, MutableState deleteDialogState,
             SnackbarState snackbarState) {
         this.title = title;
         this.onBack = onBack;
@@ -61,8 +59,8 @@ public final class TaskTopBar implements Function2 {
         this.dueState = dueState;
         this.hasTimeState = hasTimeState;
         this.remindersState = remindersState;
-        this.dirtyState = dirtyState;
-        this.discardState = discardState;
+        this.subtasksState = subtasksState;
+        this.tagIdsState = tagIdsState;
         this.deleteDialogState = deleteDialogState;
         this.snackbarState = snackbarState;
     }
@@ -74,6 +72,7 @@ public final class TaskTopBar implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        titleErrorText = GlanceRemoteViewsTranslator.getStringResource(R.string.task_title_error, c);
         boolean editing = isNew || Boolean.TRUE.equals(editingState.getValue());
         actionsRow(title, editing, this::back, this::save, () -> {
             editingState.setValue(Boolean.TRUE);
@@ -115,39 +114,29 @@ public final class TaskTopBar implements Function2 {
         LayoutHelpers.FlowRow(null, null, null, null, Integer.MAX_VALUE, 1, items, c, 0, 0);
     }
 
-    /** Back: while editing with unsaved changes it asks to discard them first. */
+    /** Back: leaves the screen. */
     private Object back() {
-        boolean editing = !isNew && Boolean.TRUE.equals(editingState.getValue());
-        if ((editing || isNew) && Boolean.TRUE.equals(dirtyState.getValue())) {
-            discardState.setValue(Boolean.TRUE);
-        } else {
-            onBack.invoke();
-        }
+        onBack.invoke();
         return Unit.INSTANCE;
     }
 
-    /** Save: the fields as the task (kept fields come from the loaded task), stored in the background. */
+    /**
+     * Save: {@link TaskSaveAction} stores the fields (a new task with its checklist and selected tags, then back;
+     * an existing one with its selected tags, then viewing again); an empty title shows titleErrorText instead.
+     */
     private Object save() {
-        String name = (String) titleState.getValue();
-        if (name == null || StringUtils.isBlank(name)) {
-            return Unit.INSTANCE;
-        }
-        TaskEntity old = loadedTask;
-        Instant now = Instant.now();
-        List reminders = remindersState.getValue() != null ? new ArrayList((List) remindersState.getValue()) : new ArrayList();
-        TaskEntity task = new TaskEntity(isNew || taskId == null ? newTaskId : taskId, name.trim(),
-                (String) descriptionState.getValue(), (Instant) dueState.getValue(), Boolean.TRUE.equals(hasTimeState.getValue()),
-                (String) locationState.getValue(), (Priority) priorityState.getValue(), (TaskSize) effortState.getValue(),
-                old != null && old.isCompleted, old != null ? old.completedAt : null, old != null ? old.createdAt : now, reminders,
-                (PlaceInfo) placeState.getValue(), old != null ? old.pinnedAt : null);
-        Launcher.launch(scope, null, (Function2) (coroutineScope, continuation) ->
-                viewModel.setConfig(task, (kotlin.coroutines.Continuation) continuation), 3);
-        Launcher.launch(scope, null, new ShowReminderToast(snackbarState, savedText, null, (byte) 15), 3);
-        dirtyState.setValue(Boolean.FALSE);
-        if (isNew) {
-            onBack.invoke();
-        } else {
-            editingState.setValue(Boolean.FALSE);
+        boolean named = !StringUtils.isBlank((String) titleState.getValue());
+        Effect leave = new Effect() {
+            @Override
+            public Object run() {
+                return onBack.invoke();
+            }
+        };
+        new TaskSaveAction(CoroutineScope.of(scope), taskId, newTaskId, loadedTask, isNew, viewModel, leave, titleState,
+                snackbarState, titleErrorText, descriptionState, locationState, placeState, priorityState, effortState, dueState,
+                hasTimeState, remindersState, subtasksState, tagIdsState, editingState).run();
+        if (named) {
+            Launcher.launch(scope, null, new ShowReminderToast(snackbarState, savedText, null, (byte) 15), 3);
         }
         return Unit.INSTANCE;
     }

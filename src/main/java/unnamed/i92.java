@@ -92,12 +92,20 @@ public class i92 implements ComposeHolder {
         current.setValue(backStack.get(backStack.size() - 1));
     }
 
-    /** Drops the top screen; false when only one is left. */
+    /** How long a dropped screen's exit transition lasts (the host's default fade). */
+    static final long EXIT_TRANSITION_MILLIS = 700L;
+
+    /**
+     * Drops the top screen; false when only one is left. As a navigation host does, the dropped
+     * entry is destroyed (its view models cleared) once its exit transition is over, so work its
+     * screen started just before (a save) can end.
+     */
     public boolean popBackStack() {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).destroy();
+        NavBackStackEntry popped = backStack.remove(backStack.size() - 1);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(popped::destroy, EXIT_TRANSITION_MILLIS);
         current.setValue(backStack.get(backStack.size() - 1));
         return true;
     }
