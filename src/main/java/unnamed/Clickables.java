@@ -27,9 +27,11 @@ public final class Clickables {
 
     /** Composes a content lambda: (composer, changed) or (scope, composer, changed) with no scope. */
     static void composeContent(Object content, Composer composer) {
-        if (content instanceof kotlin.jvm.functions.Function2) {
+        // A composable lambda takes every arity; the form its block has decides the call.
+        Object form = content instanceof LambdaHolder ? ((LambdaHolder) content).block : content;
+        if (form instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function3) {
+        } else if (form instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(null, composer, 0);
         }
     }

@@ -27,14 +27,18 @@ public final class ModelProviders implements r31, ComposeFunction {
 
     @Override
     public Object e(Object name, Object color) {
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onResult = created -> {
-            Object id = created instanceof TagEntity ? ((TagEntity) created).id : created instanceof String ? created : null;
-            if (id != null) {
-                Set updated = new LinkedHashSet((Set) selection.getValue());
-                updated.add(id);
-                ((kotlin.jvm.functions.Function1) onTagClick.getValue()).invoke(updated);
+        // createTag's result callback (EditTextAction takes it as a SuspendFunction1).
+        SuspendFunction1 onResult = new SuspendFunction1() {
+            @Override
+            public Object h(Object created) {
+                Object id = created instanceof TagEntity ? ((TagEntity) created).id : created instanceof String ? created : null;
+                if (id != null) {
+                    Set updated = new LinkedHashSet((Set) selection.getValue());
+                    updated.add(id);
+                    ((kotlin.jvm.functions.Function1) onTagClick.getValue()).invoke(updated);
+                }
+                return kotlin.Unit.INSTANCE;
             }
-            return kotlin.Unit.INSTANCE;
         };
         onCreateTag.invoke(name, ColorValue.toArgb(((Number) color).longValue()), onResult);
         return UnitValue.INSTANCE;

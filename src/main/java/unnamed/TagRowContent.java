@@ -24,9 +24,13 @@ public final class TagRowContent implements kotlin.jvm.functions.Function3<Objec
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         j41 composer = (j41) composerArg;
+        // Each branch in a group of its own key, so the "no tags" line is not reused for the chips.
         if (tags.isEmpty()) {
+            composer.Y(-1437215202);
             TextNode.node(composer, ModifierCompanion.INSTANCE, gu2.B(R.string.tags_empty, composer), null);
+            composer.p(false);
         } else {
+            composer.Y(-1437213371);
             Set checked = new LinkedHashSet();
             for (Object tag : tags) {
                 if (selectedTagIds.contains(((TagEntity) tag).id)) {
@@ -44,6 +48,7 @@ public final class TagRowContent implements kotlin.jvm.functions.Function3<Objec
             };
             n31 labelOf = tag -> ((TagEntity) tag).name;
             ls2.q(tags, checked, onSelect, -61533158931169280L, ModifierCompanion.INSTANCE, labelOf, composer, 0, 0);
+            composer.p(false);
         }
         String createLabel = gu2.B(R.string.tag_create_title, composer);
         c31 onCreate = () -> {
