@@ -3,6 +3,7 @@ package io.github.bramenix.timety
 import android.os.Looper
 import java.time.Instant
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +16,7 @@ import unnamed.TaskSize
 import unnamed.deepLinkIntent
 import unnamed.insert
 
-/** A task stored before the start shows on the home screen; a deep-link intent given to the running activity opens its route. */
+/** A task stored before the start shows on the home screen; a deep-link intent opens its route, at the start or given to the running activity. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 
@@ -40,5 +41,18 @@ class DeepLinkTest {
         controller.newIntent(deepLinkIntent(app, "settings"))
         settle()
         assertNotNull(host.dump(), host.rootNode.findByText("Export backup"))
+    }
+
+    @Test
+    fun startingWithTheRouteOfATaskOpensItsDetail() {
+        val app = RuntimeEnvironment.getApplication() as TimetyApplication
+        val now = Instant.now()
+        app.container.taskRepository().api.insert(TaskEntity("t1", "Buy milk", "", now, false, "", Priority.HIGH, TaskSize.SMALL, false, null, now, emptyList<Any>(), null, null))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, deepLinkIntent(app, "task_detail/t1")).setup().get()
+        settle()
+        val host = AppStartTest.host(activity.window.decorView)!!
+        assertNotNull(host.dump(), host.rootNode.findByText("Buy milk"))
+        assertNotNull(host.dump(), host.rootNode.findByText("Edit"))
+        assertNull(host.dump(), host.rootNode.findByText("New task"))
     }
 }
