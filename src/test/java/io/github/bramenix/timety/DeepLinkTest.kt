@@ -4,12 +4,14 @@ import android.os.Looper
 import java.time.Instant
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.HostComposeView
 import unnamed.Priority
 import unnamed.TaskEntity
 import unnamed.TaskSize
@@ -20,11 +22,14 @@ import unnamed.insert
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 
-    private fun settle() {
-        for (i in 1..10) {
-            Thread.sleep(100)
+    /** Runs the main looper, giving background work time, until the screen shows the text (at most 10 s). */
+    private fun shows(host: HostComposeView, text: String): Boolean {
+        for (i in 1..100) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (host.rootNode.findByText(text) != null) return true
+            Thread.sleep(100)
         }
+        return false
     }
 
     @Test
@@ -33,14 +38,12 @@ class DeepLinkTest {
         val now = Instant.now()
         app.container.taskRepository().api.insert(TaskEntity("t1", "Buy milk", "", now, false, "", Priority.HIGH, TaskSize.SMALL, false, null, now, emptyList<Any>(), null, null))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
         val host = AppStartTest.host(controller.get().window.decorView)!!
+        assertTrue(host.dump(), shows(host, "Buy milk"))
         assertNotNull(host.dump(), host.rootNode.findByText("Due today (1)"))
-        assertNotNull(host.dump(), host.rootNode.findByText("Buy milk"))
 
         controller.newIntent(deepLinkIntent(app, "settings"))
-        settle()
-        assertNotNull(host.dump(), host.rootNode.findByText("Export backup"))
+        assertTrue(host.dump(), shows(host, "Export backup"))
     }
 
     @Test
@@ -49,9 +52,8 @@ class DeepLinkTest {
         val now = Instant.now()
         app.container.taskRepository().api.insert(TaskEntity("t1", "Buy milk", "", now, false, "", Priority.HIGH, TaskSize.SMALL, false, null, now, emptyList<Any>(), null, null))
         val activity = Robolectric.buildActivity(MainActivity::class.java, deepLinkIntent(app, "task_detail/t1")).setup().get()
-        settle()
         val host = AppStartTest.host(activity.window.decorView)!!
-        assertNotNull(host.dump(), host.rootNode.findByText("Buy milk"))
+        assertTrue(host.dump(), shows(host, "Buy milk"))
         assertNotNull(host.dump(), host.rootNode.findByText("Edit"))
         assertNull(host.dump(), host.rootNode.findByText("New task"))
     }

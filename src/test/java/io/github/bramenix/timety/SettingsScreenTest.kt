@@ -6,7 +6,6 @@ import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,22 +28,26 @@ import unnamed.insert
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as TimetyApplication
 
-    private fun settle() {
-        for (i in 1..10) {
-            Thread.sleep(100)
+    /** Runs the main looper, giving background work time, until the condition holds (at most 10 s). */
+    private fun settle(done: () -> Boolean = { false }): Boolean {
+        for (i in 1..100) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (i > 5 && done()) return true
+            Thread.sleep(100)
         }
+        return done()
     }
 
     private fun openSettings(): HostComposeView {
         val activity = Robolectric.buildActivity(MainActivity::class.java, deepLinkIntent(app, "settings")).setup().get()
-        settle()
-        return AppStartTest.host(activity.window.decorView)!!
+        val host = AppStartTest.host(activity.window.decorView)!!
+        assertTrue(host.dump(), settle { host.rootNode.findByText("Export backup") != null })
+        return host
     }
 
-    private fun click(host: HostComposeView, text: String) {
+    private fun click(host: HostComposeView, text: String, shows: String? = null) {
         assertTrue(host.dump(), host.rootNode.findByText(text)!!.performClick())
-        settle()
+        assertTrue(host.dump(), settle { shows == null || host.rootNode.findByText(shows) != null })
     }
 
     @Test
@@ -53,10 +56,9 @@ class SettingsScreenTest {
         click(host, "Compact list")
         click(host, "Show statistics")
         val store = SettingsKeys(unnamed.SettingsFactory.create(app)).store
-        runBlocking {
-            assertEquals(true, SettingsKeys.read(store, Holder.CompactCards, false).first())
-            assertEquals(false, SettingsKeys.read(store, Holder.ShowStats, true).first())
-        }
+        assertTrue(settle {
+            runBlocking { SettingsKeys.read(store, Holder.CompactCards, false).first() && !SettingsKeys.read(store, Holder.ShowStats, true).first() }
+        })
     }
 
     @Test
@@ -64,17 +66,16 @@ class SettingsScreenTest {
         val now = Instant.now()
         app.container.taskRepository().api.insert(TaskEntity("t1", "Buy milk", "", now, false, "", Priority.HIGH, TaskSize.SMALL, false, null, now, emptyList<Any>(), null, null))
         val host = openSettings()
-        click(host, "Export backup")
         val file = File(app.getExternalFilesDir(null) ?: app.filesDir, "backup.json")
-        assertNotNull(host.dump(), host.rootNode.findByText(file.path))
+        click(host, "Export backup", file.path)
         file.writeText(file.readText().replace("Buy milk", "Buy bread"))
-        click(host, "Import backup")
+        click(host, "OK")
+        click(host, "Import backup", file.path)
         val tasks = runBlocking { app.container.taskRepository().api.observeSettings<List<TaskWithSubtasks>>().first() }
         assertEquals(listOf("Buy bread"), tasks.map { it.task.title })
 
         click(host, "OK")
         file.writeText("{\"payloadType\":\"calendar\",\"tasks\":[]}")
-        click(host, "Import backup")
-        assertNotNull(host.dump(), host.rootNode.findByText("Not a Timety backup file."))
+        click(host, "Import backup", "Not a Timety backup file.")
     }
 }

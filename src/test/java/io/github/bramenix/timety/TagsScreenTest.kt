@@ -4,7 +4,6 @@ import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,40 +23,45 @@ import unnamed.TextFields
 @RunWith(RobolectricTestRunner::class)
 class TagsScreenTest {
 
-    private fun settle() {
-        for (i in 1..10) {
-            Thread.sleep(100)
+    /** Runs the main looper, giving background work time, until the condition holds (at most 10 s). */
+    private fun settle(done: () -> Boolean): Boolean {
+        for (i in 1..100) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(100)
         }
+        return false
     }
 
-    private fun click(host: HostComposeView, text: String) {
+    /** Clicks the last node showing text (a sheet is laid out after the screen), then waits for next to show. */
+    private fun click(host: HostComposeView, text: String, next: String) {
+        assertTrue(host.dump(), settle { host.rootNode.allNodes().any { it.text() == text } })
         assertTrue(host.dump(), host.rootNode.allNodes().last { it.text() == text }.performClick())
-        settle()
+        assertTrue(host.dump(), settle { host.rootNode.findByText(next) != null })
     }
 
     @Test
     fun createTagWithColourInTheTagPicker() {
         val app = RuntimeEnvironment.getApplication() as TimetyApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
         val host = AppStartTest.host(activity.window.decorView)!!
-        click(host, "New task")
-        click(host, "+")
-        click(host, "New tag")
+        click(host, "New task", "Tags")
+        click(host, "+", "No tags yet")
+        click(host, "New tag", "Cancel")
         val nameField = host.rootNode.allNodes().first { node -> node.text() == "" && node.children.any { it.text() == "New tag" } }
         assertTrue(TextFields.performTextInput(nameField, "Work"))
-        settle()
+        settle { nameField.text() == "Work" }
         val swatches = nameField.parentNode.children.filter { it.text() == null && it.children.isEmpty() && it.semantics().getAny(NodeModifiers.ON_CLICK) != null }
         assertEquals(host.dump(), 2 + ColorPalette.colors.size, swatches.size)
         swatches.last().performClick()
-        settle()
-        click(host, "Save")
+        click(host, "Save", "Work")
 
-        val tags = runBlocking { TagViewModel(app).repository.items.first() }
+        val repository = TagViewModel(app).repository
+        assertTrue(settle { runBlocking { repository.items.first() }.isNotEmpty() })
+        val tags = runBlocking { repository.items.first() }
         assertEquals(1, tags.size)
         assertEquals("Work", tags[0].name)
         assertEquals(ColorValue.toArgb((ColorPalette.colors.last() as PaletteColor).value), tags[0].colorValue)
-        assertNotNull(host.dump(), host.rootNode.findByText("Work"))
+        assertTrue(host.dump(), settle { host.rootNode.findByText("No tags yet") == null && host.rootNode.findByText("Work") != null })
     }
 }
