@@ -1,0 +1,67 @@
+package io.github.bramenix.timety
+
+import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ColorPalette
+import unnamed.ColorValue
+import unnamed.HostComposeView
+import unnamed.NodeModifiers
+import unnamed.PaletteColor
+import unnamed.TagViewModel
+import unnamed.TextFields
+
+/** Tags: a new tag made in the task editor's tag picker (name and colour) is stored and selected for the task. */
+@RunWith(RobolectricTestRunner::class)
+class TagsScreenTest {
+
+    /** Runs the main looper, giving background work time, until the condition holds (at most 10 s). */
+    private fun settle(done: () -> Boolean): Boolean {
+        for (i in 1..100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    /** Clicks the last node showing text (a sheet is laid out after the screen), then waits for next to show. */
+    private fun click(host: HostComposeView, text: String, next: String) {
+        assertTrue(host.dump(), settle { host.rootNode.allNodes().any { it.text() == text } })
+        assertTrue(host.dump(), host.rootNode.allNodes().last { it.text() == text }.performClick())
+        assertTrue(host.dump(), settle { host.rootNode.findByText(next) != null })
+    }
+
+    @Test
+    fun createTagWithColourInTheTagPicker() {
+        val app = RuntimeEnvironment.getApplication() as TimetyApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = AppStartTest.host(activity.window.decorView)!!
+        click(host, "New task", "Tags")
+        click(host, "+", "No tags yet")
+        click(host, "New tag", "Cancel")
+        val nameField = host.rootNode.allNodes().first { node -> node.text() == "" && node.children.any { it.text() == "New tag" } }
+        assertTrue(TextFields.performTextInput(nameField, "Work"))
+        settle { nameField.text() == "Work" }
+        val swatches = nameField.parentNode.children.filter { it.text() == null && it.children.isEmpty() && it.semantics().getAny(NodeModifiers.ON_CLICK) != null }
+        assertEquals(host.dump(), 2 + ColorPalette.colors.size, swatches.size)
+        swatches.last().performClick()
+        click(host, "Save", "Work")
+
+        val repository = TagViewModel(app).repository
+        assertTrue(settle { runBlocking { repository.items.first() }.isNotEmpty() })
+        val tags = runBlocking { repository.items.first() }
+        assertEquals(1, tags.size)
+        assertEquals("Work", tags[0].name)
+        assertEquals(ColorValue.toArgb((ColorPalette.colors.last() as PaletteColor).value), tags[0].colorValue)
+        assertTrue(host.dump(), settle { host.rootNode.findByText("No tags yet") == null && host.rootNode.findByText("Work") != null })
+    }
+}
