@@ -34,7 +34,7 @@ fun addSectionItemsList(
 
 /** The task list of the tasks view model (its [ScheduleRepository2.state], the tasks the store observes). */
 val ScheduleRepository2.tasks: Any
-    get() = state
+    get() = state.source
 
 /** The recurring tasks with their occurrences ([HabitRecord]s) of the records view model (its [ScheduleViewModel.settings]). */
 val ScheduleViewModel.records: Any

@@ -51,6 +51,10 @@ public final class UiSharedState implements VmFactory, sg {
                 }
             }
         }
+        if (!java.lang.reflect.Modifier.isAbstract(cls.getModifiers())) {
+            // Other view models (the task view model) take services: the task screen's factory makes them.
+            return new DependencyScope().create(cls, extras);
+        }
         throw new IllegalStateException("No application constructor in view model " + cls.getName());
     }
 }

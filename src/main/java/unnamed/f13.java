@@ -24,6 +24,11 @@ public final class f13 {
      * by {@code measurePolicy}; bit 1 of {@code defaults} means no modifier was given.
      */
     public static void l(s42 modifier, r31 measurePolicy, j41 composer, int changed, int defaults) {
+        if (measurePolicy instanceof m63) {
+            // A screen's slot layout: its slots are composed in place (this layout engine measures none).
+            ((m63) measurePolicy).composeSlots(composer);
+            return;
+        }
         Callback2 policy = measurePolicy instanceof Callback2 ? (Callback2) measurePolicy : new Callback2() {
             @Override
             public Object invoke(Object measureScope, Object constraints) {
