@@ -41,8 +41,19 @@ val ScheduleRepository2.dataSource: TaskDao
     get() = store.api
 
 /** The application the repository belongs to. */
-val ScheduleRepository2.application: Application
+val ScheduleRepository2.application: io.github.bramenix.timety.TimetyApplication
     get() = app
+
+/** The task repository (the save of an edited task, SuspendCoroutineBody kind 9, stores through it). */
+val ScheduleRepository2.taskRepository: ScheduleRepository
+    get() = store
+
+/** The tag links of tasks, on the tasks' database. */
+val ScheduleRepository2.linkRepository: RemoteSink
+    get() = RemoteSink(TagDao(store.api.database))
+
+/** After [task] was saved: its reminders are set. */
+fun ScheduleRepository2.afterSave(task: TaskEntity) = scheduleTask(task)
 
 /** Sets the reminders of the task. */
 fun ScheduleRepository2.scheduleTask(task: TaskEntity) = NotificationScheduler.getInstance(app).scheduleReminders(task)

@@ -174,7 +174,7 @@ class SuspendCoroutineBody private constructor(
 
             9.toByte() -> {
                 val task = arg1 as TaskEntity
-                val vm = arg3 as TaskViewModel
+                val vm = arg3 as ScheduleRepository2
                 vm.taskRepository.save(task)
                 val links = arg2 as Set<*>?
                 if (links != null) {

@@ -1,70 +1,148 @@
 package io.github.bramenix.timety;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.HostComposeView;
+import unnamed.TaskWithSubtasks;
 import unnamed.TextFields;
 import unnamed.UiNode;
 
-/** The task screens, driven through the node tree of MainActivity. */
+/** The task screens, driven through MainActivity's node tree as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskScreensTest {
 
+    private MainActivity activity;
+    private HostComposeView host;
+
     @Test
-    public void addTask() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Robolectric.flushForegroundThreadScheduler();
-        HostComposeView host = AppStartTest.host(activity.getWindow().getDecorView());
-        assertTrue(host.getRootNode().findByText("New task").performClick());
-        Robolectric.flushForegroundThreadScheduler();
-        UiNode root = host.getRootNode();
-        assertTrue(TextFields.performTextInput(root.findByText("Title").parentNode, "Buy milk"));
-        Robolectric.flushForegroundThreadScheduler();
-        System.out.println(host.dump());
-        assertTrue(root.findByText("Save").performClick());
-        waitFor(host, "Buy milk");
-        System.out.println("STORED " + stored(activity));
-        System.out.println(host.dump());
-        assertTrue(host.getRootNode().findByText(" / ").performClick());
-        UiNode shown = waitFor(host, "Buy milk");
-        System.out.println(host.dump());
-        assertNotNull(host.dump(), shown);
+    public void addTaskShowsItOnTheTaskList() {
+        addTask("Buy milk");
+        List<TaskWithSubtasks> tasks = stored();
+        assertEquals(1, tasks.size());
+        assertEquals("Buy milk", tasks.get(0).task.title);
+        openTaskList();
+        assertNotNull(host.dump(), waitFor("Buy milk"));
     }
 
-    static Object stored(MainActivity activity) {
+    @Test
+    public void emptyTitleIsRefused() {
+        start();
+        click("New task");
+        click("Save");
+        assertNotNull(host.dump(), waitFor("Enter a title"));
+        assertNotNull(host.getRootNode().findByText("Save"));
+        assertTrue(stored().isEmpty());
+    }
+
+    @Test
+    public void editTask() {
+        addTask("Buy milk");
+        openTaskList();
+        waitFor("Buy milk").performClick();
+        waitFor("Edit");
+        click("Edit");
+        assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Title").parentNode, "Buy oat milk"));
+        click("Save");
+        assertNotNull(host.dump(), waitFor("Task saved"));
+        waitFor("Edit");
+        assertEquals("Buy oat milk", stored().get(0).task.title);
+    }
+
+    @Test
+    public void deleteTask() {
+        addTask("Buy milk");
+        openTaskList();
+        waitFor("Buy milk").performClick();
+        waitFor("Edit");
+        click("Delete");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 50 && !stored().isEmpty(); i++) {
+            idle();
+        }
+        assertTrue(stored().isEmpty());
+        idle();
+        assertNull(host.dump(), host.getRootNode().findByText("Buy milk"));
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.flushForegroundThreadScheduler();
+        host = AppStartTest.host(activity.getWindow().getDecorView());
+    }
+
+    /** From home: New task, the title typed, Save; back on home once stored. */
+    private void addTask(String title) {
+        start();
+        click("New task");
+        assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Title").parentNode, title));
+        click("Save");
+        for (int i = 0; i < 50 && stored().isEmpty(); i++) {
+            idle();
+        }
+    }
+
+    /** Home's progress bar opens the task list. */
+    private void openTaskList() {
+        assertNotNull(host.dump(), waitFor(" / "));
+        click(" / ");
+    }
+
+    private void click(String text) {
+        UiNode node = host.getRootNode().findByText(text);
+        assertNotNull(text + " not shown:\n" + host.dump(), node);
+        assertTrue(node.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper (giving background work time) until a node shows text; null after 5 s. */
+    private UiNode waitFor(String text) {
+        for (int i = 0; i < 50; i++) {
+            idle();
+            UiNode found = host.getRootNode().findByText(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The tasks as the app's task DAO gives them. */
+    @SuppressWarnings("unchecked")
+    private List<TaskWithSubtasks> stored() {
+        try {
+            return (List<TaskWithSubtasks>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(
                             ((TimetyApplication) activity.getApplication()).getContainer().taskRepository().api.observeSettings(), cont));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Runs the main looper (and gives background work time) until a node shows text; null after 5 s. */
-    static UiNode waitFor(HostComposeView host, String text) {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            UiNode found = host.getRootNode().findByText(text);
-            if (found != null) {
-                return found;
-            }
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return null;
     }
 }
