@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The label of an editable list's entry, kind 11: the entry's text. */
+/** The label of an editable list's entry, kind 11: a subtask's title, else the entry's text. */
 public final class NameAction implements SuspendFunction1<Object, Object> {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class NameAction implements SuspendFunction1<Object, Object> {
 
     @Override
     public Object invoke(Object entry) {
-        return String.valueOf(entry);
+        return entry instanceof SubtaskEntity ? ((SubtaskEntity) entry).title : String.valueOf(entry);
     }
 }

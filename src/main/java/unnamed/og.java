@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What a task row can call (the callbacks of {@link TaskActions}): open a task
- * ({@link #onOpenTask} with its id), delete it ({@link #onDelete} with the task), and the state of
- * the task being opened ({@link #openTask}).
+ * ({@link #onOpenTask} with its id), delete it ({@link #onDelete} with the task), and complete it or
+ * open it again ({@link #openTask}, a one-argument handler given the task).
  */
 public final class og {
     public final Object openTask;

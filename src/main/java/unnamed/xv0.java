@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The item content of a task list section: the title of the task at an index, across the row
- * and clickable to open it (through the {@link og} callbacks of {@link #actions}); a task that
+ * The item content of a task list section: the check box of the task at an index (test tag
+ * {@code taskCheckbox_<id>}; it completes the task or opens it again) and its title, across the
+ * row and clickable to open it (through the {@link og} callbacks of {@link #actions}); a task that
  * {@link #emphasis} holds true for is shown in the overdue colour.
  */
 public final class xv0 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -32,6 +33,13 @@ public final class xv0 implements kotlin.jvm.functions.Function4<Object, Object,
             ComposeContext row = FillerModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             if (actions.callbacks instanceof og) {
                 og callbacks = (og) actions.callbacks;
+                if (callbacks.openTask instanceof n31) {
+                    // og.openTask is the list's completion handler (it toggles the task it is given).
+                    n31 toggle = (n31) callbacks.openTask;
+                    n31 onCheckedChange = checked -> toggle.h(task);
+                    Delays2.taskCheckbox(task.isCompleted, onCheckedChange,
+                            TestTags.testTag(ModifierCompanion.INSTANCE, "taskCheckbox_".concat(task.id)), true, null, composer, 0, 0);
+                }
                 c31 open = () -> callbacks.onOpenTask.h(task.id);
                 row = jf2.p(row, true, null, null, open, 0);
             }

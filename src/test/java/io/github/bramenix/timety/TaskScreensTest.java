@@ -31,13 +31,40 @@ public class TaskScreensTest {
     private HostComposeView host;
 
     @Test
-    public void addTaskShowsItOnTheTaskList() {
-        addTask("Buy milk");
+    public void addTaskWithSubtaskShowsItOnTheTaskList() {
+        start();
+        click("New task");
+        assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Title").parentNode, "Buy milk"));
+        UiNode add = host.getRootNode().findByText("Add").parentNode;
+        List<UiNode> row = add.parentNode.children;
+        assertTrue(TextFields.performTextInput(row.get(row.indexOf(add) - 1), "Oat milk"));
+        click("Add");
+        assertNotNull(host.dump(), host.getRootNode().findByText("Oat milk"));
+        click("Save");
+        for (int i = 0; i < 50 && stored().isEmpty(); i++) {
+            idle();
+        }
         List<TaskWithSubtasks> tasks = stored();
         assertEquals(1, tasks.size());
         assertEquals("Buy milk", tasks.get(0).task.title);
+        assertEquals("Oat milk", ((unnamed.SubtaskEntity) tasks.get(0).subtasks.get(0)).title);
         openTaskList();
         assertNotNull(host.dump(), waitFor("Buy milk"));
+    }
+
+    @Test
+    public void completeTaskFromTheList() {
+        addTask("Buy milk");
+        openTaskList();
+        waitFor("Buy milk");
+        UiNode box = host.getRootNode().findByTag("taskCheckbox_" + stored().get(0).task.id);
+        assertNotNull(host.dump(), box);
+        box.performClick();
+        for (int i = 0; i < 50 && !stored().get(0).task.isCompleted; i++) {
+            idle();
+        }
+        assertTrue(stored().get(0).task.isCompleted);
+        assertNotNull(host.dump(), waitFor("Done"));
     }
 
     @Test
