@@ -693,7 +693,7 @@ public abstract class CalendarComposablesKt {
                 scroll = new StepCoroutine(listState, null, (byte) 2);
                 composer.updateRememberedValue(scroll);
             }
-            UiHelpers.launchOnChange(uiState, scope, (SuspendFunction2) scroll, composer);
+            UiHelpers.launchOnChange(uiState, scope, (kotlin.jvm.functions.Function2) scroll, composer);
             SizeModifier modifier = FillerModifiers.fillSize;
             PaddingSpec padding = am1.e(0.0F, 0.0F, 0.0F, Dimens.spacingXxl, 7);
             // Keys: singleDay and normalizedMonth are compared by identity, while bd,

@@ -27,7 +27,9 @@ public final class Clickables {
 
     /** Composes a content lambda: (composer, changed) or (scope, composer, changed) with no scope. */
     static void composeContent(Object content, Composer composer) {
-        if (content instanceof kotlin.jvm.functions.Function2) {
+        // A composable lambda holder is called with as many arguments as the block it holds takes.
+        Object block = content instanceof LambdaHolder ? ((LambdaHolder) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(null, composer, 0);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Base of the app's activities: reports its lifecycle through a {@link LifecycleRegistry}, keeps
  * view models across configuration changes and lets callbacks take over the back press.
  */
-public class ComponentActivity extends Activity implements LifecycleOwner, HostActivity, StoreOwner, c10 {
+public class ComponentActivity extends Activity implements LifecycleOwner, HostActivity, StoreOwner, c10, HasDefaultExtras {
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final BackDispatcher backDispatcher = new BackDispatcher();
     private ViewModelStoreOwner.Store viewModelStore;
@@ -32,6 +32,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, HostA
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
+    }
+
+    /** The creation extras of this activity's view models: the activity and its application. */
+    @Override
+    public ViewModelExtras defaultExtras() {
+        return ViewModelExtras.defaultCreationExtras(this);
     }
 
     /** Where back-press callbacks are registered. */

@@ -22,7 +22,11 @@ public final class LambdaUtils {
         }
         kotlin.jvm.functions.Function2<Object, Object, Object> colored = (c, flags) -> {
             WidgetHelpers.provideLocals(new hr2[]{ContentColorLocal.current.provides(colors)},
-                    (r31) (Object) new LambdaHolder(0, false, content), (j41) c, 0);
+                    (r31) (Object) new LambdaHolder(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerFlags) -> {
+                        // The content may be row-scoped (scope, composer, changed) or not.
+                        Clickables.composeContent(content, (Composer) inner);
+                        return UnitValue.INSTANCE;
+                    }), (j41) c, 0);
             return UnitValue.INSTANCE;
         };
         Buttons.button(onClick, modifier, enabled, shape, colors, border, null, colored, composer, changed, defaults);

@@ -109,9 +109,10 @@ fun FocusStepEntity(modeId: String, type: FocusPriority, minutes: Int, index: In
  * Stores a focus mode with its phases (TaggedSuspendLambda tag 2: the mode, then its phases), as
  * a block for withContext.
  */
-@Suppress("UNCHECKED_CAST")
-fun InsertModeBlock(source: ApiHolder, mode: FocusModeEntity, steps: List<SessionPhaseEntity>, completion: m60?, tag: Int): suspend CoroutineScope.() -> kotlin.Unit =
-    TaggedSuspendLambda(source, mode, steps, completion, tag.toByte()) as suspend CoroutineScope.() -> kotlin.Unit
+fun InsertModeBlock(source: ApiHolder, mode: FocusModeEntity, steps: List<SessionPhaseEntity>, completion: m60?, tag: Int): suspend CoroutineScope.() -> kotlin.Unit = {
+    // The lambda's body writes without suspending, so it runs here directly.
+    TaggedSuspendLambda(source, mode, steps, completion, tag.toByte()).v(v94.a)
+}
 
 /**
  * The focus modes the app ships (stored once, when missing), each with its phases as (type,

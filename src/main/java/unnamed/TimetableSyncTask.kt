@@ -7,7 +7,7 @@ import java.time.ZoneId
  * One class holds two suspend lambdas chosen by the constructor used. The fields are reused with
  * different types per mode, so casts must match the mode.
  */
-class TimetableSyncTask : CoroutineLambda, TwoArgFunction {
+class TimetableSyncTask : CoroutineLambda, SuspendFunction2<Any?, Any?, Any?> {
     var resumed = false
     /**
      * Holds the lambda's first argument, which create copies in. Mode 0 clears it once the

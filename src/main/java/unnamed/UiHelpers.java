@@ -1646,6 +1646,15 @@ public abstract class UiHelpers {
      * Runs {@code block} (scope, continuation) in the composition's effect context, again (after
      * cancelling the previous run) whenever {@code key1} or {@code key2} changes.
      */
+    /** {@link #launchOnChange(Object, Object, SuspendFunction2, Composer)} for a Kotlin suspend lambda of one argument. */
+    public static void launchOnChange(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object job = composer.rememberedValue();
+        if (changed || job == Marker.empty) {
+            composer.updateRememberedValue(new RestartableJob(composer.S, (Function2) (scope, continuation) -> block.invoke(scope, continuation)));
+        }
+    }
+
     public static void launchOnChange(Object key1, Object key2, SuspendFunction2 block, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object job = composer.rememberedValue();

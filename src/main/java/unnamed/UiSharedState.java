@@ -41,6 +41,18 @@ public final class UiSharedState implements VmFactory, sg {
             return new ScheduleViewModel((TimetyApplication) application, container.getRecurringTaskRepository(),
                     (RemoteSink) new ServiceFactory(container, (byte) 2).invoke(), container.getSettingsRepository());
         }
+        if (cls == TimeTrackerViewModel.class) {
+            // The focus view model takes the focus repository, the settings and the habit, task,
+            // recurring-task and tag repositories.
+            AppContainer container = (AppContainer) ((TimetyApplication) application).getContainer();
+            Dispatcher2 repositories = new Dispatcher2();
+            repositories.primary = container.getHabitRepository();
+            repositories.secondary = container.getTaskRepository();
+            repositories.tertiary = container.getRecurringTaskRepository();
+            repositories.quaternary = new ServiceFactory(container, (byte) 2).invoke();
+            return new TimeTrackerViewModel((TimetyApplication) application, (ApiHolder) container.ratingRepository.getValue(),
+                    container.getSettingsRepository(), repositories);
+        }
         for (Constructor<?> constructor : cls.getConstructors()) {
             Class<?>[] parameters = constructor.getParameterTypes();
             if (parameters.length == 1 && parameters[0].isInstance(application)) {
