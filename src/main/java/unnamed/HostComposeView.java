@@ -11,7 +11,7 @@ import java.util.List;
  * content (a Function2 of composer and changed flags) into a root layout node, recomposes it when
  * a state it read changes, and disposes of it when detached.
  */
-public class HostComposeView extends ViewGroup implements a8 {
+public class HostComposeView extends ViewGroup implements a8, PlatformService {
     /**
      * Functions that give each host's composition its starting locals: each is called with the
      * host view and returns an {@link hr2} (or null).
@@ -165,6 +165,8 @@ public class HostComposeView extends ViewGroup implements a8 {
         builder.put(CompositionLocals.a, new fr2.Holder(this));
         builder.put(LocalKeys.view, new fr2.Holder(this));
         builder.put(LocalKeys.LOCAL_CONTEXT, new fr2.Holder(getContext()));
+        // The host is the platform service the screens read (CompositionKeys.service).
+        builder.put(CompositionKeys.service, new fr2.Holder(this));
         builder.put(ResourceKeys.localResources, new fr2.Holder(getContext().getResources()));
         Context context = getContext();
         while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {

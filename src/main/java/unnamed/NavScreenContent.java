@@ -19,6 +19,17 @@ public final class NavScreenContent implements Lambda4 {
         this.kind = kind;
     }
 
+    /** NavGraphRoutes kind {@code kind} (an id opens its detail route) as the suspend callback the screens take. */
+    private static SuspendFunction1 opener(i92 controller, byte kind) {
+        NavGraphRoutes route = new NavGraphRoutes(controller, kind);
+        return new SuspendFunction1() {
+            @Override
+            public Object h(Object id) {
+                return route.h(id);
+            }
+        };
+    }
+
     @Override
     public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
@@ -108,6 +119,29 @@ public final class NavScreenContent implements Lambda4 {
                 // The habit list: a habit opens its detail route.
                 ComposeUtils2.showCalendarScreen(new NavGraphRoutes(controller, (byte) 15), null, null, (j41) composer, 0);
                 return v94.a;
+            case 20:
+                // The calendar: a month with the selected day's tasks, recurring tasks, habits and
+                // focus sessions; a task row opens its task, a habit row its habit, a recurring
+                // row its recurring task.
+                UiHelpers.CalendarScreen(null, null, null, null, opener(controller, (byte) 14), opener(controller, (byte) 15),
+                        opener(controller, (byte) 16), null, (UiComposer) composer, 0);
+                return v94.a;
+            case 21: {
+                // Statistics: the week's totals and a row per recent day; the top bar's settings
+                // button opens settings, a day opens the calendar.
+                Callback openDay = new Callback() {
+                    @Override
+                    public Object invoke(Object day) {
+                        i92.b(controller, "calendar");
+                        return v94.a;
+                    }
+                };
+                ComposeHelpers.CalendarScreen((Action & c31) () -> {
+                    i92.b(controller, "settings");
+                    return v94.a;
+                }, openDay, null, null, null, null, null, null, (UiComposer) composer, 0);
+                return v94.a;
+            }
             default:
                 // The screen composables of the other destinations are not in the program yet.
                 throw new IllegalStateException("No screen for destination " + entry.destination.route);

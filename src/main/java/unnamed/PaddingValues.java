@@ -1,17 +1,12 @@
 package unnamed;
 
-/** Padding in dp on each edge, given to content (a list or a scaffold body) rather than a node. */
-public final class PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/**
+ * Padding in dp on each edge, given to content (a list or a scaffold body) rather than a node.
+ * It is also the content padding under its other name ({@link yh2}), which scaffold bodies cast it to.
+ */
+public final class PaddingValues extends yh2 {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     public float calculateLeftPadding(LayoutDirection direction) {

@@ -69,8 +69,15 @@ public final class y30 {
     public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object scrollEnabled, Object content,
             j41 composer, int changed, int changed1, int defaults) {
+        // The content builder may be a plain one-argument function (n31) rather than a SuspendFunction1.
+        SuspendFunction1 builder = content instanceof SuspendFunction1 ? (SuspendFunction1) content : new SuspendFunction1() {
+            @Override
+            public Object h(Object listScope) {
+                return ((n31) content).h(listScope);
+            }
+        };
         ColorResolver.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
-                overscroll, scrollEnabled, (SuspendFunction1) content, composer, changed, changed1, defaults);
+                overscroll, scrollEnabled, builder, composer, changed, changed1, defaults);
     }
 
     /**
