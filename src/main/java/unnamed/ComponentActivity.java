@@ -94,8 +94,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, HostA
     }
 
     /**
-     * Back-press callbacks (kotlin Function0s), the last added first; while one is registered the
-     * back press goes to it instead of finishing the activity.
+     * Back-press callbacks (kotlin Function0s), the last added first; while one that takes the
+     * press is registered, the back press goes to it instead of finishing the activity.
      */
     public static final class BackDispatcher {
         private final ArrayList<kotlin.jvm.functions.Function0<?>> callbacks = new ArrayList<>();
@@ -117,13 +117,17 @@ public class ComponentActivity extends Activity implements LifecycleOwner, HostA
             callbacks.remove(callback);
         }
 
-        /** Runs the last registered callback; false when there is none. */
+        /**
+         * Runs the callbacks, the last registered first, until one takes the press; a callback that
+         * returns false does not take it (a navigation host on its first screen). False when none did.
+         */
         public boolean dispatch() {
-            if (callbacks.isEmpty()) {
-                return false;
+            for (int i = callbacks.size() - 1; i >= 0; i--) {
+                if (!Boolean.FALSE.equals(callbacks.get(i).invoke())) {
+                    return true;
+                }
             }
-            callbacks.get(callbacks.size() - 1).invoke();
-            return true;
+            return false;
         }
     }
 }

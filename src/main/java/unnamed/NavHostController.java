@@ -8,6 +8,12 @@ public class NavHostController extends i92 {
 
     public NavHostController(Context context) {
         this.context = context;
+        // As a navigation host does, a back press drops the top screen; on the first screen it is
+        // left to the activity.
+        if (context instanceof ComponentActivity) {
+            ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(context,
+                    (kotlin.jvm.functions.Function0<Object>) this::popBackStack);
+        }
     }
 
     @Override

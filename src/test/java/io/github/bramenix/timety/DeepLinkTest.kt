@@ -47,7 +47,7 @@ class DeepLinkTest {
     }
 
     @Test
-    fun startingWithTheRouteOfATaskOpensItsDetail() {
+    fun startingWithTheRouteOfATaskOpensItsDetailAndBackGoesHome() {
         val app = RuntimeEnvironment.getApplication() as TimetyApplication
         val now = Instant.now()
         app.container.taskRepository().api.insert(TaskEntity("t1", "Buy milk", "", now, false, "", Priority.HIGH, TaskSize.SMALL, false, null, now, emptyList<Any>(), null, null))
@@ -56,5 +56,11 @@ class DeepLinkTest {
         assertTrue(host.dump(), shows(host, "Buy milk"))
         assertNotNull(host.dump(), host.rootNode.findByText("Edit"))
         assertNull(host.dump(), host.rootNode.findByText("New task"))
+
+        // Back goes to the home screen below it, and from there leaves the app.
+        activity.onBackPressed()
+        assertTrue(host.dump(), shows(host, "New task"))
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
