@@ -1,6 +1,7 @@
 package io.github.bramenix.timety
 
 import android.os.Looper
+import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,10 +17,15 @@ import unnamed.ColorValue
 import unnamed.HostComposeView
 import unnamed.NodeModifiers
 import unnamed.PaletteColor
+import unnamed.Priority
+import unnamed.TagEntity
 import unnamed.TagViewModel
+import unnamed.TaskEntity
+import unnamed.TaskSize
+import unnamed.insert
 import unnamed.TextFields
 
-/** Tags: a new tag made in the task editor's tag picker (name and colour) is stored and selected for the task. */
+/** Tags: a new tag made in the task editor's tag picker (name and colour) is stored and selected for the task; the task list filters by a tag. */
 @RunWith(RobolectricTestRunner::class)
 class TagsScreenTest {
 
@@ -63,5 +69,25 @@ class TagsScreenTest {
         assertEquals("Work", tags[0].name)
         assertEquals(ColorValue.toArgb((ColorPalette.colors.last() as PaletteColor).value), tags[0].colorValue)
         assertTrue(host.dump(), settle { host.rootNode.findByText("No tags yet") == null && host.rootNode.findByText("Work") != null })
+    }
+
+    @Test
+    fun theTaskListFiltersByATag() {
+        val app = RuntimeEnvironment.getApplication() as TimetyApplication
+        val now = Instant.now()
+        for ((id, title) in listOf("t1" to "Buy milk", "t2" to "Write report")) {
+            app.container.taskRepository().api.insert(TaskEntity(id, title, "", now, false, "", Priority.HIGH, TaskSize.SMALL, false, null, now, emptyList<Any>(), null, null))
+        }
+        val tags = TagViewModel(app).repository
+        runBlocking {
+            tags.insert(TagEntity(-14326805, "g1", "Work"))
+            tags.record("TASK", "t2", listOf("g1"))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = AppStartTest.host(activity.window.decorView)!!
+        click(host, "0 / 2", "Work")
+        assertTrue(host.dump(), settle { host.rootNode.findByText("Buy milk") != null })
+        click(host, "Work", "Write report")
+        assertTrue(host.dump(), settle { host.rootNode.findByText("Buy milk") == null })
     }
 }
