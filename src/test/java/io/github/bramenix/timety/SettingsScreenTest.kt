@@ -23,7 +23,7 @@ import unnamed.TaskWithSubtasks
 import unnamed.deepLinkIntent
 import unnamed.insert
 
-/** The settings screen (opened by its deep link): its switches are stored; backup export, import and refusal. */
+/** The settings screen (opened by its deep link): its switches are stored (exact alarms after the permission dialog, which opens the system page); backup export, import and refusal. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as TimetyApplication
@@ -46,7 +46,7 @@ class SettingsScreenTest {
     }
 
     private fun click(host: HostComposeView, text: String, shows: String? = null) {
-        assertTrue(host.dump(), host.rootNode.findByText(text)!!.performClick())
+        assertTrue(host.dump(), host.rootNode.allNodes().first { it.text() == text }.performClick())
         assertTrue(host.dump(), settle { shows == null || host.rootNode.findByText(shows) != null })
     }
 
@@ -55,9 +55,17 @@ class SettingsScreenTest {
         val host = openSettings()
         click(host, "Compact list")
         click(host, "Show statistics")
+        // Exact alarms asks for the full-screen alarm permission first; the timer sound switch is on only with them.
+        click(host, "Exact alarms", "Allow")
+        click(host, "Allow")
+        assertEquals(android.provider.Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, shadowOf(app).nextStartedActivity.action)
+        click(host, "Timer sound")
         val store = SettingsKeys(unnamed.SettingsFactory.create(app)).store
         assertTrue(settle {
-            runBlocking { SettingsKeys.read(store, Holder.CompactCards, false).first() && !SettingsKeys.read(store, Holder.ShowStats, true).first() }
+            runBlocking {
+                SettingsKeys.read(store, Holder.CompactCards, false).first() && !SettingsKeys.read(store, Holder.ShowStats, true).first() &&
+                    SettingsKeys.read(store, Holder.ExactAlarms, false).first() && !SettingsKeys.read(store, Holder.AlarmSound, true).first()
+            }
         })
     }
 
