@@ -5,16 +5,16 @@ import io.github.bramenix.timety.R;
 
 /**
  * The focus statistics' cards: days the daily goal was met out of the days with a goal, the
- * rounded average session length in hours (a dash without sessions) and the number of
+ * rounded average session length in minutes (a dash without sessions) and the number of
  * distractions logged in the period.
  */
 public final class CardsLambda implements Function3 {
-    public final Integer averageHours;
+    public final Integer averageMinutes;
     public final CardFilter goal;
     public final int distractions;
 
-    public CardsLambda(Integer averageHours, CardFilter goal, int distractions) {
-        this.averageHours = averageHours;
+    public CardsLambda(Integer averageMinutes, CardFilter goal, int distractions) {
+        this.averageMinutes = averageMinutes;
         this.goal = goal;
         this.distractions = distractions;
     }
@@ -25,7 +25,7 @@ public final class CardsLambda implements Function3 {
         ComposeContext row = FillerModifiers.paddingHorizontal(ModifierCompanion.INSTANCE, Dimens.spacingL);
         TextNode.emit(composer, row, UiBindings.text(R.string.stats_goal_title, composer) + " \u00b7 " + goal.metDays() + "/"
                 + goal.goalDays(), null, 1);
-        String average = averageHours == null ? "\u2013" : Formats.formatDuration(averageHours * 60);
+        String average = averageMinutes == null ? "\u2013" : Formats.formatDuration(averageMinutes);
         TextNode.emit(composer, row, UiBindings.formattedText(R.string.chart_average_description, new Object[]{average}, composer),
                 null, 1);
         TextNode.emit(composer, row, UiBindings.text(R.string.stats_count, composer) + " \u00b7 " + distractions, null, 1);

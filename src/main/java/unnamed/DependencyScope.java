@@ -46,7 +46,8 @@ public final class DependencyScope implements ViewModelFactory {
                 }
             }
         }
-        throw new IllegalStateException("Cannot create an instance of " + type.getName());
+        // The app's factory knows the view models whose arguments the container does not give as they are.
+        return UiHelpers.sharedInstance.create(modelClass, extras);
     }
 
     /** The application, its container, and the values of the container's public getters. */

@@ -8,9 +8,15 @@ import java.util.Map;
  * One screen on the back stack: the destination, the actual route and its arguments; it keeps
  * the screen's view models and has its own lifecycle.
  */
-public final class NavBackStackEntry extends NavBackStack implements ViewModelOwner, LifecycleOwner {
+public final class NavBackStackEntry extends NavBackStack implements ViewModelOwner, LifecycleOwner, HasDefaultExtras {
     /** The application its view models get (set by the controller that made it), or null. */
     public android.app.Application application;
+
+    /** The creation extras of this entry's view models: the entry and its application. */
+    @Override
+    public ViewModelExtras defaultExtras() {
+        return ViewModelExtras.defaultCreationExtras(this);
+    }
 
     public final String route;
     private final Bundle arguments = new Bundle();

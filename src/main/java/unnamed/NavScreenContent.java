@@ -126,22 +126,11 @@ public final class NavScreenContent implements Lambda4 {
                 UiHelpers.CalendarScreen(null, null, null, null, opener(controller, (byte) 14), opener(controller, (byte) 15),
                         opener(controller, (byte) 16), null, (UiComposer) composer, 0);
                 return v94.a;
-            case 21: {
-                // Statistics: the week's totals and a row per recent day; the top bar's settings
-                // button opens settings, a day opens the calendar.
-                Callback openDay = new Callback() {
-                    @Override
-                    public Object invoke(Object day) {
-                        i92.b(controller, "calendar");
-                        return v94.a;
-                    }
-                };
-                ComposeHelpers.CalendarScreen((Action & c31) () -> {
-                    i92.b(controller, "settings");
-                    return v94.a;
-                }, openDay, null, null, null, null, null, null, (UiComposer) composer, 0);
+            case 21:
+                // Statistics: the stored focus sessions over a date range, by day, with their tags
+                // and the daily goals.
+                NodeTraversal.StatisticsContent(null, null, null, (UiComposer) composer, 0);
                 return v94.a;
-            }
             default:
                 // The screen composables of the other destinations are not in the program yet.
                 throw new IllegalStateException("No screen for destination " + entry.destination.route);

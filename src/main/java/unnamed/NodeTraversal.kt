@@ -879,7 +879,7 @@ public abstract class NodeTraversal {
                     ((total - previousTotal) * 100.0 / previousTotal).roundToInt()
                 }
 
-                // Rounded average duration of the sessions in range, in hours.
+                // Rounded average duration of the sessions in range, in minutes (durations are seconds).
                 val averageInvalid = composer.changed(filteredSessions) or composer.changed(range)
                 var averageValue = composer.rememberedValue()
                 if (averageInvalid || averageValue === empty) {
@@ -888,8 +888,8 @@ public abstract class NodeTraversal {
                         range.contains(day)
                     }.takeIf { it.isNotEmpty() }
                     averageValue = if (inRange != null) {
-                        // Durations 90 and 150 give 1.5 and 2.5, which average to 2.0 and become
-                        // 2. A range with no sessions gives null instead of an average.
+                        // Durations 90 and 150 (seconds) give 1.5 and 2.5, which average to 2.0 and
+                        // become 2. A range with no sessions gives null instead of an average.
                         inRange.map { (it as Session).duration / 60.0 }.average().roundToInt()
                     } else {
                         null

@@ -67,7 +67,7 @@ fun StatsBody(
     buckets: List<*>,
     rangeState: FilterState,
     todayState: Any,
-    averageHours: Int?,
+    averageMinutes: Int?,
     goalProgress: GoalProgress,
     distractions: Int,
     sessions: List<*>,
@@ -76,7 +76,7 @@ fun StatsBody(
     tagsState: Any,
     heatmap: HeatmapData,
 ): StatsLayoutFunction = StatsLayoutFunction(
-    tagSummary, total, change, ArrayList(bars), buckets, rangeState, todayState as State, averageHours, goalProgress,
+    tagSummary, total, change, ArrayList(bars), buckets, rangeState, todayState as State, averageMinutes, goalProgress,
     distractions, sessions, range, zone, tagsState as State, heatmap,
 )
 
