@@ -1,0 +1,70 @@
+package io.github.bramenix.timety
+
+import android.content.Intent
+import android.os.Looper
+import java.time.Instant
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.DeepLinks
+import unnamed.HostComposeView
+import unnamed.NodeModifiers
+import unnamed.TimeTrackerViewModel
+import unnamed.UiHelpers
+import unnamed.ViewModelLookup
+
+/** The focus history, calendar and statistics screens show a focus session stored through the focus view model. */
+@RunWith(RobolectricTestRunner::class)
+class FocusStatsScreensTest {
+
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+    /** Opens the app (on [route] when given), stores a 25-minute Pomodoro session ending now and returns the screen's host. */
+    private fun openWithSession(route: String?): HostComposeView {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = if (route == null) Intent(app, MainActivity::class.java) else DeepLinks.intentFor(app, route)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val focus = ViewModelLookup.resolve(TimeTrackerViewModel::class.java, activity, UiHelpers.sharedInstance,
+            activity.defaultExtras(), null) as TimeTrackerViewModel
+        runBlocking { focus.buildNotificationItems(emptyList()) }
+        val pomodoro = runBlocking { focus.dataSource.modes.first() }.first { it.id == "pomodoro" }
+        val end = Instant.now()
+        focus.addInterval(pomodoro, end.minusSeconds(25 * 60), end, null)
+        idle()
+        return AppStartTest.host(activity.window.decorView)!!
+    }
+
+    @Test
+    fun focusHistoryListsTheStoredSession() {
+        val root = openWithSession("focus_history").rootNode
+        assertNotNull(root.allText(), root.findByText("Focus history"))
+        assertNotNull(root.allText(), root.findByText("Pomodoro"))
+        assertNotNull(root.allText(), root.findByText("25m"))
+    }
+
+    @Test
+    fun calendarListsTheDaysSessionAndSumsTheMonth() {
+        val host = openWithSession("calendar")
+        assertTrue(host.dump(), host.rootNode.allNodes().any { it.text()?.startsWith("Focus  ") == true })
+        host.rootNode.findByText("Summary").performClick()
+        idle()
+        assertNotNull(host.dump(), host.rootNode.findByText("Events: 1 / 1"))
+    }
+
+    @Test
+    fun statisticsFromHomeShowTheSession() {
+        val host = openWithSession(null)
+        // The home top bar's first icon (after the title) opens the statistics.
+        host.rootNode.allNodes().first { it.semantics().getAny(NodeModifiers.ON_CLICK) != null }.performClick()
+        idle()
+        assertNotNull(host.dump(), host.rootNode.findByText("Average 25m"))
+        assertTrue(host.dump(), host.rootNode.allNodes().any { it.text()?.endsWith(" · 25m") == true })
+    }
+}
