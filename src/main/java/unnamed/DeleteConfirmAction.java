@@ -4,7 +4,8 @@ import java.util.Set;
 
 /**
  * Kind 13: the task screen's confirmed delete: the dialog closes, the task (with its subtasks,
- * which the database deletes with it) is deleted off the main thread, and the screen goes back.
+ * which the database deletes with it) is deleted off the main thread, its reminders are
+ * cancelled, and the screen goes back.
  */
 public final class DeleteConfirmAction implements Effect {
     public final TaskEntity task;
@@ -28,16 +29,20 @@ public final class DeleteConfirmAction implements Effect {
         if (task != null) {
             Database database = viewModel.getStore().api.database;
             String id = task.id;
-            database.queryExecutor.execute(() -> database.perform(false, true, connection -> {
-                SqlStatement statement = ((SqlDatabase) connection).prepare("DELETE FROM tasks WHERE id = ?");
-                try {
-                    statement.bindText(id, 1);
-                    statement.step();
-                } finally {
-                    statement.close();
-                }
-                return Unit.INSTANCE;
-            }));
+            NotificationScheduler scheduler = NotificationScheduler.getInstance(viewModel.getApp());
+            database.queryExecutor.execute(() -> {
+                database.perform(false, true, connection -> {
+                    SqlStatement statement = ((SqlDatabase) connection).prepare("DELETE FROM tasks WHERE id = ?");
+                    try {
+                        statement.bindText(id, 1);
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return Unit.INSTANCE;
+                });
+                scheduler.cancelByKey(id);
+            });
         }
         onBack.invoke();
         return Unit.INSTANCE;
