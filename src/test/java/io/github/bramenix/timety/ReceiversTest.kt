@@ -123,8 +123,9 @@ class ReceiversTest {
         val task = task("boot", Instant.now().plus(2, ChronoUnit.HOURS))
         app.container.database.taskDao.insert(task)
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
-        await("task reminder re-armed") { reminder("boot".hashCode()) != null }
-        assertTrue(notifications.notificationChannels.any { it.id == Notifier.TASK_REMINDERS_CHANNEL })
+        await("channels re-created and task reminder re-armed") {
+            notifications.notificationChannels.any { it.id == Notifier.TASK_REMINDERS_CHANNEL } && reminder("boot".hashCode()) != null
+        }
     }
 
     private fun task(id: String, due: Instant) = TaskEntity(id, "Pay rent", "Bank", due, true, "", Priority.MEDIUM,
