@@ -35,6 +35,24 @@ public final class am1 {
             long accentColor, float spacing, n31 content, UiComposer uiComposer, int changed, int defaults) {
         j41 composer = (j41) uiComposer;
         composer.Y(-1088390117);
+        // The period the statistics cover (day, week or month), the chosen one in the accent colour.
+        gg1.node(composer, FillerModifiers.paddingHorizontal(ModifierCompanion.INSTANCE, 16.0F), () -> {
+            for (StatsPeriod period : StatsPeriod.values()) {
+                int label = period == StatsPeriod.DAY ? io.github.bramenix.timety.R.string.calendar_scope_day
+                        : period == StatsPeriod.WEEK ? io.github.bramenix.timety.R.string.calendar_scope_week
+                        : io.github.bramenix.timety.R.string.calendar_scope_month;
+                c31 choose = () -> {
+                    filterState.periodState.setValue(period);
+                    return v94.a;
+                };
+                TextStyle style = new TextStyle();
+                if (filterState.period() == period) {
+                    style.color = accentColor;
+                }
+                TextNode.emit(composer, FillerModifiers.padding(jf2.p(ModifierCompanion.INSTANCE, true, null, null, choose, 0), 4.0F),
+                        GlanceRemoteViewsTranslator.stringResource(label, composer), style, 1);
+            }
+        });
         if (!availableTags.isEmpty()) {
             gg1.node(composer, FillerModifiers.paddingHorizontal(ModifierCompanion.INSTANCE, 16.0F), () -> {
                 for (Object value : availableTags) {

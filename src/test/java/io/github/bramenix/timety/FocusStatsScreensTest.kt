@@ -66,5 +66,9 @@ class FocusStatsScreensTest {
         idle()
         assertNotNull(host.dump(), host.rootNode.findByText("Average 25m"))
         assertTrue(host.dump(), host.rootNode.allNodes().any { it.text()?.endsWith(" · 25m") == true })
+        // By day: today's session is the day's whole focus time.
+        host.rootNode.findByText("Day").performClick()
+        idle()
+        assertNotNull(host.dump(), host.rootNode.findByText("Average 25m"))
     }
 }
