@@ -94,6 +94,7 @@ class ReceiversTest {
     fun timerSoundReceiverPlaysChime() {
         PomodoroTimer.lastTickMillis = System.currentTimeMillis()
         TimerSoundReceiver.lastPlayedMillis = 0
+        TimerSoundReceiver.activePools.clear()
         app.sendBroadcast(Intent(app, TimerSoundReceiver::class.java))
         shadowOf(Looper.getMainLooper()).idle()
         val pool = TimerSoundReceiver.activePools.single() as android.media.SoundPool
