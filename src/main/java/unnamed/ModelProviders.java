@@ -5,8 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Called with the new tag's name and packed colour: hands them to {@link #onCreateTag} (the view
- * model's createTag, colour as ARGB) and, once the tag exists, calls the current tag-click
+ * Called with the new tag's name and colour (ARGB): hands them to {@link #onCreateTag} (the view
+ * model's createTag) and, once the tag exists, calls the current tag-click
  * action (held in {@link #onTagClick}) with the current selection (held in {@link #selection})
  * plus the new tag's id. Closing the dialog is the dismiss action's job.
  */
@@ -40,7 +40,7 @@ public final class ModelProviders implements r31, ComposeFunction {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        onCreateTag.invoke(name, ColorValue.toArgb(((Number) color).longValue()), onResult);
+        onCreateTag.invoke(name, ((Number) color).intValue(), onResult);
         return UnitValue.INSTANCE;
     }
 

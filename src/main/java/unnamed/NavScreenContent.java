@@ -69,6 +69,10 @@ public final class NavScreenContent implements Lambda4 {
                 // Settings: the data, display and notification sections.
                 WidgetHelpers.ShowHomeDashboard(null, (j41) composer, 0);
                 return v94.a;
+            case 2:
+                // Tags: a tag opens the tag dialog (rename, colour) or is deleted, "+" the dialog for a new tag.
+                TagsScreen.show(composer);
+                return v94.a;
             case 3:
                 // Quick habits (QuickHabitState's reminders); its top bar's back button pops.
                 ComposeHelpers.SettingsScreen((Action & c31) () -> {

@@ -51,6 +51,14 @@ class RemoteSink(val dao: TagDao) {
         return tag.id
     }
 
+    /** Stores a tag's new name and colour (its links stay); returns the rows changed. */
+    suspend fun update(tag: TagEntity): Int =
+        CoroutinesRoom.execute(db, true, { c: Any? -> dao.updateAdapter.handle(c as SqlDatabase, tag) })
+
+    /** Deletes a tag; its links to tasks, habits and the rest go with it. Returns the rows deleted. */
+    suspend fun delete(tag: TagEntity): Int =
+        CoroutinesRoom.execute(db, true, { c: Any? -> dao.deleteAdapter.handle(c as SqlDatabase, tag) })
+
     /** Makes tagIds the tags of the item id of the kind (links of other tags are removed). */
     suspend fun record(kind: Any, id: String, tagIds: Collection<*>?) {
         val (table, column) = linkTable(kind)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The tags view model (activity-scoped): every tag and which tags each task, recurring task,
- * habit, goal and focus session carries, as states for the screens; creates new tags.
+ * habit, goal and focus session carries, as states for the screens; creates and deletes tags.
  * Abstract: the one concrete class is [TagViewModel], so a ScopedViewModel is always a TagViewModel
  * (a factory asked for ScopedViewModel makes a TagViewModel).
  */
@@ -61,6 +61,11 @@ abstract class ScopedViewModel(
         @Suppress("UNCHECKED_CAST")
         val insert = RequestSuspendLambda(name, color, onResult, this as TagViewModel, null) as suspend CoroutineScope.() -> Unit
         viewModelScope.launch(block = insert)
+    }
+
+    /** Deletes the tag (and so its links). */
+    fun deleteTag(tag: TagEntity) {
+        viewModelScope.launch { repository.delete(tag) }
     }
 
     /** Other name of [createTag]. */

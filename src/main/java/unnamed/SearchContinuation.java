@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Coroutine that stores an edited tag through a tag view model's repository (the stored tag with
- * the same id is replaced). The first commit builds kind 1 only.
+ * Coroutine that stores an edited tag's name and colour through a tag view model's repository (an
+ * update of the tag with the same id, so its links stay). The first commit builds kind 1 only.
  */
 public final class SearchContinuation extends ContinuationImpl3 implements SuspendFunction2 {
     public final ScopedViewModel viewModel;
@@ -33,7 +33,7 @@ public final class SearchContinuation extends ContinuationImpl3 implements Suspe
             case 0:
                 ResultChecks.throwOnFailure(result);
                 label = 1;
-                Object stored = viewModel.repository.insert(new TagEntity(tag.colorValue, tag.id, tag.name), this);
+                Object stored = viewModel.repository.update(new TagEntity(tag.colorValue, tag.id, tag.name), this);
                 if (stored == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return stored;
                 }

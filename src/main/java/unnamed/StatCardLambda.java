@@ -6,7 +6,7 @@ import java.util.List;
  * The edit sheet of a named, coloured item: its title, a name field (labelled nameLabel; errorText
  * under it while the name is taken by another item), the colour choices (colors, packed; the chosen
  * one marked), and the save and dismiss buttons: save, while the name is set and not taken, hands
- * (name, colour) to onSave and closes the sheet.
+ * (name, colour as ARGB) to onSave and closes the sheet.
  */
 public final class StatCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -74,7 +74,7 @@ public final class StatCardLambda implements kotlin.jvm.functions.Function3<Obje
             Clickables.container(c, Clickables.clickable(swatch, true, null, choose), null);
         }
         kotlin.jvm.functions.Function0<Object> save = () -> {
-            onSave.invoke(textState.getValue(), ((ColorHolder) colorState.getValue()).value);
+            onSave.invoke(textState.getValue(), ColorValue.toArgb(((ColorHolder) colorState.getValue()).value));
             onDismiss.invoke();
             return UnitValue.INSTANCE;
         };

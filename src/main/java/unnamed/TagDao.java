@@ -5,8 +5,12 @@ package unnamed;
  */
 public final class TagDao {
     public final Database db;
+    public final EntityStatementAdapter deleteAdapter;
+    public final EntityStatementAdapter updateAdapter;
 
     public TagDao(Database database) {
         this.db = database;
+        this.deleteAdapter = new EntityStatementAdapter((byte) 17);
+        this.updateAdapter = new EntityStatementAdapter((byte) 18);
     }
 }

@@ -22,10 +22,11 @@ import unnamed.TagEntity
 import unnamed.TagViewModel
 import unnamed.TaskEntity
 import unnamed.TaskSize
+import unnamed.deepLinkIntent
 import unnamed.insert
 import unnamed.TextFields
 
-/** Tags: a new tag made in the task editor's tag picker (name and colour) is stored and selected for the task; the task list filters by a tag. */
+/** Tags: a new tag made in the task editor's tag picker (name and colour) is stored and selected for the task; the task list filters by a tag; the tags screen creates, renames and deletes tags. */
 @RunWith(RobolectricTestRunner::class)
 class TagsScreenTest {
 
@@ -89,5 +90,30 @@ class TagsScreenTest {
         assertTrue(host.dump(), settle { host.rootNode.findByText("Buy milk") != null })
         click(host, "Work", "Write report")
         assertTrue(host.dump(), settle { host.rootNode.findByText("Buy milk") == null })
+    }
+
+    @Test
+    fun tagsScreenCreatesRenamesAndDeletesATag() {
+        val app = RuntimeEnvironment.getApplication() as TimetyApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java, deepLinkIntent(app, "tags")).setup().get()
+        val host = AppStartTest.host(activity.window.decorView)!!
+        assertTrue(host.dump(), settle { host.rootNode.findByText("No tags yet") != null })
+        val nameField = { host.rootNode.allNodes().last { it.semantics().getAny(TextFields.SET_TEXT) != null } }
+        click(host, "+", "New tag")
+        assertTrue(TextFields.performTextInput(nameField(), "Work"))
+        click(host, "Save", "Work")
+        val repository = TagViewModel(app).repository
+        assertTrue(settle { runBlocking { repository.items.first() }.map { it.name } == listOf("Work") })
+        val id = runBlocking { repository.items.first() }[0].id
+
+        click(host, "Work", "Edit")
+        assertTrue(TextFields.performTextInput(nameField(), "Home"))
+        click(host, "Save", "Home")
+        assertTrue(host.dump(), settle { host.rootNode.findByText("Work") == null })
+        assertEquals(listOf(id to "Home"), runBlocking { repository.items.first() }.map { it.id to it.name })
+
+        click(host, "Delete", "No tags yet")
+        assertTrue(host.dump(), settle { host.rootNode.findByText("Home") == null })
+        assertTrue(runBlocking { repository.items.first() }.isEmpty())
     }
 }
