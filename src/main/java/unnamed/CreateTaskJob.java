@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** The view-model job that stores a new recurring task with its subtasks and chosen tags (RecurrenceSaveAction, kind 3). */
+/** The view-model job that stores a new recurring task with its subtasks and chosen tags (RecurrenceSaveAction and the recurring editor's top bar, kind 3). */
 public final class CreateTaskJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final RecurringTaskEntity entity;
@@ -23,7 +23,8 @@ public final class CreateTaskJob implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        // ORPHAN: RecurrenceSaveAction kind 3 (nothing constructs RecurrenceSaveAction)
-        throw new UnsupportedOperationException("saving a recurring task with its subtasks and tags: not in the first commit");
+        // The task, then its subtasks, then its tag links, reminders and the widgets (SuspendTaskRunner.kt).
+        return SuspendTaskRunnerKt.runScheduleRecurring(viewModel, entity, new java.util.ArrayList(subtasks), tagIds,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
     }
 }

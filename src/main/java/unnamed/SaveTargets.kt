@@ -5,9 +5,13 @@ import android.app.Application
 // The names the task and recurring-task saves (SuspendTaskRunner.kt) use on their view models:
 // the DAO rows are inserted through, the tag links, the reminder scheduling and the application.
 
-/** Inserts one row (a recurring task or one of its subtasks) with its insert adapter. Blocks. */
+/**
+ * Inserts one row (a recurring task or one of its subtasks) with the DAO's INSERT statement for its table. Blocks. (The DAO's
+ * fields named __insertAdapterOfRecurringTaskEntity/SubtaskEntity hold UPDATE/DELETE statements; its nc0 adapters 11 and 13
+ * hold the recurring_tasks and recurring_subtasks inserts.)
+ */
 fun RecurringTaskDao.insert(entity: Any) {
-    val adapter = if (entity is RecurringSubtaskEntity) __insertAdapterOfRecurringSubtaskEntity else __insertAdapterOfRecurringTaskEntity
+    val adapter = EntityInsertionAdapter(this, if (entity is RecurringSubtaskEntity) 13.toByte() else 11.toByte())
     database.perform(false, true) { connection: Any? ->
         (connection as SqlDatabase).prepare(adapter.createQuery()).use { statement ->
             adapter.bind(statement, entity)

@@ -275,7 +275,7 @@ public abstract class TaskScheduleForm {
             }
             TaskDetails taskDetails = (TaskDetails) gu2.j((st0) taskFlow, null, $composer, 48, 6).getValue();
             t72 tagsByTask = gu2.k(finalTagViewModel.tagsByTask, $composer, 3);
-            t72 settings = gu2.k(finalSettingsViewModel.getSettings(), $composer, 3);
+            t72 settings = gu2.k(finalSettingsViewModel.getWeekdayNames(), $composer, 3);
             Task task;
             if (taskDetails != null) {
                 task = taskDetails.task;

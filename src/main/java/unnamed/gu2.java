@@ -57,6 +57,19 @@ public final class gu2 {
             composer.i0(remembered);
         }
         t72 state = (t72) remembered;
+        if (flow instanceof st0 && !(flow instanceof kotlinx.coroutines.flow.Flow)) {
+            // A flow of the program's own (st0): its collector takes each value.
+            tt0 collector = new tt0() {
+                @Override
+                public Object p(Object value, m60 continuation) {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            r31 collectOwn = (scope, continuation) -> ((st0) flow).a(collector, (kotlin.coroutines.Continuation) continuation);
+            f13.f(collectOwn, composer, flow);
+            return state;
+        }
         r31 collect = (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) flow).collect(
                 (value, ignored) -> {
                     state.setValue(value);

@@ -195,8 +195,22 @@ public final class zu2 implements r31 {
                 ((String) locationText.getValue()).trim(), old != null ? old.place : null, start, timed, minuteOfDay, period, interval,
                 daysOfWeek, monthlyMode, monthlyDay, monthlyOrdinal, monthlyWeekday, offsets, windowAmount, window,
                 old != null ? old.createdAt : Instant.now(), old != null ? old.pinnedAt : null);
-        // tag links are left as they are (null), the reminders are set again after the save
-        Launcher.launch(Flows.viewModelScope(viewModel), null, new SuspendCoroutineBody(viewModel, saved, null, null, (byte) 6), 3);
+        if (isNewTask) {
+            // a new task is inserted with its checklist (each item on the new id) and no tags, as RecurrenceSaveAction creates one
+            List copies = new ArrayList();
+            Object items = checklistItems.getValue();
+            if (items instanceof List) {
+                for (Object item : (List) items) {
+                    if (item instanceof RecurringSubtaskEntity) {
+                        copies.add(RecurringSubtaskEntity.copyDefault((RecurringSubtaskEntity) item, saved.id, false, 0, 29));
+                    }
+                }
+            }
+            ViewModelTasks.launch(viewModel, new CreateTaskJob(viewModel, saved, copies, java.util.Collections.emptySet(), null, (byte) 3));
+        } else {
+            // tag links are left as they are (null), the reminders are set again after the save
+            Launcher.launch(Flows.viewModelScope(viewModel), null, new SuspendCoroutineBody(viewModel, saved, null, null, (byte) 6), 3);
+        }
         Launcher.launch(coroutineScope, null, new ShowReminderToast(snackbarHostState, snackbarMessage, null, (byte) 15), 3);
         showErrors.setValue(Boolean.FALSE);
         newChecklistText.setValue("");

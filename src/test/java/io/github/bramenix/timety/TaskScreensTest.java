@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
@@ -17,8 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.HabitRecord;
 import unnamed.HostComposeView;
+import unnamed.RecurrencePeriod;
+import unnamed.RecurringTaskEntity;
 import unnamed.TaskWithSubtasks;
 import unnamed.TextFields;
 import unnamed.UiNode;
@@ -109,6 +114,34 @@ public class TaskScreensTest {
         assertNull(host.dump(), host.getRootNode().findByText("Buy milk"));
     }
 
+    /** The recurring editor, opened by the deep link of its route (as the widget opens a recurring task). */
+    @Test
+    public void createRecurringTaskWithItsRule() {
+        android.content.Intent intent = unnamed.DeepLinks.intentFor(org.robolectric.RuntimeEnvironment.getApplication(),
+                "recurring_task_detail");
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Robolectric.flushForegroundThreadScheduler();
+        host = AppStartTest.host(activity.getWindow().getDecorView());
+        idle();
+        assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Title").parentNode, "Water plants"));
+        click("Repeat every");
+        assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Number").parentNode, "2"));
+        click("No date set");
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        click("Save");
+        List<?> stored = storedRecurring();
+        for (int i = 0; i < 50 && stored.isEmpty(); i++) {
+            idle();
+            stored = storedRecurring();
+        }
+        assertEquals(1, stored.size());
+        RecurringTaskEntity task = ((HabitRecord) stored.get(0)).task;
+        assertEquals("Water plants", task.title);
+        assertEquals(2, task.interval);
+        assertEquals(RecurrencePeriod.DAY, task.unit);
+    }
+
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Robolectric.flushForegroundThreadScheduler();
@@ -159,6 +192,17 @@ public class TaskScreensTest {
             throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The recurring tasks as the app's recurring-task DAO gives them. */
+    private List<?> storedRecurring() {
+        try {
+            return (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(((TimetyApplication) activity.getApplication()).getContainer()
+                            .getRecurringTaskRepository().api.observeRecurringTasks(), cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The tasks as the app's task DAO gives them. */
