@@ -46,7 +46,8 @@ public class TaskScreensTest {
         click("Add");
         assertNotNull(host.dump(), host.getRootNode().findByText("Oat milk"));
         click("Save");
-        for (int i = 0; i < 50 && stored().isEmpty(); i++) {
+        // the task row is stored first, its subtasks after it
+        for (int i = 0; i < 50 && (stored().isEmpty() || stored().get(0).subtasks.isEmpty()); i++) {
             idle();
         }
         List<TaskWithSubtasks> tasks = stored();
@@ -93,6 +94,9 @@ public class TaskScreensTest {
         click("Save");
         assertNotNull(host.dump(), waitFor("Task saved"));
         waitFor("Edit");
+        for (int i = 0; i < 50 && !"Buy oat milk".equals(stored().get(0).task.title); i++) {
+            idle();
+        }
         assertEquals("Buy oat milk", stored().get(0).task.title);
     }
 
