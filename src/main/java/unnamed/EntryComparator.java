@@ -6,7 +6,8 @@ import java.util.Comparator;
 
 /**
  * Kind 2: zip entries by path. Kind 7: recurring tasks by due date. Kind 8: (recurring task,
- * occurrence) pairs by occurrence time. Kind 10: tasks with subtasks by due date (undated last).
+ * occurrence) pairs by occurrence time. Kind 9: events by start time. Kind 10: tasks with subtasks by due date
+ * (undated last).
  */
 public final class EntryComparator implements Comparator {
     public final byte kind;
@@ -25,6 +26,8 @@ public final class EntryComparator implements Comparator {
             case 8:
                 return compareInstants(((RecurringOccurrenceEntity) ((ValuePair) a).second).occursAt,
                         ((RecurringOccurrenceEntity) ((ValuePair) b).second).occursAt);
+            case 9:
+                return compareInstants(((EventEntity) a).startsAt, ((EventEntity) b).startsAt);
             case 10:
                 return compareInstants(((TaskWithSubtasks) a).task.dueDate, ((TaskWithSubtasks) b).task.dueDate);
             default:

@@ -2,9 +2,11 @@ package io.github.bramenix.timety
 
 import android.content.Intent
 import android.os.Looper
-import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,8 +28,8 @@ class FocusStatsScreensTest {
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
-    /** Opens the app (on [route] when given), stores a 25-minute Pomodoro session ending now and returns the screen's host. */
-    private fun openWithSession(route: String?): HostComposeView {
+    /** Opens the app (on [route] when given), stores [count] 25-minute Pomodoro sessions (the last ending at noon today) and returns the screen's host. */
+    private fun openWithSession(route: String?, count: Int = 1): HostComposeView {
         val app = RuntimeEnvironment.getApplication()
         val intent = if (route == null) Intent(app, MainActivity::class.java) else DeepLinks.intentFor(app, route)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -35,8 +37,11 @@ class FocusStatsScreensTest {
             activity.defaultExtras(), null) as TimeTrackerViewModel
         runBlocking { focus.buildNotificationItems(emptyList()) }
         val pomodoro = runBlocking { focus.dataSource.modes.first() }.first { it.id == "pomodoro" }
-        val end = Instant.now()
-        focus.addInterval(pomodoro, end.minusSeconds(25 * 60), end, null)
+        val noon = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()
+        for (i in 0 until count) {
+            val end = noon.minusSeconds(i * 30 * 60L)
+            focus.addInterval(pomodoro, end.minusSeconds(25 * 60), end, null)
+        }
         idle()
         return AppStartTest.host(activity.window.decorView)!!
     }
@@ -51,11 +56,12 @@ class FocusStatsScreensTest {
 
     @Test
     fun calendarListsTheDaysSessionAndSumsTheMonth() {
-        val host = openWithSession("calendar")
-        assertTrue(host.dump(), host.rootNode.allNodes().any { it.text()?.startsWith("Focus  ") == true })
+        val host = openWithSession("calendar", 2)
+        assertEquals(host.dump(), 2, host.rootNode.allNodes().count { it.text()?.startsWith("Focus  ") == true })
         host.rootNode.findByText("Summary").performClick()
         idle()
-        assertNotNull(host.dump(), host.rootNode.findByText("Events: 1 / 1"))
+        // The month's events: (those already past) / all stored.
+        assertTrue(host.dump(), host.rootNode.allNodes().any { it.text()?.startsWith("Events: ") == true && it.text()!!.endsWith(" / 2") })
     }
 
     @Test
