@@ -1646,20 +1646,13 @@ public abstract class UiHelpers {
      * Runs {@code block} (scope, continuation) in the composition's effect context, again (after
      * cancelling the previous run) whenever {@code key1} or {@code key2} changes.
      */
-    /** {@link #launchOnChange(Object, Object, SuspendFunction2, Composer)} for a Kotlin suspend lambda of one argument. */
     public static void launchOnChange(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object job = composer.rememberedValue();
         if (changed || job == Marker.empty) {
-            composer.updateRememberedValue(new RestartableJob(composer.S, (Function2) (scope, continuation) -> block.invoke(scope, continuation)));
-        }
-    }
-
-    public static void launchOnChange(Object key1, Object key2, SuspendFunction2 block, Composer composer) {
-        boolean changed = composer.changed(key1) | composer.changed(key2);
-        Object job = composer.rememberedValue();
-        if (changed || job == Marker.empty) {
-            composer.updateRememberedValue(new RestartableJob(composer.S, block));
+            // The block may be a Kotlin suspend lambda of one argument (scope, continuation).
+            Function2 body = block instanceof Function2 ? (Function2) block : (scope, continuation) -> block.invoke(scope, continuation);
+            composer.updateRememberedValue(new RestartableJob(composer.S, body));
         }
     }
 }
