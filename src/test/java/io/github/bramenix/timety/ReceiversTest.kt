@@ -112,7 +112,8 @@ class ReceiversTest {
 
     /** Fires the reminder alarm with this id as AlarmManager would and gives the posted notification's text. */
     private fun fire(id: Int): String {
-        alarms.fireAlarm(reminder(id)!!)
+        // Background work may set the same alarm again between finding and firing it: fire the one set now.
+        await("reminder $id fired") { runCatching { alarms.fireAlarm(reminder(id)!!) }.isSuccess }
         await("reminder $id posted") { notifications.allNotifications.isNotEmpty() }
         val extras = notifications.allNotifications.last().extras
         return "${extras.getCharSequence("android.title")} ${extras.getCharSequence("android.text")}"
