@@ -94,6 +94,10 @@ public final class NavScreenContent implements Lambda4 {
                 // The recurring task editor (schedule form); no id: a new recurring task.
                 TaskScheduleForm.TaskEditorScreen(null, onBack, null, null, null, (j41) composer, 0);
                 return v94.a;
+            case 9:
+                // Focus: pick a focus mode, start, pause, resume and stop its session.
+                FocusTimerScreen.show(composer);
+                return v94.a;
             case 10:
                 TaskScheduleForm.TaskEditorScreen(entry.getArguments().getString("taskId"), onBack, null, null, null, (j41) composer, 0);
                 return v94.a;

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Names TimeTrackerViewModel (the focus screens' view model) uses for its flows, jobs and writes.
@@ -35,13 +37,15 @@ class SessionCombiner(arity: Int, completion: Any?, private val kind: Int) :
 }
 
 /**
- * The view model's start-up collectors, one coroutine each: kind 0 the settings, 1 the tracked
- * data, 2 the timer's ticks, 3 the timer's finished sessions.
+ * The view model's start-up collectors, one coroutine each: kind 0 the settings (after storing the
+ * shipped focus modes that are missing), 1 the tracked data, 2 the timer's ticks, 3 the timer's
+ * finished sessions.
  */
 class StartupJob(private val owner: TimeTrackerViewModel, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) owner.buildNotificationItems(owner.dataSource.modes.first())
         val block = when (kind) {
             0 -> owner.collectSettings()
             1 -> owner.collectTrackerData()
@@ -125,3 +129,11 @@ val defaultModeTemplates: List<kotlin.Pair<FocusModeEntity, List<kotlin.Pair<Foc
     FocusModeEntity("stopwatch", "Stopwatch", TimerMode.STOPWATCH, true) to
         listOf(FocusPriority.FOCUS to 0),
 )
+
+/** Reads the phases of the focus mode modeId (in their order) into phases, on the view model's scope: the focus screen's picked mode. */
+fun TimeTrackerViewModel.loadPhases(modeId: String, phases: MutableState<Any?>) {
+    viewModelScope.launch {
+        val dao = calendarDao.phaseDao
+        phases.setValue(a30.D(y30.G(dao.database, false, arrayOf("session_phases"), SessionPhasesQuery(modeId, dao))))
+    }
+}
