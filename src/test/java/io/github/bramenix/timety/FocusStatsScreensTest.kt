@@ -35,7 +35,8 @@ class FocusStatsScreensTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val focus = ViewModelLookup.resolve(TimeTrackerViewModel::class.java, activity, UiHelpers.sharedInstance,
             activity.defaultExtras(), null) as TimeTrackerViewModel
-        runBlocking { focus.buildNotificationItems(emptyList()) }
+        // The focus view model stores the shipped focus modes when it starts.
+        for (i in 0 until 30) if (runBlocking { focus.dataSource.modes.first() }.isEmpty()) idle()
         val pomodoro = runBlocking { focus.dataSource.modes.first() }.first { it.id == "pomodoro" }
         val noon = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()
         for (i in 0 until count) {

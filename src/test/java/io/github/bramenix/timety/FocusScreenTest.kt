@@ -1,0 +1,72 @@
+package io.github.bramenix.timety
+
+import android.os.Looper
+import io.github.bramenix.timety.services.FocusTimerService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.DeepLinks
+import unnamed.HostComposeView
+import unnamed.PomodoroTimer
+import unnamed.TimeTrackerViewModel
+import unnamed.TimerState
+import unnamed.UiHelpers
+import unnamed.ViewModelLookup
+
+/** The focus screen: a new user's shipped modes, a Pomodoro started, paused, resumed and stopped, stored in the focus history. */
+@RunWith(RobolectricTestRunner::class)
+class FocusScreenTest {
+
+    private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+    @After
+    fun tearDown() = PomodoroTimer.finish(true)
+
+    @Test
+    fun pomodoroSessionIsStoredInTheHistory() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, DeepLinks.intentFor(app, "focus")).setup().get()
+        val service = Robolectric.buildService(FocusTimerService::class.java).create().get()
+        val host: HostComposeView = AppStartTest.host(activity.window.decorView)!!
+        // Runs the button's intent to the timer service, as the system would.
+        fun click(text: String) {
+            host.rootNode.allNodes().last { it.text() == text }.performClick()
+            idle()
+            service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
+            idle()
+        }
+        for (i in 0 until 30) if (host.rootNode.findByText("Stopwatch") == null) idle()
+        // A new user's shipped modes, stored when the focus view model starts.
+        assertNotNull(host.dump(), host.rootNode.findByText("Stopwatch"))
+        host.rootNode.findByText("Pomodoro").performClick()
+        idle()
+        click("Start")
+        val state = { PomodoroTimer.mutableState.value as TimerState }
+        assertTrue(state().isRunning)
+        assertEquals(1500, state().total)
+        // Ten minutes into the phase.
+        PomodoroTimer.anchor = PomodoroTimer.anchor.minusSeconds(600)
+        for (i in 0 until 30) if (state().elapsed > 900) Thread.sleep(100)
+        click("Pause")
+        assertTrue(state().isPaused)
+        click("Resume")
+        assertTrue(state().isRunning)
+        click("Stop")
+        val focus = ViewModelLookup.resolve(TimeTrackerViewModel::class.java, activity, UiHelpers.sharedInstance,
+            activity.defaultExtras(), null) as TimeTrackerViewModel
+        var sessions = runBlocking { focus.dataSource.sessions.first() }
+        for (i in 0 until 30) if (sessions.isEmpty()) { idle(); sessions = runBlocking { focus.dataSource.sessions.first() } }
+        assertEquals(1, sessions.size)
+        assertEquals("pomodoro", sessions[0].modeId)
+        assertTrue("${sessions[0].totalSecondsFocused} s", sessions[0].totalSecondsFocused in 600..610)
+    }
+}
