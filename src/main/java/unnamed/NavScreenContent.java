@@ -119,6 +119,10 @@ public final class NavScreenContent implements Lambda4 {
                 // Focus history: the focus sessions by date, with a back button.
                 CalendarComposablesKt.ActivityScopedScreen(onBack, null, null, composer, 0);
                 return v94.a;
+            case 16:
+                // Focus modes: the stored modes, delete a user's own, add one (name, focus and break minutes).
+                FocusModesScreen.show(composer);
+                return v94.a;
             case 17:
                 // The task list: a task opens its detail route, adding opens the bare one.
                 c31 onAdd = () -> {

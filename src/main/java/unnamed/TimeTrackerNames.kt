@@ -137,3 +137,27 @@ fun TimeTrackerViewModel.loadPhases(modeId: String, phases: MutableState<Any?>) 
         phases.setValue(a30.D(y30.G(dao.database, false, arrayOf("session_phases"), SessionPhasesQuery(modeId, dao))))
     }
 }
+
+/**
+ * Stores a new focus mode named name (the focus modes screen's Save) through the shipped modes' write (TaggedSuspendLambda
+ * tag 2): a focus phase of focusMinutes, then a rest phase of breakMinutes when above 0.
+ */
+fun TimeTrackerViewModel.addMode(name: String, focusMinutes: Int, breakMinutes: Int) {
+    val mode = FocusModeEntity(java.util.UUID.randomUUID().toString(), name, TimerMode.POMODORO, false)
+    val steps = mutableListOf(FocusStepEntity(mode.id, FocusPriority.FOCUS, focusMinutes, 0))
+    if (breakMinutes > 0) steps.add(FocusStepEntity(mode.id, FocusPriority.REST, breakMinutes, 1))
+    viewModelScope.launch { withContext(Dispatchers.IO, InsertModeBlock(dataSource, mode, steps, null, 2)) }
+}
+
+/** Deletes the focus mode and (by cascade) its phases; a mode that stored sessions use stays (their key restricts the delete). */
+fun TimeTrackerViewModel.deleteMode(mode: FocusModeEntity) {
+    viewModelScope.launch {
+        withContext(Dispatchers.IO) {
+            try {
+                s30.Q(dataSource.store.source, false, true, FocusEntityDaoLambda(dataSource.store, mode, 1))
+            } catch (e: android.database.SQLException) {
+                // the database refused: sessions refer to the mode
+            }
+        }
+    }
+}
