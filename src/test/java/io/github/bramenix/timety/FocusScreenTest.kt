@@ -15,6 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.DeepLinks
+import unnamed.FocusPriority
+import unnamed.SessionPhaseEntity
+import unnamed.SessionPhasesQuery
+import unnamed.TextFields
+import unnamed.a30
+import unnamed.phaseDao
+import unnamed.y30
 import unnamed.HostComposeView
 import unnamed.PomodoroTimer
 import unnamed.TimeTrackerViewModel
@@ -28,13 +35,23 @@ class FocusScreenTest {
 
     private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
+    private val trackers = ArrayList<TimeTrackerViewModel>()
+
+    /** The activity's focus view model (the screens'); cleared after the test, or its collectors take the next test's timer events. */
+    private fun tracker(activity: MainActivity) = (ViewModelLookup.resolve(TimeTrackerViewModel::class.java, activity, UiHelpers.sharedInstance,
+        activity.defaultExtras(), null) as TimeTrackerViewModel).also { trackers.add(it) }
+
     @After
-    fun tearDown() = PomodoroTimer.finish(true)
+    fun tearDown() {
+        PomodoroTimer.finish(true)
+        trackers.forEach { it.clear() }
+    }
 
     @Test
     fun pomodoroSessionIsStoredInTheHistory() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(MainActivity::class.java, DeepLinks.intentFor(app, "focus")).setup().get()
+        val focus = tracker(activity)
         val service = Robolectric.buildService(FocusTimerService::class.java).create().get()
         val host: HostComposeView = AppStartTest.host(activity.window.decorView)!!
         // Runs the button's intent to the timer service, as the system would.
@@ -61,12 +78,39 @@ class FocusScreenTest {
         click("Resume")
         assertTrue(state().isRunning)
         click("Stop")
-        val focus = ViewModelLookup.resolve(TimeTrackerViewModel::class.java, activity, UiHelpers.sharedInstance,
-            activity.defaultExtras(), null) as TimeTrackerViewModel
         var sessions = runBlocking { focus.dataSource.sessions.first() }
         for (i in 0 until 30) if (sessions.isEmpty()) { idle(); sessions = runBlocking { focus.dataSource.sessions.first() } }
         assertEquals(1, sessions.size)
         assertEquals("pomodoro", sessions[0].modeId)
         assertTrue("${sessions[0].totalSecondsFocused} s", sessions[0].totalSecondsFocused in 600..610)
+    }
+
+    @Test
+    fun focusModeIsAddedAndDeleted() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, DeepLinks.intentFor(app, "focus_modes")).setup().get()
+        val focus = tracker(activity)
+        val host: HostComposeView = AppStartTest.host(activity.window.decorView)!!
+        for (i in 0 until 30) if (host.rootNode.findByText("Stopwatch") == null) idle()
+        // The shipped modes cannot be deleted.
+        assertEquals(host.dump(), 0, host.rootNode.allNodes().count { it.text() == "Delete" })
+        fun type(label: String, text: String) = assertTrue(host.dump(), TextFields.performTextInput(host.rootNode.allNodes().first { it.text() == label }.parentNode, text))
+        type("Name", "Reading")
+        type("Focus", "50")
+        type("Break", "10")
+        idle()
+        host.rootNode.allNodes().last { it.text() == "Save" }.performClick()
+        // The new mode's row (the name field is emptied after Save).
+        val named = { host.rootNode.allNodes().count { it.text() == "Reading" } }
+        for (i in 0 until 30) if (named() != 1 || host.rootNode.findByText("Delete") == null) idle()
+        val reading = runBlocking { focus.dataSource.modes.first() }.firstOrNull { it.name == "Reading" }
+        assertNotNull(host.dump(), reading)
+        val dao = focus.calendarDao.phaseDao
+        assertEquals(host.dump(), listOf(FocusPriority.FOCUS to 50, FocusPriority.REST to 10),
+            (runBlocking { a30.D(y30.G(dao.database, false, arrayOf("session_phases"), SessionPhasesQuery(reading!!.id, dao))) } as List<*>)
+                .map { (it as SessionPhaseEntity).priority to it.durationMinutes })
+        host.rootNode.findByText("Delete").performClick()
+        for (i in 0 until 30) if (named() != 0) idle()
+        assertEquals(listOf("Pomodoro", "Stopwatch"), runBlocking { focus.dataSource.modes.first() }.map { it.name }.sorted())
     }
 }
