@@ -135,6 +135,10 @@ public final class NavScreenContent implements Lambda4 {
                 // The habit list: a habit opens its detail route.
                 ComposeUtils2.showCalendarScreen(new NavGraphRoutes(controller, (byte) 15), null, null, (j41) composer, 0);
                 return v94.a;
+            case 19:
+                // Timeline: a day of this week (today unless a weekday is picked) with its focus sessions in time order.
+                DayTimelineScreen.show(composer);
+                return v94.a;
             case 20:
                 // The calendar: a month with the selected day's tasks, recurring tasks, habits and
                 // focus sessions; a task row opens its task, a habit row its habit, a recurring
