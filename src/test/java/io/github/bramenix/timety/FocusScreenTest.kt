@@ -2,6 +2,10 @@ package io.github.bramenix.timety
 
 import android.os.Looper
 import io.github.bramenix.timety.services.FocusTimerService
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -112,5 +116,26 @@ class FocusScreenTest {
         host.rootNode.findByText("Delete").performClick()
         for (i in 0 until 30) if (named() != 0) idle()
         assertEquals(listOf("Pomodoro", "Stopwatch"), runBlocking { focus.dataSource.modes.first() }.map { it.name }.sorted())
+    }
+
+    @Test
+    fun timelineShowsTheDaysSession() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, DeepLinks.intentFor(app, "timeline")).setup().get()
+        val host: HostComposeView = AppStartTest.host(activity.window.decorView)!!
+        val focus = tracker(activity)
+        for (i in 0 until 30) if (runBlocking { focus.dataSource.modes.first() }.isEmpty()) idle()
+        val pomodoro = runBlocking { focus.dataSource.modes.first() }.first { it.id == "pomodoro" }
+        val ten = LocalDate.now().atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant()
+        focus.addInterval(pomodoro, ten, ten.plusSeconds(25 * 60), null)
+        val row = { host.rootNode.allNodes().count { it.text()?.endsWith(" · Pomodoro · 25m") == true } }
+        for (i in 0 until 30) if (row() == 0) idle()
+        assertNotNull(host.dump(), host.rootNode.findByText("Today"))
+        assertEquals(host.dump(), 1, row())
+        // Another day of the week has no session.
+        val other = LocalDate.now().plusDays(1).dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault())
+        host.rootNode.allNodes().last { it.text() == other }.performClick()
+        idle()
+        assertEquals(host.dump(), 0, row())
     }
 }
