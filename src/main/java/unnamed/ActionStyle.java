@@ -1,7 +1,7 @@
 package unnamed;
 
-/** What happened to a recurring occurrence: done or skipped. */
+/** What happened to a recurring occurrence: skipped or done (rememberConfirmAction shows ordinal 0 with "Skipped", 1 with "Completed"). */
 public enum ActionStyle {
-    COMPLETED,
-    SKIPPED;
+    SKIPPED,
+    COMPLETED;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * (task) -> the schedule view model applies the occurrence change for the task; the message
- * (with the undo label as its action) is shown from {@link #scope}.
+ * (task) -> an occurrence of the task is recorded as {@link #style} says; the message is shown
+ * from {@link #scope} (the undo label is not offered yet).
  */
 public final class ConfirmActionHandler implements Callback, SuspendFunction1 {
     public final ScheduleViewModel viewModel;
@@ -25,13 +25,21 @@ public final class ConfirmActionHandler implements Callback, SuspendFunction1 {
         this.undoLabel = undoLabel;
     }
 
+    /**
+     * Records the occurrence through the first-commit {@link ReminderScheduler} (the completion
+     * duration, the next due date, the reminders); the message shows once it is recorded.
+     */
     @Override
     public Object invoke(Object task) {
+        OccurrenceStatus outcome = style == ActionStyle.COMPLETED ? OccurrenceStatus.COMPLETED : OccurrenceStatus.SKIPPED;
+        ReminderScheduler runner = new ReminderScheduler(viewModel, (RecurringTaskEntity) task, outcome, added -> {
+            DeleteEntryAction.showMessage(scope, messageHost, message);
+            return kotlin.Unit.INSTANCE;
+        });
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (s, continuation) ->
-                viewModel.fetchAndApply((RecurringTaskEntity) task, (kotlin.coroutines.Continuation) continuation);
+                runner.run((kotlin.coroutines.Continuation) continuation);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block);
-        DeleteEntryAction.showMessage(scope, messageHost, message);
         return UnitValue.INSTANCE;
     }
 }

@@ -90,6 +90,18 @@ public final class NavScreenContent implements Lambda4 {
             case 6:
                 ComposableScreensKt.GoalEditScreen(entry.getArguments().getString("goalId"), onBack, null, null, composer, 0);
                 return v94.a;
+            case 7: {
+                // The recurring tasks: a row opens its recurring task, "+" the editor for a new one.
+                SuspendFunction1 openRecurring = new SuspendFunction1() {
+                    @Override
+                    public Object h(Object id) {
+                        i92.b(controller, id == null ? "recurring_task_detail" : "recurring_task_detail/".concat((String) id));
+                        return v94.a;
+                    }
+                };
+                ScreenHelpers.mainScreen(null, openRecurring, null, null, null, composer, 0);
+                return v94.a;
+            }
             case 8:
                 // The recurring task editor (schedule form); no id: a new recurring task.
                 TaskScheduleForm.TaskEditorScreen(null, onBack, null, null, null, (j41) composer, 0);
@@ -116,12 +128,17 @@ public final class NavScreenContent implements Lambda4 {
                 CalendarComposablesKt.ActivityScopedScreen(onBack, null, null, composer, 0);
                 return v94.a;
             case 17:
-                // The task list: a task opens its detail route, adding opens the bare one.
-                c31 onAdd = () -> {
-                    i92.b(controller, "task_detail");
+                // The task list: a task opens its detail route, the add button (no id) the bare one;
+                // the top bar's recurring tasks button (with the due count) opens recurring_tasks.
+                n31 openTask = id -> {
+                    i92.b(controller, id == null ? "task_detail" : "task_detail/".concat((String) id));
                     return v94.a;
                 };
-                ComposeUtils2.showTaskListScreen(null, null, null, new NavGraphRoutes(controller, (byte) 14), onAdd, null, (j41) composer, 0);
+                c31 openRecurring = () -> {
+                    i92.b(controller, "recurring_tasks");
+                    return v94.a;
+                };
+                ComposeUtils2.showTaskListScreen(null, null, null, openTask, openRecurring, null, (j41) composer, 0);
                 return v94.a;
             case 18:
                 // The habit list: a habit opens its detail route.

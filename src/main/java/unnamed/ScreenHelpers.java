@@ -17,11 +17,13 @@ import java.util.Map;
  */
 public final class ScreenHelpers {
     /**
-     * ContentLambda kind 12's screen over the schedule, settings and tag view models. Plain
-     * stand-in: no caller builds that kind and the screen cannot be worked out, so it composes nothing.
+     * The recurring tasks list (ContentLambda kind 12 is its restart: back, open a recurring task,
+     * the recurring-task, settings and tag view models): see {@link RecurringTasksScreen}; a null
+     * view model is the one the screen's owner holds.
      */
     public static void mainScreen(ComposeFunction onBack, SuspendFunction1 onNavigate, ScheduleViewModel scheduleViewModel,
             SettingsViewModel settingsViewModel, TagViewModel tagViewModel, Composer composer, int changed) {
+        RecurringTasksScreen.show(onNavigate, scheduleViewModel, composer);
     }
 
     private ScreenHelpers() {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The top bar of the task list (kind 4): the count of tasks that need attention in its colour
- * when there are any ({@link #badge}: the count, an Integer, and the colour, an {@link sy}),
- * then an add button that runs {@link #onAdd}.
+ * The top bar of the task list (kind 4): the recurring tasks button, which runs {@link #onAdd}
+ * (NavScreenContent opens the recurring_tasks route with it), with the count of recurring tasks
+ * overdue or due today in its colour when there are any ({@link #badge}: the count, an Integer,
+ * and the colour, an {@link sy}). The list's add button is its action slot (x71 kind 5).
  */
 public final class ls3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ii2 badge;
@@ -30,7 +31,7 @@ public final class ls3 implements kotlin.jvm.functions.Function2<Object, Object,
                     TextNode.emit(composer, ModifierCompanion.INSTANCE, String.valueOf(count), style, 1);
                 }
                 TextNode.emit(composer, FillerModifiers.padding(jf2.p(ModifierCompanion.INSTANCE, true, null, null, onAdd, 0), 8.0F),
-                        "+", null, 1);
+                        gu2.B(io.github.bramenix.timety.R.string.recurring_tasks_title, composer), null, 1);
             });
         } else {
             composer.R();

@@ -146,6 +146,41 @@ public class TaskScreensTest {
         assertEquals(RecurrencePeriod.DAY, task.unit);
     }
 
+    /** The task list's Recurring tasks button opens the list; Complete records an occurrence and moves the task to its next date. */
+    @Test
+    public void recurringListCompletesAnOccurrence() {
+        java.time.Instant due = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
+        start();
+        unnamed.SaveTargetsKt.insert(((TimetyApplication) activity.getApplication()).getContainer().getRecurringTaskRepository().api,
+                new RecurringTaskEntity("r1", "Water plants", "", unnamed.Priority.LOW, unnamed.TaskSize.SMALL, "", null, due, false, null,
+                        RecurrencePeriod.DAY, 1, null, unnamed.RecurrenceType.DAY_OF_MONTH, null, null, null, java.util.Collections.emptyList(),
+                        null, null, due, null));
+        openTaskList();
+        click("Recurring tasks");
+        assertNotNull(host.dump(), waitFor("Water plants"));
+        assertNotNull(host.dump(), host.getRootNode().findByText(date(due)));
+        click("Complete");
+        HabitRecord record = (HabitRecord) storedRecurring().get(0);
+        for (int i = 0; i < 50 && record.task.dueDate.equals(due); i++) {
+            idle();
+            record = (HabitRecord) storedRecurring().get(0);
+        }
+        assertTrue(record.task.dueDate.isAfter(due));
+        assertEquals(unnamed.OccurrenceStatus.COMPLETED, ((unnamed.RecurringOccurrenceEntity) record.occurrences.get(0)).status);
+        assertNotNull(host.dump(), waitFor(date(record.task.dueDate)));
+        assertNotNull(host.dump(), waitFor("Completed"));
+        // its row opens it in view mode, titled as a stored recurring task
+        click("Water plants");
+        assertNotNull(host.dump(), waitFor("Edit"));
+        assertNotNull(host.dump(), host.getRootNode().findByText("Recurring task"));
+        assertNull(host.dump(), host.getRootNode().findByText("New recurring task"));
+    }
+
+    private static String date(java.time.Instant instant) {
+        return instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM));
+    }
+
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Robolectric.flushForegroundThreadScheduler();
