@@ -74,13 +74,15 @@ public final class TaskTopBar implements Function2 {
         }
         titleErrorText = GlanceRemoteViewsTranslator.getStringResource(R.string.task_title_error, c);
         boolean editing = isNew || Boolean.TRUE.equals(editingState.getValue());
+        // Pin / unpin (viewing a stored task): the first-commit ActionTask kind 26 sets or clears its pin time.
+        kotlin.jvm.functions.Function0<Object> pin = loadedTask == null ? null : () -> new ActionTask(loadedTask, viewModel, (byte) 26).invoke();
         actionsRow(title, editing, this::back, this::save, () -> {
             editingState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, () -> {
             deleteDialogState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, -2044617326, c);
+        }, pin, loadedTask != null && loadedTask.pinnedAt != null, -2044617326, c);
         return Unit.INSTANCE;
     }
 
@@ -88,6 +90,14 @@ public final class TaskTopBar implements Function2 {
     static void actionsRow(String title, boolean editing, kotlin.jvm.functions.Function0<Object> back,
             kotlin.jvm.functions.Function0<Object> save, kotlin.jvm.functions.Function0<Object> edit,
             kotlin.jvm.functions.Function0<Object> delete, int key, Composer c) {
+        actionsRow(title, editing, back, save, edit, delete, null, false, key, c);
+    }
+
+    /** The same with, while viewing, a pin button ({@code pin}, when not null) that reads Unpin when {@code pinned}. */
+    static void actionsRow(String title, boolean editing, kotlin.jvm.functions.Function0<Object> back,
+            kotlin.jvm.functions.Function0<Object> save, kotlin.jvm.functions.Function0<Object> edit,
+            kotlin.jvm.functions.Function0<Object> delete, kotlin.jvm.functions.Function0<Object> pin, boolean pinned, int key,
+            Composer c) {
         LambdaHolder items = new LambdaHolder(key, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rc, rch) -> {
                     Composer row = (Composer) rc;
@@ -101,6 +111,13 @@ public final class TaskTopBar implements Function2 {
                                 PainterResources.painter(R.drawable.ic_check, row), GlanceRemoteViewsTranslator.getStringResource(R.string.action_save, row),
                                 null, true, 0L, 0L, null, 0.0F, row, 0, 0x58);
                     } else {
+                        row.startReplaceGroup(pin == null ? key + 3 : key + 4);
+                        if (pin != null) {
+                            IconButtons.iconButton(pin, PainterResources.painter(R.drawable.ic_label, row),
+                                    GlanceRemoteViewsTranslator.getStringResource(pinned ? R.string.action_unpin : R.string.action_pin, row),
+                                    null, true, 0L, 0L, null, 0.0F, row, 0, 0x58);
+                        }
+                        row.endGroup(false);
                         IconButtons.iconButton(edit,
                                 PainterResources.painter(R.drawable.ic_edit, row), GlanceRemoteViewsTranslator.getStringResource(R.string.action_edit, row),
                                 null, true, 0L, 0L, null, 0.0F, row, 0, 0x58);

@@ -176,6 +176,22 @@ public class TaskScreensTest {
         assertNull(host.dump(), host.getRootNode().findByText("New recurring task"));
     }
 
+    @Test
+    public void pinTaskShowsItPinned() {
+        addTask("Buy milk");
+        openTaskList();
+        waitFor("Buy milk").performClick();
+        waitFor("Edit");
+        click("Pin");
+        for (int i = 0; i < 50 && stored().get(0).task.pinnedAt == null; i++) {
+            idle();
+        }
+        assertNotNull(stored().get(0).task.pinnedAt);
+        assertNotNull(host.dump(), waitFor("Unpin"));
+        click("Back");
+        assertNotNull(host.dump(), waitFor("Pinned"));
+    }
+
     private static String date(java.time.Instant instant) {
         return instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate()
                 .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM));
