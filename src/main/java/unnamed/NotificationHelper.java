@@ -154,8 +154,11 @@ public final class NotificationHelper implements gd0 {
         post(id, Notifier.HABIT_REMINDERS_CHANNEL, title, text == null || text.isEmpty() ? message : message + "\n" + text);
     }
 
-    /** Posts the evening check-up; timeStr, when given, follows the message. */
+    /**
+     * Posts a quick habit's reminder (its one caller, ReminderAlarmCoroutine, names it the evening
+     * check-up); timeStr, when given, follows the message.
+     */
     public final void showEveningCheckup(int id, String title, String message, String timeStr) {
-        post(id, Notifier.EVENING_CHECKUP_CHANNEL, title, timeStr == null || timeStr.isEmpty() ? message : message + " " + timeStr);
+        post(id, Notifier.QUICK_HABIT_REMINDERS_CHANNEL, title, timeStr == null || timeStr.isEmpty() ? message : message + " " + timeStr);
     }
 }

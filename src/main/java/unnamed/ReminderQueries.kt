@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import io.github.bramenix.timety.TimetyApplication
 import io.github.bramenix.timety.services.ReminderReceiver
 import java.time.LocalDate
@@ -8,6 +9,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** What the reminder receiver looks up in the database and settings before it posts a reminder. */
 object ReminderQueries {
@@ -90,6 +92,37 @@ fun ReminderReceiver.showHabitReminder(context: Context, habitId: String, id: In
     launchAsyncReceiver {
         val text = resolveReminderText(appContext, habitId) ?: ""
         ReminderNotifier(this, appContext, habitId, Notifier(appContext), id, title, message, text).invoke()
+    }
+}
+
+/**
+ * Handles a fired quick-habit reminder after onReceive returns: ReminderAlarmCoroutine posts it and
+ * sets its next time only while the quick habit exists with its reminders on.
+ */
+fun ReminderReceiver.showQuickHabitReminder(context: Context, quickHabitId: String, helper: NotificationHelper, id: Int,
+        title: String?, message: String?, intent: Intent) {
+    val appContext = context.applicationContext
+    launchAsyncReceiver {
+        val coroutine = ReminderAlarmCoroutine(this, appContext, quickHabitId, helper, id, title ?: "", message ?: "", "", intent, null)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> coroutine.h(CloseableScope.of(continuation)) }
+    }
+}
+
+/**
+ * Handles a fired daily motivation or evening check-up after onReceive returns: the motivation is
+ * posted only while hasDailyMotivation holds, the check-up with buildCheckupMessage's text; either
+ * is set again for the same time tomorrow.
+ */
+fun ReminderReceiver.showDailyReminder(context: Context, helper: NotificationHelper, id: Int, channelId: String,
+        title: String?, body: String?, intent: Intent) {
+    val appContext = context.applicationContext
+    launchAsyncReceiver {
+        if (channelId == Notifier.EVENING_CHECKUP_CHANNEL) {
+            helper.post(id, channelId, title, ReminderQueries.buildCheckupMessage(appContext, body))
+        } else if (ReminderQueries.hasDailyMotivation(appContext)) {
+            helper.post(id, channelId, title, body)
+        }
+        helper.handleIntent(intent)
     }
 }
 

@@ -4,7 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import java.time.ZonedDateTime;
+import java.time.Instant;
+import java.util.HashSet;
+import java.util.Set;
 
 import unnamed.NotificationHelper;
 import unnamed.ReminderQueries;
@@ -13,7 +15,8 @@ import unnamed.m60;
 
 /**
  * Receives reminder alarms (see NotificationHelper.buildIntent): posts the reminder and, for a
- * repeating one, sets the alarm of its next time; a habit's reminder is handed to showHabitReminder.
+ * repeating one, sets the alarm of its next time; a habit's reminder is handed to showHabitReminder,
+ * a quick habit's to showQuickHabitReminder, the daily motivation and evening check-up to showDailyReminder.
  */
 public final class ReminderReceiver extends BroadcastReceiver {
     /** No PendingIntent flags beyond the ones every reminder alarm uses. */
@@ -35,6 +38,15 @@ public final class ReminderReceiver extends BroadcastReceiver {
         String habitId = intent.getStringExtra(NotificationHelper.EXTRA_HABIT_ID);
         if (habitId != null) {
             ReminderQueriesKt.showHabitReminder(this, context, habitId, id, title, body);
+            return;
+        }
+        String quickHabitId = intent.getStringExtra(NotificationHelper.EXTRA_QUICK_HABIT_ID);
+        if (quickHabitId != null) {
+            ReminderQueriesKt.showQuickHabitReminder(this, context, quickHabitId, helper, id, title, body, intent);
+            return;
+        }
+        if (unnamed.Notifier.DAILY_MOTIVATION_CHANNEL.equals(channelId) || unnamed.Notifier.EVENING_CHECKUP_CHANNEL.equals(channelId)) {
+            ReminderQueriesKt.showDailyReminder(this, context, helper, id, channelId, title, body, intent);
             return;
         }
         helper.post(id, channelId, title, body);
@@ -74,24 +86,21 @@ public final class ReminderReceiver extends BroadcastReceiver {
     }
 
     /**
-     * The next time of an interval reminder: interval minutes from now, or the window's start on
-     * the next day when that falls after the window's end (an end of 0 means the end of the day).
+     * The next time of an interval reminder, as NotificationScheduler.scheduleQuickHabitReminder
+     * sets the first one (EqualityKind.nextMatchingTime): interval minutes from now within the
+     * window and on the weekdays of the intent (a bound of -1 is not set).
      */
     public static long nextIntervalMillis(Intent intent) {
-        int interval = Math.max(1, intent.getIntExtra(NotificationHelper.EXTRA_INTERVAL_MINUTES, 60));
-        int start = intent.getIntExtra(NotificationHelper.EXTRA_START_MINUTE, 0);
-        int end = intent.getIntExtra(NotificationHelper.EXTRA_END_MINUTE, 0);
-        if (end <= 0) {
-            end = 24 * 60;
+        int start = intent.getIntExtra(NotificationHelper.EXTRA_START_MINUTE, -1);
+        int end = intent.getIntExtra(NotificationHelper.EXTRA_END_MINUTE, -1);
+        Set<Integer> days = new HashSet<>();
+        String weekdays = intent.getStringExtra(NotificationHelper.EXTRA_WEEKDAYS);
+        for (String day : weekdays == null ? new String[0] : weekdays.split(",")) {
+            if (!day.isBlank()) {
+                days.add(Integer.parseInt(day.trim()));
+            }
         }
-        ZonedDateTime now = ZonedDateTime.now();
-        ZonedDateTime next = now.plusMinutes(interval).withSecond(0).withNano(0);
-        int minuteOfDay = next.getHour() * 60 + next.getMinute();
-        if (!next.toLocalDate().equals(now.toLocalDate()) || minuteOfDay > end) {
-            next = now.toLocalDate().plusDays(1).atStartOfDay(now.getZone()).plusMinutes(start);
-        } else if (minuteOfDay < start) {
-            next = now.toLocalDate().atStartOfDay(now.getZone()).plusMinutes(start);
-        }
-        return next.toInstant().toEpochMilli();
+        return unnamed.EqualityKind.nextMatchingTime(Instant.now(), intent.getIntExtra(NotificationHelper.EXTRA_INTERVAL_MINUTES, 60),
+                start < 0 ? null : start, end < 0 ? null : end, days).toEpochMilli();
     }
 }
