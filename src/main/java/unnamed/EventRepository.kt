@@ -41,7 +41,7 @@ open class EventRepository(@JvmField val application: TimetyApplication) : AppVi
     fun saveHabit(habit: ChatInfo, onDone: () -> Any?) {
         viewModelScope.launch {
             store.saveHabit(habit)
-            NotificationScheduler.reschedule(application)
+            Receiver.scheduleAllReminders(application)
             WidgetUpdater.update(AppWidget(0), application, null)
             onDone()
         }
@@ -51,7 +51,9 @@ open class EventRepository(@JvmField val application: TimetyApplication) : AppVi
     fun deleteHabit(habit: ChatInfo, onDone: () -> Any?) {
         viewModelScope.launch {
             store.deleteHabit(habit)
-            NotificationScheduler.reschedule(application)
+            // The re-arm below sets only the alarms of habits still stored.
+            NotificationScheduler.getInstance(application).notifier.cancelPending(ReminderIds.habitNotificationId(habit.id, null, 0))
+            Receiver.scheduleAllReminders(application)
             WidgetUpdater.update(AppWidget(0), application, null)
             onDone()
         }
@@ -61,7 +63,7 @@ open class EventRepository(@JvmField val application: TimetyApplication) : AppVi
     fun toggleToday(habitId: String) {
         viewModelScope.launch {
             store.toggleCompletion(habitId, Instant.now())
-            NotificationScheduler.reschedule(application)
+            Receiver.scheduleAllReminders(application)
             WidgetUpdater.update(AppWidget(0), application, null)
         }
     }
