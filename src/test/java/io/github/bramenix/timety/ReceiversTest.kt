@@ -17,6 +17,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,15 +31,19 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppWidgetUpdater
 import unnamed.ChatInfo
 import unnamed.DayRating
+import unnamed.EventRepository
 import unnamed.Frequency
 import unnamed.NotificationScheduler
 import unnamed.Notifier
 import unnamed.OccurrenceStatus
 import unnamed.PomodoroTimer
+import unnamed.QuickHabitEntity
+import unnamed.QuickHabitState
 import unnamed.Priority
 import unnamed.RecurrencePeriod
 import unnamed.RecurrenceType
 import unnamed.RecurringTaskEntity
+import unnamed.ReminderEntity
 import unnamed.ReminderIds
 import unnamed.ReminderViewModel
 import unnamed.TaskActions
@@ -134,6 +139,7 @@ class ReceiversTest {
 
     @Test
     fun taskReminderFiresAndIsCancelledWhenCompleted() {
+        startedUp()
         val task = task("rent", Instant.now().plus(3, ChronoUnit.HOURS))
         val repository = app.container.taskRepository
         app.container.database.taskDao.insert(task)
@@ -146,6 +152,7 @@ class ReceiversTest {
 
     @Test
     fun recurringTaskReminderFiresAndMovesToNextDueWhenCompleted() {
+        startedUp()
         val due = Instant.now().plus(2, ChronoUnit.HOURS).truncatedTo(ChronoUnit.MINUTES)
         val task = RecurringTaskEntity("water", "Water plants", "", Priority.LOW, TaskSize.SMALL, "", null, due, true, null,
             RecurrencePeriod.DAY, 1, null, RecurrenceType.DAY_OF_MONTH, null, null, null, listOf(30), null, null, Instant.now(), null)
@@ -161,6 +168,7 @@ class ReceiversTest {
 
     @Test
     fun habitReminderFiresAndMovesToTomorrowWhenDone() {
+        startedUp()
         val now = java.time.LocalTime.now()
         val minute = (now.hour * 60 + now.minute + 30) % (24 * 60)
         val habit = ChatInfo("walk", "Walk", Frequency.DAILY, null, null, 1, "[$minute]", Instant.now(), 0, null, null,
@@ -175,5 +183,61 @@ class ReceiversTest {
         val tomorrow = LocalDate.now().plusDays(1).atTime(minute / 60, minute % 60)
             .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         await("reminder moved to tomorrow") { reminder(id)?.triggerAtMs == tomorrow && notifications.getNotification(id) == null }
+    }
+
+    /** Waits for the start-up re-arm of all reminders (it sets the daily alarms) to end. */
+    private fun startedUp() = await("start-up re-arm done") { app.scope.coroutineContext[Job]!!.children.none() }
+
+    private fun tomorrowAt(hour: Int) = LocalDate.now().plusDays(1).atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    @Test
+    fun dailyMotivationPostedOnlyWhileNotificationsOnAndSetForTomorrow() {
+        startedUp()
+        runBlocking { app.container.settingsRepository.setNotificationsEnabled(false) }
+        alarms.fireAlarm(reminder(9999)!!)
+        await("motivation set for tomorrow") { reminder(9999)?.triggerAtMs == tomorrowAt(8) }
+        assertTrue(notifications.allNotifications.isEmpty())
+        runBlocking { app.container.settingsRepository.setNotificationsEnabled(true) }
+        val shown = fire(9999)
+        assertTrue(shown, shown.startsWith("Daily motivation "))
+    }
+
+    @Test
+    fun eveningCheckupCountsOpenTasksDueTodayAndIsSetForTomorrow() {
+        startedUp()
+        app.container.database.taskDao.insert(task("open", Instant.now()))
+        assertEquals("Evening check-up Check off what you finished today.\nDue today: 1", fire(9998))
+        await("check-up set for tomorrow") { reminder(9998)?.triggerAtMs == tomorrowAt(20) }
+    }
+
+    @Test
+    fun quickHabitReminderFiresOnlyWhileSwitchedOnAndIsSetAgain() {
+        startedUp()
+        val state = QuickHabitState(app)
+        state.saveReminder(ReminderEntity("tea", "Tea", 60, null, null, emptySet<Any>(), true))
+        state.saveReminder(ReminderEntity("water", "Drink water", 60, null, null, emptySet<Any>(), true))
+        val tea = "tea".hashCode() xor 0x51754842
+        val water = "water".hashCode() xor 0x51754842
+        await("quick habit reminders set") { reminder(tea) != null && reminder(water) != null }
+        // Switched off in the table while its alarm is still set.
+        app.container.database.habitDao.upsertQuickHabit(QuickHabitEntity("tea", "Tea", 60, null, null, "[]", false, Instant.now()))
+        alarms.fireAlarm(reminder(tea)!!)
+        assertEquals("Quick habit reminder Drink water", fire(water))
+        await("quick habit reminder set again") { reminder(water) != null }
+        assertEquals(1, notifications.allNotifications.size)
+        assertNull(reminder(tea))
+    }
+
+    @Test
+    fun deletedHabitLosesItsReminder() {
+        startedUp()
+        val habit = ChatInfo("run", "Run", Frequency.DAILY, null, null, 1, "[720]", Instant.now(), 0, null, null,
+            null, null, 0, null)
+        val habits = EventRepository(app)
+        val id = ReminderIds.habitNotificationId("run", null, 0)
+        habits.saveHabit(habit) {}
+        await("habit reminder set") { reminder(id) != null }
+        habits.deleteHabit(habit) {}
+        await("habit reminder cancelled") { reminder(id) == null }
     }
 }
