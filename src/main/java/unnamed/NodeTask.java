@@ -4,22 +4,16 @@ package unnamed;
  * Coroutine that runs an {@link EventNode}'s handler on one {@link UpdateEvent}. The first commit
  * builds it with kind 13 only.
  */
-public final class NodeTask extends ContinuationImpl3 implements SuspendFunction2 {
+public final class NodeTask extends OneStepLambda {
     public final EventNode node;
     public final UpdateEvent event;
     public final byte kind;
-    private int label;
 
     public NodeTask(EventNode node, UpdateEvent event, Continuation continuation, byte kind) {
-        super(2, continuation);
+        super(continuation);
         this.node = node;
         this.event = event;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((NodeTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,24 +22,8 @@ public final class NodeTask extends ContinuationImpl3 implements SuspendFunction
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultChecks.throwOnFailure(result);
-                Function2 handler = node.onEvent;
-                if (handler != null) {
-                    label = 1;
-                    Object handled = handler.invoke(event, this);
-                    if (handled == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return handled;
-                    }
-                }
-                return Unit.INSTANCE;
-            case 1:
-                ResultChecks.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected Object step() {
+        Function2 handler = node.onEvent;
+        return handler != null ? handler.invoke(event, this) : Unit.INSTANCE;
     }
 }
