@@ -16,4 +16,23 @@ public final class PickerRows {
         };
         Clickables.ListRow(onClick, null, selected, null, null, null, null, content, composer, 0);
     }
+
+    /**
+     * The row of one pick in group {@code key}: {@code name}, marked when {@code selection} is this
+     * item; a tap hands a {@link Provider} for it (with its type's colour) to onPick.
+     */
+    public static void pick(int key, FocusTagType type, String id, String name, Provider selection, Lambda1 onPick,
+            Composer c) {
+        boolean selected = AlarmLock.isEnabled(selection, type, id);
+        c.startReplaceableGroup(key);
+        Effect onClick = new Effect() {
+            @Override
+            public Object invoke() {
+                onPick.invoke(new Provider(type, id, name, ColorUtils.fromValue(UiUtilsKt.getColorForState(type))));
+                return UnitValue.INSTANCE;
+            }
+        };
+        row(onClick, name, selected, c);
+        c.endReplaceableGroup(false);
+    }
 }

@@ -8,46 +8,21 @@ import java.util.List;
  * title, is marked when it is the current selection, and on tap hands a {@link Provider} for it
  * to onPick.
  */
-public final class TaskItemsContent implements SuspendFunction4 {
-    public final List items;
+public final class TaskItemsContent extends ItemRowsContent {
     public final Provider selection;
     public final Lambda1 onPick;
     public final Store settings;
-    public final byte kind;
 
     public TaskItemsContent(List items, Provider selection, Lambda1 onPick, Store settings, byte kind) {
-        this.items = items;
+        super(items, kind);
         this.selection = selection;
         this.onPick = onPick;
         this.settings = settings;
-        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int i = ((Number) index).intValue();
-        int flags = ((Number) changed).intValue();
-        if ((flags & 48) == 0) {
-            flags |= c.changedInt(i) ? 32 : 16;
-        }
-        if (c.shouldExecute(flags & 1, (flags & 145) != 144)) {
-            RecurringTaskEntity task = ((HabitRecord) items.get(i)).item;
-            FocusTagType type = FocusTagType.RECURRING_TASK;
-            boolean selected = AlarmLock.isEnabled(selection, type, task.id);
-            c.startReplaceableGroup(-384880453);
-            Effect onClick = new Effect() {
-                @Override
-                public Object invoke() {
-                    onPick.invoke(new Provider(type, task.id, task.title, ColorUtils.fromValue(UiUtilsKt.getColorForState(type))));
-                    return UnitValue.INSTANCE;
-                }
-            };
-            PickerRows.row(onClick, task.title, selected, c);
-            c.endReplaceableGroup(false);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
+    protected void row(int index, Composer c) {
+        RecurringTaskEntity task = ((HabitRecord) items.get(index)).item;
+        PickerRows.pick(-384880453, FocusTagType.RECURRING_TASK, task.id, task.title, selection, onPick, c);
     }
 }
