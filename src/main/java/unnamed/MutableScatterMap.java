@@ -3,21 +3,12 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * An open-addressing hash map. Each slot has one control byte in {@link #metadata}, eight to a
- * long: 0x80 empty, 0xFE deleted, 0xFF the sentinel after the last slot, and below 0x80 a full slot
- * (the low 7 bits of its key's hash). {@link #keys} and {@link #values} hold the entries by slot.
+ * An open-addressing hash map over {@link HashSlots}'s slots. {@link #keys} and {@link #values}
+ * hold the entries by slot.
  */
-public final class MutableScatterMap {
-    private static final long EMPTY = 0x80L;
-    private static final long DELETED = 0xFEL;
-    private static final long SENTINEL = 0xFFL;
-
+public final class MutableScatterMap extends HashSlots {
     public Object[] keys;
     public Object[] values;
-    public long[] metadata;
-    /** Number of slots: a power of two minus one. */
-    public int capacity;
-    public int size;
     private int deleted;
 
     public MutableScatterMap() {
@@ -25,47 +16,25 @@ public final class MutableScatterMap {
     }
 
     public MutableScatterMap(int initialCapacity) {
-        int capacity = 7;
-        while (capacity < initialCapacity * 8 / 7 + 1) {
-            capacity = capacity * 2 + 1;
-        }
-        init(capacity);
+        init(capacityFor(initialCapacity));
     }
 
     private void init(int capacity) {
-        this.capacity = capacity;
         keys = new Object[capacity];
         values = new Object[capacity];
-        // One byte per slot, the sentinel, and 7 more bytes so the last group reads whole longs.
-        metadata = new long[(capacity + 1 + 7 + 7) >> 3];
-        Arrays.fill(metadata, 0x8080808080808080L);
-        writeControl(capacity, SENTINEL);
-        size = 0;
+        initSlots(capacity);
         deleted = 0;
     }
 
-    private long control(int slot) {
-        return (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xffL;
-    }
-
-    private void writeControl(int slot, long value) {
-        int shift = (slot & 7) << 3;
-        metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xffL << shift)) | (value << shift);
-    }
-
     private static int hash(Object key) {
-        int h = key == null ? 0 : key.hashCode() * 0xcc9e2d51;
-        return h ^ (h << 16);
+        return hash(key == null ? 0 : key.hashCode());
     }
 
     /** The slot holding key, or -1. */
     private int find(Object key) {
         int h = hash(key);
         long h2 = h & 0x7f;
-        int slot = (h >>> 7) % capacity;
-        if (slot < 0) {
-            slot += capacity;
-        }
+        int slot = homeSlot(h);
         for (int probes = 0; probes < capacity; probes++) {
             long c = control(slot);
             if (c == EMPTY) {
@@ -74,7 +43,7 @@ public final class MutableScatterMap {
             if (c == h2 && java.util.Objects.equals(keys[slot], key)) {
                 return slot;
             }
-            slot = slot + 1 == capacity ? 0 : slot + 1;
+            slot = nextSlot(slot);
         }
         return -1;
     }
@@ -101,13 +70,7 @@ public final class MutableScatterMap {
             rehash(size + 1 > capacity * 7 / 16 ? capacity * 2 + 1 : capacity);
         }
         int h = hash(key);
-        slot = (h >>> 7) % capacity;
-        if (slot < 0) {
-            slot += capacity;
-        }
-        while (control(slot) < 0x80L) {
-            slot = slot + 1 == capacity ? 0 : slot + 1;
-        }
+        slot = freeSlot(h);
         if (control(slot) == DELETED) {
             deleted--;
         }
@@ -144,7 +107,7 @@ public final class MutableScatterMap {
         long[] oldMetadata = metadata;
         init(newCapacity);
         for (int slot = 0; slot < oldCapacity; slot++) {
-            if (((oldMetadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xffL) < 0x80L) {
+            if (control(oldMetadata, slot) < 0x80L) {
                 put(oldKeys[slot], oldValues[slot]);
             }
         }
@@ -156,11 +119,9 @@ public final class MutableScatterMap {
 
     /** Removes every entry; the capacity stays. */
     public void clear() {
-        Arrays.fill(metadata, 0x8080808080808080L);
-        writeControl(capacity, SENTINEL);
+        clearSlots();
         Arrays.fill(keys, null);
         Arrays.fill(values, null);
-        size = 0;
         deleted = 0;
     }
 }
