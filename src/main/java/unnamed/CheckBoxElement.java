@@ -1,23 +1,12 @@
 package unnamed;
 
 /** A widget check box: checked state, colours, label text with its style and line limit. */
-public class CheckBoxElement implements GlanceElement {
-    public ElementModifiers modifier = EmptyModifiers.INSTANCE;
+public class CheckBoxElement extends ModifiedElement {
     public boolean checked;
     public CheckBoxColors colors;
     public String text = "";
     public TextAppearance style;
     public int maxLines = Integer.MAX_VALUE;
-
-    @Override
-    public ElementModifiers getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public void setModifier(ElementModifiers modifier) {
-        this.modifier = modifier;
-    }
 
     @Override
     public GlanceElement copy() {

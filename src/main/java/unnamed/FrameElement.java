@@ -1,19 +1,7 @@
 package unnamed;
 
 /** An empty widget view that only takes room (a spacer): its modifier gives its size. */
-public class FrameElement implements SpacerElement {
-    public ElementModifiers modifier = EmptyModifiers.INSTANCE;
-
-    @Override
-    public ElementModifiers getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public void setModifier(ElementModifiers modifier) {
-        this.modifier = modifier;
-    }
-
+public class FrameElement extends ModifiedElement implements SpacerElement {
     @Override
     public GlanceElement copy() {
         FrameElement copy = new FrameElement();

@@ -2,21 +2,10 @@
 package unnamed;
 
 /** An image in a widget tree; contentScale 0 = crop, 1 = fit (default), 2 = fill bounds. */
-public class ImageElement implements GlanceElement {
-    public ElementModifiers modifier = EmptyModifiers.INSTANCE;
+public class ImageElement extends ModifiedElement {
     public ImageResource provider;
     public ColorFilterHolder colorFilter;
     public byte contentScale = 1;
-
-    @Override
-    public ElementModifiers getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public void setModifier(ElementModifiers modifier) {
-        this.modifier = modifier;
-    }
 
     /** A shallow copy: modifier, provider and colorFilter are shared. */
     @Override

@@ -6,22 +6,11 @@ import java.util.ArrayList;
  * The root of a widget composition for one size: the size it is composed for (packed dp) and the
  * size mode; its children are the widget's content.
  */
-public class SizeBoxElement implements GlanceElement {
-    public ElementModifiers modifier = EmptyModifiers.INSTANCE;
+public class SizeBoxElement extends ModifiedElement {
     public long size;
     public Object sizeSpec;
     public SizeMode sizeMode;
     public ArrayList children = new ArrayList();
-
-    @Override
-    public ElementModifiers getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public void setModifier(ElementModifiers modifier) {
-        this.modifier = modifier;
-    }
 
     @Override
     @SuppressWarnings("unchecked")

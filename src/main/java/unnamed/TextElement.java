@@ -4,21 +4,10 @@ package unnamed;
  * The text element of a widget composition: its text, modifier, style and line limit, which the
  * widget's node updaters set and the RemoteViews translator turns into a text view.
  */
-public class TextElement implements GlanceElement {
-    public ElementModifiers modifier = EmptyModifiers.INSTANCE;
+public class TextElement extends ModifiedElement {
     public String text = "";
     public TextAppearance style;
     public int maxLines = Integer.MAX_VALUE;
-
-    @Override
-    public ElementModifiers getModifier() {
-        return modifier;
-    }
-
-    @Override
-    public void setModifier(ElementModifiers modifier) {
-        this.modifier = modifier;
-    }
 
     @Override
     public GlanceElement copy() {
