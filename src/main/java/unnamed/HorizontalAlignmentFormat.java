@@ -1,11 +1,9 @@
 package unnamed;
 
 /** A widget horizontal alignment value (0 start, 1 centre, 2 end), boxed. */
-public final class HorizontalAlignmentFormat {
-    public final int value;
-
+public final class HorizontalAlignmentFormat extends AlignmentFormat {
     public HorizontalAlignmentFormat(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static String describe(int value) {
@@ -19,16 +17,6 @@ public final class HorizontalAlignmentFormat {
             default:
                 return "Horizontal(value=" + value + ")";
         }
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof HorizontalAlignmentFormat && value == ((HorizontalAlignmentFormat) obj).value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
     }
 
     @Override

@@ -1,11 +1,9 @@
 package unnamed;
 
 /** A widget vertical alignment value (0 top, 1 centre, 2 bottom), boxed. */
-public final class VerticalAlignmentFormat {
-    public final int value;
-
+public final class VerticalAlignmentFormat extends AlignmentFormat {
     public VerticalAlignmentFormat(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static String describe(int value) {
@@ -19,16 +17,6 @@ public final class VerticalAlignmentFormat {
             default:
                 return "Vertical(value=" + value + ")";
         }
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof VerticalAlignmentFormat && value == ((VerticalAlignmentFormat) obj).value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
     }
 
     @Override
