@@ -23,7 +23,7 @@ public interface ElementModifiers extends x51, Element {
 
     /** This chain followed by {@code other}. */
     default ElementModifiers then(ElementModifiers other) {
-        if (other instanceof EmptyModifiers || other instanceof EmptyModifier) {
+        if (other instanceof EmptyElementModifiers) {
             return this;
         }
         return new Combined(this, other);
