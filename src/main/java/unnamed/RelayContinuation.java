@@ -1,23 +1,8 @@
 package unnamed;
 
-/**
- * The frame of one {@link StepInvoker} step between suspensions: label is where it resumes
- * (its sign bit marks a resume) and result what it is resumed with.
- */
-public final class RelayContinuation extends CloseableScope {
-    public final StepInvoker invoker;
-    public int label;
-    public Object result;
-
+/** The frame of one {@link StepInvoker} step between suspensions (a {@link StepFrame}). */
+public final class RelayContinuation extends StepFrame {
     public RelayContinuation(StepInvoker invoker, kotlin.coroutines.Continuation<?> completion) {
-        super(completion);
-        this.invoker = invoker;
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        return invoker.invoke(null, this);
+        super(invoker, completion);
     }
 }
