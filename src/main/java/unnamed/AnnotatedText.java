@@ -6,28 +6,12 @@ import java.util.List;
  * A text with styled ranges: its characters ({@link #text}) and the span styles with their ranges
  * ({@link #spans}, null when there are none). As a CharSequence it reads as its characters.
  */
-public final class AnnotatedText implements CharSequence, Styled, LayoutKey, ze {
-    public final String text;
+public final class AnnotatedText extends TextChars implements Styled, LayoutKey, ze {
     public final List spans;
 
     public AnnotatedText(String text, List spans) {
-        this.text = text;
+        super(text);
         this.spans = spans;
-    }
-
-    @Override
-    public int length() {
-        return text.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return text.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
     }
 
     @Override
@@ -39,11 +23,6 @@ public final class AnnotatedText implements CharSequence, Styled, LayoutKey, ze 
     @Override
     public int hashCode() {
         return text.hashCode() * 31 + java.util.Objects.hashCode(spans);
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 
     @Override
