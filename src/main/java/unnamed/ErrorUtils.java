@@ -7,16 +7,7 @@ public final class ErrorUtils {
 
     /** The name of an image content scale value: 0 crop, 1 fit, 2 fill bounds. */
     public static String describeContentScale(int value) {
-        switch (value) {
-            case 0:
-                return "Crop";
-            case 1:
-                return "Fit";
-            case 2:
-                return "FillBounds";
-            default:
-                return "ContentScale(value=" + value + ")";
-        }
+        return BuildersKt.contentScaleToString(value);
     }
 
     /** A node was emitted into a composition whose applier can't take it. */

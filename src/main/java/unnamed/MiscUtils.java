@@ -30,15 +30,6 @@ public final class MiscUtils {
 
     /** The name of a widget image content scale (0 crop, 1 fit, 2 fill bounds). */
     public static String describeContentScale(byte contentScale) {
-        switch (contentScale) {
-            case 0:
-                return "Crop";
-            case 1:
-                return "Fit";
-            case 2:
-                return "FillBounds";
-            default:
-                return "ContentScale(value=" + contentScale + ")";
-        }
+        return BuildersKt.contentScaleToString(contentScale);
     }
 }
