@@ -1,27 +1,9 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-/** The empty read-only list. */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+/** The empty read-only list: a {@link NoItems} under another name. */
+public final class EmptyList extends NoItems {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }
