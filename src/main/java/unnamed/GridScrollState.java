@@ -1,24 +1,12 @@
 package unnamed;
 
 /**
- * The scroll position of a lazy grid: the first visible item and how far it is scrolled. Its
- * value (as a {@link State}) is the first visible item's index.
+ * The scroll position of a lazy grid (a {@link LazyListState}): the first visible item and how far
+ * it is scrolled. Its value (as a {@link State}) is the first visible item's index.
  */
-public final class GridScrollState implements State, ScrollTarget {
-    private final MutableState2 index;
-    private final MutableState2 offset;
-
+public final class GridScrollState extends LazyListState implements State, ScrollTarget {
     public GridScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.index = States.mutableStateOf(firstVisibleItemIndex);
-        this.offset = States.mutableStateOf(firstVisibleItemScrollOffset);
-    }
-
-    public int getFirstVisibleItemIndex() {
-        return (Integer) index.getValue();
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
-        return (Integer) offset.getValue();
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     /** Jumps to item (its top at the top of the grid); forgetKey is accepted for the list form. */

@@ -2,8 +2,8 @@ package unnamed;
 
 /** The scroll position of a lazy list: the first visible item and how far it is scrolled (observable states). */
 public class LazyListState {
-    private final MutableState2 index;
-    private final MutableState2 offset;
+    protected final MutableState2 index;
+    protected final MutableState2 offset;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.index = States.mutableStateOf(firstVisibleItemIndex);
