@@ -59,31 +59,9 @@ public final class ComposeSupport {
     }
 
     /** A Kotlin coroutine context as a {@link CoroutineContextHolder}. */
-    static final class ContextView implements CoroutineContextHolder {
-        private final CoroutineContext context;
-
+    static final class ContextView extends ContextDelegate implements CoroutineContextHolder {
         ContextView(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return context.minusKey(key);
+            super(context);
         }
     }
 }

@@ -42,31 +42,9 @@ public interface u60 extends CoroutineContext {
     }
 
     /** A context of the program's types that hands every call on to a Kotlin coroutine context. */
-    final class View implements JobContext {
-        private final CoroutineContext context;
-
+    final class View extends ContextDelegate implements JobContext {
         View(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return context.minusKey(key);
+            super(context);
         }
 
         @Override
