@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Row measure policies under the names some screens use; see {@link RowMeasurePolicy}. */
-public final class RowLayout {
-    private RowLayout() {
+public class RowLayout {
+    protected RowLayout() {
     }
 
     public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {

@@ -1,19 +1,7 @@
 package unnamed;
 
-/** Row measure policies under the names some screens use; see {@link RowMeasurePolicy}. */
-public final class RowPolicies {
+/** Row measure policies under the names some screens use: the ones of {@link RowLayout}. */
+public final class RowPolicies extends RowLayout {
     private RowPolicies() {
-    }
-
-    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static RowMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
-        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return RowMeasurePolicy.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
