@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The constants of an enum as a read-only list, in declaration order. */
-public final class z extends AbstractList implements RandomAccess {
+public class z extends AbstractList implements RandomAccess {
     private final Object[] entries;
 
     public z(Object[] entries) {
