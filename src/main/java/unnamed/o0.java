@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** An iterator over a list by index, first to last (kind 0). */
-public final class o0 implements Iterator {
+public class o0 implements Iterator {
     public final List list;
     public final byte kind;
     private int index;
