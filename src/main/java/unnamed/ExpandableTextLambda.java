@@ -1,33 +1,8 @@
 package unnamed;
 
-/** Recomposes the text-entry sheet while it is hidden (its restart block); the restart flag starts at 0. */
-public final class ExpandableTextLambda implements Function2 {
-    public final boolean visible;
-    public final String title;
-    public final String message;
-    public final SuspendFunction1 validator;
-    public final Effect onDismiss;
-    public final String initialText;
-    public final String hint;
-    public final int changed;
-    public final int defaults;
-
+/** Recomposes the text-entry sheet while it is hidden (its restart block): an {@link ExpandableTextRestart} with restart flag 0. */
+public final class ExpandableTextLambda extends ExpandableTextRestart {
     public ExpandableTextLambda(boolean visible, String title, String message, SuspendFunction1 validator, Effect onDismiss, String initialText, String hint, int changed, int defaults) {
-        this.visible = visible;
-        this.title = title;
-        this.message = message;
-        this.validator = validator;
-        this.onDismiss = onDismiss;
-        this.initialText = initialText;
-        this.hint = hint;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changedArg) {
-        FloatUtils.ExpandableText(visible, title, message, validator, onDismiss, initialText, hint, 0, (ComposerHost) composer,
-                Ids.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        super(visible, title, message, validator, onDismiss, initialText, hint, 0, changed, defaults);
     }
 }

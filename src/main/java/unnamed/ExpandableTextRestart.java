@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes the text-entry sheet with the arguments of its last call (its restart block). */
-public final class ExpandableTextRestart implements Function2 {
+public class ExpandableTextRestart implements Function2 {
     public final boolean visible;
     public final String title;
     public final String message;
