@@ -12,24 +12,7 @@ public final class j22 {
 
     /** Closes {@code resource}; when {@code cause} is set, an error while closing is added to it. */
     public static void r(AutoCloseable resource, Throwable cause) {
-        if (resource == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                resource.close();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
+        ResourceUtils.closeFinally(resource, cause);
     }
 
     /** Runs the suspending {@code block} in {@code context}, blocking this thread until it finishes. */
