@@ -34,19 +34,7 @@ public final class LazyColumns {
         Object horizontal = alignment instanceof HorizontalAlignment ? alignment : LayoutKeys.start;
         ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, c, 0);
         ComposeContext mod = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;
-        int keyHash = Long.hashCode(c.compoundKeyHash);
-        Object locals = c.currentCompositionLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(c, mod);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(ComposeNodeFactories.CONSTRUCTOR);
-        } else {
-            c.useNode();
-        }
-        c.apply(NodeSetters.measurePolicy, policy);
-        c.apply(NodeSetters.localMap, locals);
-        ComposeNodes.updateCompositeKeyHash(keyHash, c, NodeSetters.compositeHash, c);
-        c.apply(NodeSetters.modifier, materialized);
+        LayoutHelpers.emitStart(c, policy, mod);
         MutableIntervalList intervals = new ItemListScope(content).getItemProvider();
         List<MutableIntervalList.Entry> entries = intervals.intervals;
         for (MutableIntervalList.Entry entry : entries) {

@@ -46,19 +46,7 @@ public final class ListItemRow {
     /** A column node laying out what {@code content} composes from the top, aligned to the start. */
     private static void column(Composer c, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         Object policy = ColumnLayouts.column(Arrangements.top, LayoutKeys.alignStart, c, 0);
-        int keyHash = Long.hashCode(c.compoundKeyHash);
-        Object locals = c.currentCompositionLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(c, ModifierCompanion.INSTANCE);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(ComposeNodeFactories.CONSTRUCTOR);
-        } else {
-            c.useNode();
-        }
-        c.apply(NodeSetters.measurePolicy, policy);
-        c.apply(NodeSetters.localMap, locals);
-        ComposeNodes.updateCompositeKeyHash(keyHash, c, NodeSetters.compositeHash, c);
-        c.apply(NodeSetters.modifier, materialized);
+        LayoutHelpers.emitStart(c, policy, ModifierCompanion.INSTANCE);
         content.invoke(c, Integer.valueOf(0));
         c.endNode();
     }
