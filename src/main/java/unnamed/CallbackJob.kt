@@ -1,9 +1,6 @@
 // Launched block (scope, continuation) that shows a habit's completion change with an undo action on the screen's message host.
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
  * Shows [message] formatted with [count] (the day's completions) and the habit's times per day
  * on [host], with [actionLabel] as its action; when the action is taken the change is reversed
@@ -18,21 +15,25 @@ class CallbackJob(
     private val chatScope: ChatScope,
     private val change: ChatSession,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : LaunchedBlock() {
 
-    private suspend fun run(): Any? {
-        val text = String.format(message, count, habit.timesPerDay)
-        val outcome = (host as MutableField).show(text, actionLabel)
-        if (outcome == SnackbarOutcome.ActionPerformed) {
-            chatScope.repository.applyChange(change)
-            chatScope.refresh()
-        }
-        return kotlin.Unit
-    }
+    override suspend fun run(): Any? = showWithUndo(host, message, count, habit, actionLabel, chatScope, change)
+}
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Any? = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+/**
+ * Shows [message] formatted with [count] and [habit]'s times per day on [host], with [actionLabel]
+ * as its action; when the action is taken, [change] is reversed in the database and the habit
+ * screens refresh.
+ */
+internal suspend fun showWithUndo(
+    host: Callback, message: String, count: Int, habit: ChatInfo, actionLabel: String, chatScope: ChatScope,
+    change: CompletionHolder,
+): Any? {
+    val text = String.format(message, count, habit.timesPerDay)
+    val outcome = (host as MutableField).show(text, actionLabel)
+    if (outcome == SnackbarOutcome.ActionPerformed) {
+        chatScope.repository.applyChange(change)
+        chatScope.refresh()
     }
+    return kotlin.Unit
 }

@@ -1,9 +1,6 @@
 // After a habit done several times a day was checked off: shows the day's progress with Undo.
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
  * Launched block (receiver scope, continuation) that shows [message] formatted with the day's
  * count and the habit's times per day on the screen's message host, with [actionLabel] as its
@@ -18,7 +15,7 @@ class RequestTask(
     private val actionLabel: String,
     private val chatScope: ChatScope,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : LaunchedBlock() {
 
     // ORPHAN: ComposeTask default kind (nothing constructs ComposeTask): the request a schedule edit launches is not in the first commit
     @Suppress("UNUSED_PARAMETER")
@@ -27,21 +24,7 @@ class RequestTask(
         viewModel: ScheduleViewModel, completion: Any?,
     ) : this(host, scheduleId, orphan(), orphan(), scheduleType, orphan(), completion)
 
-    private suspend fun run(): Any? {
-        val text = String.format(message, change.count, habit.timesPerDay)
-        val outcome = (host as MutableField).show(text, actionLabel)
-        if (outcome == SnackbarOutcome.ActionPerformed) {
-            chatScope.repository.applyChange(change)
-            chatScope.refresh()
-        }
-        return kotlin.Unit
-    }
-
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Any? = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
+    override suspend fun run(): Any? = showWithUndo(host, message, change.count, habit, actionLabel, chatScope, change)
 
     private companion object {
         fun orphan(): Nothing = throw UnsupportedOperationException("schedule edit request: not in the first commit")
