@@ -1,26 +1,9 @@
 package unnamed;
 
-import java.util.Objects;
-
 /** Widget modifier element: the width of a widget element (fixed, fill, wrap...). */
-public final class ImageScaleHolder implements ElementModifiers {
-    public final Object value;
-    /** The value as a widget dimension (null when it is none). */
-    public final ContentScaleType dimension;
-
+public final class ImageScaleHolder extends DimensionModifier {
     public ImageScaleHolder(Object value) {
-        this.value = value;
-        this.dimension = value instanceof ContentScaleType ? (ContentScaleType) value : null;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof ImageScaleHolder && Objects.equals(value, ((ImageScaleHolder) obj).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(value);
+        super(value);
     }
 
     @Override
