@@ -7,14 +7,23 @@ public final class ColorAnimations {
 
     /** An animatable colour (a {@link ColorWrapper} of the packed colour), remembered at this position, at {@code target}. */
     public static AnimatedValue animateColor(long target, AnimSpec spec, Object composer, int changed) {
+        return rememberAt(new ColorWrapper(target), ColorBits.INSTANCE, "ColorAnimation", composer);
+    }
+
+    /**
+     * An {@link Animatable} of {@code target} (through {@code converter}, named {@code label}),
+     * remembered at this position; its value is set to {@code target} on every call.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static AnimatedValue rememberAt(Object target, TwoWayConverter converter, String label, Object composer) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == RememberMarkers.EMPTY) {
-            remembered = new Animatable(new ColorWrapper(target), ColorBits.INSTANCE, null, "ColorAnimation");
+            remembered = new Animatable(target, converter, null, label);
             c.updateRememberedValue(remembered);
         }
         Animatable animatable = (Animatable) remembered;
-        animatable.getAnimation().setValue(new ColorWrapper(target));
+        animatable.getAnimation().setValue(target);
         return animatable;
     }
 
