@@ -32,7 +32,7 @@ public interface ContentScaleType {
         }
     }
 
-    /** A fixed size in dp. */
+    /** A fixed size in dp (its hash and text are {@link FixedScaleValue}'s; it equals only an Exact). */
     final class Exact extends FixedScaleValue {
         public Exact(float dp) {
             super(dp);
@@ -41,16 +41,6 @@ public interface ContentScaleType {
         @Override
         public boolean equals(Object obj) {
             return obj instanceof Exact && dp == ((Exact) obj).dp;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(dp);
-        }
-
-        @Override
-        public String toString() {
-            return "Dimension.Dp(dp=" + dp + ")";
         }
     }
 }
