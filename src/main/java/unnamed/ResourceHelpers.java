@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Resource helpers of the composables (they hand on to {@link ComposeUtils} and {@link StringResources}). */
-public final class ResourceHelpers {
-    private ResourceHelpers() {
+public class ResourceHelpers {
+    protected ResourceHelpers() {
     }
 
     public static String stringResource(int id, Object composer) {
