@@ -2,7 +2,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -30,7 +29,7 @@ abstract class jv(@JvmField val e: u60, @JvmField val f: Int, @JvmField val g: t
     }
 
     override suspend fun a(collector: tt0) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> a(collector, AsM60.of(cont)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> a(collector, ContinuationAsM60.of(cont)) }
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -38,7 +37,7 @@ abstract class jv(@JvmField val e: u60, @JvmField val f: Int, @JvmField val g: t
         val capacity = if (f == -3) Channel.BUFFERED else f
         val channel = produce<Any?>(e, capacity) {
             val scope = ScopeView(this)
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> d(scope, AsM60.of(cont)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> d(scope, ContinuationAsM60.of(cont)) }
         }
         for (value in channel) {
             collector.p(value)
@@ -47,19 +46,6 @@ abstract class jv(@JvmField val e: u60, @JvmField val f: Int, @JvmField val g: t
 
     /** A producer scope of kotlinx seen as a [vp2]. */
     private class ScopeView(scope: ProducerScope<Any?>) : vp2, ProducerScope<Any?> by scope
-
-    /** A continuation seen as an [m60]. */
-    private class AsM60(private val delegate: Continuation<Any?>) : m60 {
-        override val context: CoroutineContext
-            get() = delegate.context
-
-        override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
-
-        companion object {
-            @Suppress("UNCHECKED_CAST")
-            fun of(cont: Continuation<*>): m60 = cont as? m60 ?: AsM60(cont as Continuation<Any?>)
-        }
-    }
 }
 
 /** The scope a channel flow's producer runs in: a coroutine scope and the channel it sends into. */

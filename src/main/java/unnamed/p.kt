@@ -1,8 +1,6 @@
 // A suspending one-argument step over a captured value; the kind picks what it runs (see the class doc).
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -15,21 +13,8 @@ class p(private val captured: Any?, completion: Any?, private val kind: Byte) : 
     override suspend fun invoke(value: Any?): Any? = when (kind.toInt()) {
         5 -> (captured as xi).transform(value)
         9 -> suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            (captured as lv).h(value as tt0, AsM60.of(cont))
+            (captured as lv).h(value as tt0, ContinuationAsM60.of(cont))
         }
         else -> throw IllegalStateException("kind $kind")
-    }
-
-    /** A continuation seen as an [m60]. */
-    private class AsM60(private val delegate: Continuation<Any?>) : m60 {
-        override val context: CoroutineContext
-            get() = delegate.context
-
-        override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
-
-        companion object {
-            @Suppress("UNCHECKED_CAST")
-            fun of(cont: Continuation<*>): m60 = cont as? m60 ?: AsM60(cont as Continuation<Any?>)
-        }
     }
 }

@@ -20,14 +20,6 @@ interface tt0 {
     /** Takes value, suspending while the collector is busy with it. */
     @Suppress("UNCHECKED_CAST")
     suspend fun p(value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-        p(value, cont as? m60 ?: ContinuationAsM60(cont as kotlin.coroutines.Continuation<Any?>))
+        p(value, ContinuationAsM60.of(cont))
     }
-}
-
-/** A continuation seen as an m60. */
-private class ContinuationAsM60(private val delegate: kotlin.coroutines.Continuation<Any?>) : m60 {
-    override val context: kotlin.coroutines.CoroutineContext
-        get() = delegate.context
-
-    override fun resumeWith(result: kotlin.Result<Any?>) = delegate.resumeWith(result)
 }
