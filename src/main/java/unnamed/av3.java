@@ -4,7 +4,7 @@ package unnamed;
  * A one-argument callback that stores its argument into a state: the text of an input, the
  * chosen filter, a query. Every kind does the same.
  */
-public final class av3 implements n31 {
+public class av3 implements n31 {
     public final t72 state;
     public final byte kind;
 
