@@ -3,9 +3,6 @@ package unnamed
 import android.view.Choreographer
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import kotlin.math.abs
-import kotlin.math.exp
-import kotlin.math.sqrt
 
 /** Converts values of type [T] to animation vectors of type [V] and back. */
 interface TwoWayConverter<T, V : AnimationVector> {
@@ -38,53 +35,21 @@ interface AnimationSpec<T> {
 }
 
 /**
- * A critically damped spring (no bounce) of stiffness 1500: each dimension settles on its target
- * and the animation ends once every dimension is within [visibilityThreshold] (0.01 when none is
- * given or it is not a number) of the target and moving slower than that per second.
+ * A critically damped spring (no bounce) of stiffness 1500 (a [SpringSpec]): each dimension settles
+ * on its target and the animation ends once every dimension is within [visibilityThreshold] (0.01
+ * when none is given or it is not a number) of the target and moving slower than that per second.
  */
 class SpringAnimationSpec<T>(val visibilityThreshold: T?) : AnimationSpec<T> {
-    private val stiffness = 1500.0
-    private val omega = sqrt(stiffness)
-    private val threshold = (visibilityThreshold as? Number)?.toDouble() ?: 0.01
+    private val spring = SpringSpec(1.0f, 1500.0f, (visibilityThreshold as? Number)?.toDouble() ?: 0.01)
 
-    private fun position(x0: Double, v0: Double, t: Double): Double = (x0 + (v0 + omega * x0) * t) * exp(-omega * t)
+    override fun durationNanos(initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): Long =
+        spring.durationNanos(initial, target, initialVelocity)
 
-    private fun velocity(x0: Double, v0: Double, t: Double): Double {
-        val b = v0 + omega * x0
-        return (b - omega * (x0 + b * t)) * exp(-omega * t)
-    }
+    override fun valueAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector) =
+        spring.valueAt(playTimeNanos, initial, target, initialVelocity, out)
 
-    override fun durationNanos(initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): Long {
-        var longest = 0L
-        for (i in 0 until initial.size()) {
-            val x0 = (initial.get(i) - target.get(i)).toDouble()
-            val v0 = initialVelocity.get(i).toDouble()
-            var millis = 0L
-            while (millis < 60_000L) {
-                val t = millis / 1000.0
-                if (abs(position(x0, v0, t)) < threshold && abs(velocity(x0, v0, t)) < threshold) break
-                millis++
-            }
-            longest = maxOf(longest, millis * 1_000_000L)
-        }
-        return longest
-    }
-
-    override fun valueAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector) {
-        val t = playTimeNanos / 1e9
-        for (i in 0 until initial.size()) {
-            val x0 = (initial.get(i) - target.get(i)).toDouble()
-            out.set((target.get(i) + position(x0, initialVelocity.get(i).toDouble(), t)).toFloat(), i)
-        }
-    }
-
-    override fun velocityAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector) {
-        val t = playTimeNanos / 1e9
-        for (i in 0 until initial.size()) {
-            val x0 = (initial.get(i) - target.get(i)).toDouble()
-            out.set(velocity(x0, initialVelocity.get(i).toDouble(), t).toFloat(), i)
-        }
-    }
+    override fun velocityAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector) =
+        spring.velocityAt(playTimeNanos, initial, target, initialVelocity, out)
 }
 
 /**

@@ -14,13 +14,16 @@ interface SpecProvider {
 
 /**
  * A spring of [stiffness] and [dampingRatio] (1 critically damped, below 1 bouncy, above 1 slow):
- * each dimension settles on its target; the animation ends once every dimension is within 0.01 of
- * the target and moving slower than that per second.
+ * each dimension settles on its target; the animation ends once every dimension is within
+ * [threshold] (0.01 unless given) of the target and moving slower than that per second.
  */
-class SpringSpec(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<Any?> {
+class SpringSpec @JvmOverloads constructor(
+    val dampingRatio: Float,
+    val stiffness: Float,
+    private val threshold: Double = 0.01,
+) : AnimationSpec<Any?> {
     private val omega = sqrt(stiffness.toDouble())
     private val zeta = dampingRatio.toDouble()
-    private val threshold = 0.01
 
     /** Displacement from the target and velocity at [t] seconds, from displacement [x0] and velocity [v0]. */
     private fun state(x0: Double, v0: Double, t: Double): kotlin.Pair<Double, Double> = when {
