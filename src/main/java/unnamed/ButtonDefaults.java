@@ -9,7 +9,7 @@ public final class ButtonDefaults {
     }
 
     /** The colours of a button, enabled and disabled (packed ARGB longs). */
-    public static final class Colors {
+    public static class Colors {
         public final long containerColor;
         public final long contentColor;
         public final long disabledContainerColor;
