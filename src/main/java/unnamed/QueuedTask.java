@@ -1,19 +1,9 @@
 // A task put in a queue: executing it runs its action once.
 package unnamed;
 
-public class QueuedTask {
-    private Runnable action;
-
+/** A queued task: a {@link PostedTask} under another name ({@code execute} runs its action the first time only). */
+public class QueuedTask extends PostedTask {
     public QueuedTask(Runnable action) {
-        this.action = action;
-    }
-
-    /** Runs the task's action, the first time only. */
-    public static void execute(QueuedTask task) {
-        Runnable action = task.action;
-        task.action = null;
-        if (action != null) {
-            action.run();
-        }
+        super(action);
     }
 }
