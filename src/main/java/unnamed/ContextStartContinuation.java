@@ -5,17 +5,11 @@ package unnamed;
  * completion has a context (kept in {@link #startContext}): it hands the block's result (or
  * rethrows its failure) on to the completion.
  */
-public final class ContextStartContinuation extends ContinuationImpl {
+public final class ContextStartContinuation extends ResultHandOn {
     public final CoroutineContextHolder startContext;
 
     public ContextStartContinuation(ContinuationHandle completion, CoroutineContextHolder context) {
         super(completion);
         this.startContext = context;
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return result;
     }
 }

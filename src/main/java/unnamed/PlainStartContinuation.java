@@ -5,14 +5,8 @@ package unnamed;
  * completion has no context: it hands the block's result (or rethrows its failure) on to the
  * completion.
  */
-public final class PlainStartContinuation extends ContinuationImpl {
+public final class PlainStartContinuation extends ResultHandOn {
     public PlainStartContinuation(ContinuationHandle completion) {
         super(completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return result;
     }
 }
