@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -67,7 +68,8 @@ class SettingsFile(val file: File) {
     suspend fun edit(block: suspend (j72) -> Unit): PreferenceStore =
         updateData { current ->
             val editable = (current as j72).f()
-            block(editable)
+            // The program's own blocks (r31: SettingsKeys.restore's) take their continuation as an m60.
+            if (block is r31) suspendCoroutineUninterceptedOrReturn<Any?> { block.e(editable, ContinuationAsM60.of(it)) } else block(editable)
             editable.g()
         }
 

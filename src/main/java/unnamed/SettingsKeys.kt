@@ -156,10 +156,10 @@ class SettingsKeys(@JvmField val store: SettingsFile) : Cursor2(
         store.edit(TaggedSuspendLambda(this, values, null, 11.toByte()) as suspend (j72) -> Unit)
     }
 
-    /** The settings a backup carries, by key name. */
+    /** The settings a backup carries, by key name (with the settings screen's switches, which restore reads too). */
     suspend fun export(): Map<String, Any?> {
         val prefs = store.data().first()
-        val keys = boolKeys + intKeys + stringKeys
+        val keys = boolKeys + ToggleSetting.values().map { ho2<Boolean>(it.key) } + intKeys + stringKeys
         return keys.mapNotNull { key -> prefs[key]?.let { key.a to it } }.toMap()
     }
 

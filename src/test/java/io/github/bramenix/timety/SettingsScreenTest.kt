@@ -23,7 +23,7 @@ import unnamed.TaskWithSubtasks
 import unnamed.deepLinkIntent
 import unnamed.insert
 
-/** The settings screen (opened by its deep link): its switches are stored (exact alarms after the permission dialog, which opens the system page); backup export, import and refusal. */
+/** The settings screen (opened by its deep link): its switches are stored (exact alarms after the permission dialog, which opens the system page); backup export, import (switches included) and refusal. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as TimetyApplication
@@ -75,12 +75,15 @@ class SettingsScreenTest {
         app.container.taskRepository().api.insert(TaskEntity("t1", "Buy milk", "", now, false, "", Priority.HIGH, TaskSize.SMALL, false, null, now, emptyList<Any>(), null, null))
         val host = openSettings()
         val file = File(app.getExternalFilesDir(null) ?: app.filesDir, "backup.json")
+        click(host, "Compact list") // on in the backup, off at the import: the import turns it on again
         click(host, "Export backup", file.path)
         file.writeText(file.readText().replace("Buy milk", "Buy bread"))
         click(host, "OK")
+        click(host, "Compact list")
         click(host, "Import backup", file.path)
         val tasks = runBlocking { app.container.taskRepository().api.observeSettings<List<TaskWithSubtasks>>().first() }
         assertEquals(listOf("Buy bread"), tasks.map { it.task.title })
+        assertTrue(runBlocking { SettingsKeys.read(SettingsKeys(unnamed.SettingsFactory.create(app)).store, Holder.CompactCards, false).first() })
 
         click(host, "OK")
         file.writeText("{\"payloadType\":\"calendar\",\"tasks\":[]}")
