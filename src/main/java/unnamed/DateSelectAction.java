@@ -1,7 +1,7 @@
-// The date callback of StateCaptureLambda's due-date list (kind 27) over the list of dates; what it does is not in the first commit.
+// The reminder list's callback of StateCaptureLambda's due card (kind 27): the edited reminders become the dates state's value.
 package unnamed;
 
-/** Kind 27 over the dates state. */
+/** Kind 27 over the dates state (the task's reminder instants). */
 public final class DateSelectAction implements SuspendFunction1 {
     private final MutableState dates;
     private final byte kind;
@@ -13,7 +13,10 @@ public final class DateSelectAction implements SuspendFunction1 {
 
     @Override
     public Object invoke(Object value) {
-        // ORPHAN: StateCaptureLambda variant 1 kind 27 (nothing constructs StateCaptureLambda)
-        throw new UnsupportedOperationException("the date-list action of StateCaptureLambda: not in the first commit");
+        if (kind != 27) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        dates.setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
-// The due-date editor's dialog callbacks of StateCaptureLambda: kind 16 opens (state true), 17 closes (state false), 19 adds a date.
+// The due-date editor's picker callbacks of StateCaptureLambda (its state is the task screen's open picker): kind 16 opens the
+// date picker, 17 the time picker, 19 the reminder picker.
 package unnamed;
 
-/** A no-argument callback over the editor's dialog state. */
+/** A no-argument callback over the editor's picker state (a PickerMode or null). */
 public final class DialogStateAction implements ComposeFunction {
     private final MutableState dialogState;
     private final byte kind;
@@ -15,14 +16,14 @@ public final class DialogStateAction implements ComposeFunction {
     public Object produce() {
         switch (kind) {
             case 16:
-                dialogState.setValue(Boolean.TRUE);
+                dialogState.setValue(PickerMode.DATE);
                 return Unit.INSTANCE;
             case 17:
-                dialogState.setValue(Boolean.FALSE);
+                dialogState.setValue(PickerMode.TIME);
                 return Unit.INSTANCE;
             case 19:
-                // ORPHAN: StateCaptureLambda variant 1 kind 19 (nothing constructs StateCaptureLambda)
-                throw new UnsupportedOperationException("the add-date action of StateCaptureLambda: not in the first commit");
+                dialogState.setValue(PickerMode.REMINDER);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -4,7 +4,6 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -22,7 +21,6 @@ public class DueDate extends kl0 {
     public final boolean allDay;
     /** Whether reminders may be set for this due date. */
     public final boolean remindersEnabled = true;
-    private final List reminders = Collections.emptyList();
 
     public DueDate(Instant instant, boolean hasTime) {
         super(java.util.Objects.requireNonNull(instant), hasTime);
@@ -79,9 +77,9 @@ public class DueDate extends kl0 {
         return options != null ? options : Reminder.DEFAULTS;
     }
 
-    /** The reminders set on it. */
+    /** The reminder offsets it offers (as the due card's clear matches reminders against them). */
     public List getReminders() {
-        return reminders;
+        return reminderOffsets();
     }
 
     /** The reminder choices it offers, or null for the shared defaults. */
@@ -91,7 +89,7 @@ public class DueDate extends kl0 {
 
     @Override
     public List c() {
-        return reminderOptions();
+        return reminderOffsets();
     }
 
     @Override

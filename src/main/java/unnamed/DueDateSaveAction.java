@@ -1,7 +1,7 @@
-// The save callback of StateCaptureLambda's due-date editor; how it stores the due date is not in the first commit.
+// The due card's "no time" action of StateCaptureLambda variant 1: the due date keeps its day without a time, reminders move with it.
 package unnamed;
 
-/** Saves the edited due date (dates state, weekdays state, selection state, repeat rule, text). */
+/** Drops the due time (dates state = the reminders, weekdays state = the due instant, selection state = has-time). */
 public final class DueDateSaveAction implements ComposeFunction {
     private final DueDate dueDate;
     private final CoroutineScope scope;
@@ -24,7 +24,13 @@ public final class DueDateSaveAction implements ComposeFunction {
 
     @Override
     public Object produce() {
-        // ORPHAN: StateCaptureLambda variant 1 (nothing constructs StateCaptureLambda)
-        throw new UnsupportedOperationException("the due-date save of StateCaptureLambda: not in the first commit");
+        if (dueDate != null) {
+            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+            DueDate day = new DueDate(dueDate.localDate(zone).atStartOfDay(zone).toInstant(), false);
+            GlanceRemoteViewsTranslator.rescheduleReminders(dueDate, scope instanceof CoroutineData ? (CoroutineData) scope
+                    : new ComposeSupport.ScopeData(scope), dates, weekdays, onSelect, (SnackbarState) repeatRule,
+                    dueDateText, day);
+        }
+        return Unit.INSTANCE;
     }
 }

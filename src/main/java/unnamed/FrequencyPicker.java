@@ -1,20 +1,23 @@
-// The task editor panel's due-date section (SettingsPanelContent, shown while editing or when the task has a due date): the due
-// date and the values of the section's four states.
+// The task editor panel's due-date section (SettingsPanelContent, shown while editing or when the task has a due date): the
+// first-commit StateCaptureLambda variant 1 (the due card, then the reminders), whose fields these are in the same order.
 package unnamed;
-
-import java.time.ZoneId;
 
 public final class FrequencyPicker extends ContentBlock {
     /** The task's due date, or null. */
     public final DueDate dueDate;
+    /** The reminders (a list of instants). */
     public final MutableState firstState;
+    /** The due instant. */
     public final MutableState secondState;
+    /** Boolean: whether the due date has a time. */
     public final MutableState thirdState;
     public final CoroutineScope scope;
     public final String message;
+    /** Whether the reminders show. */
     public final boolean expanded;
     /** Boolean: whether the panel is being edited. */
     public final MutableState editing;
+    /** The open picker (a PickerMode or null). */
     public final MutableState fourthState;
     public final MutableField messageHost;
 
@@ -33,16 +36,8 @@ public final class FrequencyPicker extends ContentBlock {
     }
 
     @Override
-    protected void compose(Object scope, Composer composer) {
-        if (dueDate != null) {
-            text(composer, dueDate.hasTime
-                    ? dueDate.instant.atZone(ZoneId.systemDefault()).toLocalDateTime().toString()
-                    : dueDate.instant.atZone(ZoneId.systemDefault()).toLocalDate().toString());
-        }
-        boolean edit = Boolean.TRUE.equals(editing.getValue());
-        PanelSection.show(composer, firstState, edit);
-        PanelSection.show(composer, secondState, edit);
-        PanelSection.show(composer, thirdState, edit);
-        PanelSection.show(composer, fourthState, edit);
+    protected void compose(Object itemScope, Composer composer) {
+        new StateCaptureLambda(dueDate, firstState, secondState, thirdState, scope, message, expanded, editing, fourthState, messageHost)
+                .invoke(itemScope, composer, 0);
     }
 }

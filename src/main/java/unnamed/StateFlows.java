@@ -223,17 +223,23 @@ public final class StateFlows {
         return onClick == null ? row : Clickables.clickable(row, enabled, null, onClick);
     }
 
-    /** The due-date editor of StateCaptureLambda variant 1 (label, open/close/save/clear actions). */
-    // ORPHAN: StateCaptureLambda variant 1 (nothing constructs StateCaptureLambda)
+    /**
+     * The due-date card of StateCaptureLambda variant 1: StateKt.ContentCardHeader (label, the picks of the date and the
+     * time, dropping the time, clearing the due date; enabled while editing).
+     */
     public static void DueDateEditor(DueDate dueDate, boolean readOnly, String label, ComposeFunction onOpen, ComposeFunction onClose,
             ComposeFunction onSave, ComposeFunction onClear, Object modifier, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("StateFlows.DueDateEditor (StateCaptureLambda): not in the first commit");
+        StateKt.ContentCardHeader(dueDate, readOnly, label, run(onOpen), run(onClose), run(onSave), run(onClear), null, (j41) composer,
+                changed, defaults);
     }
 
-    /** The list of due dates of StateCaptureLambda variant 1 (a date action, an add action). */
-    // ORPHAN: StateCaptureLambda variant 1 (nothing constructs StateCaptureLambda)
+    /** The due date's reminders of StateCaptureLambda variant 1: StateKt.ReminderList (new list -> onDateSelect, custom -> onAdd). */
     public static void DueDateList(java.util.List dates, DueDate dueDate, boolean readOnly, SuspendFunction1 onDateSelect, ComposeFunction onAdd,
             Object composer, int changed) {
-        throw new UnsupportedOperationException("StateFlows.DueDateList (StateCaptureLambda): not in the first commit");
+        StateKt.ReminderList(dates, dueDate, readOnly, onDateSelect, run(onAdd), (j41) composer, changed);
+    }
+
+    private static c31 run(ComposeFunction action) {
+        return action instanceof c31 ? (c31) action : () -> action.invoke();
     }
 }

@@ -81,10 +81,10 @@ public final class TaskEditorBody implements kotlin.jvm.functions.Function3<Obje
             return Unit.INSTANCE;
         }
         // The panel's slots, as SettingsPanelContent and its sections read them: the title section (title, the selected
-        // tag ids, the description, the tags by task), priority and size, the due section (due instant, has-time,
-        // reminders, the open picker), location and place, the checklist (the subtasks).
+        // tag ids, the description, the tags by task), priority and size, the due section (reminders, due instant,
+        // has-time, the open picker; StateCaptureLambda variant 1's order), location and place, the checklist (the subtasks).
         SettingsPanelContent items = new SettingsPanelContent(CoroutineScope.of(scope), dueDate, titleState, tagIdsState,
-                descriptionState, editingState, tagsState, priorityState, effortState, dueState, hasTimeState, remindersState,
+                descriptionState, editingState, tagsState, priorityState, effortState, remindersState, dueState, hasTimeState,
                 pickerModeState, locationState, placeState, subtasksState, snackbarState, viewModel, taskId, remindersMovedText,
                 showPriority, showDue, showLocation, showChecklist, isNew, showTags, showDescription, showReminders);
         ColorResolver.lazyColumn(null, null, padding, null, null, null, false, null, null, items, c, 0, 0, 0);

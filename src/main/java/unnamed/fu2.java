@@ -93,23 +93,31 @@ public final class fu2 {
             rq3.node(composer, y13.a(i8.b, q3.q, composer, 48), ci3.d(p42.e, 1.0F));
             rq3.node(composer, lz.a(i8.d, q3.s, composer, 0), new ph3().a(p42.e, 1.0F, true));
             v14.b(row.c, null, scheme.q, qg.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.Y(row.d != null ? -1683640316 : -1683640317);
             if (row.d != null) {
                 v14.b(row.d, null, scheme.s, qg.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131066);
             }
+            composer.p(false);
             composer.p(true);
+            composer.Y(enabled ? -1683640318 : -1683640319);
             if (enabled) {
                 c31 delete = () -> onDelete.h(row);
                 t10.h(delete, cs2.W(io.github.bramenix.timety.R.drawable.ic_delete, composer),
                         gu2.B(io.github.bramenix.timety.R.string.action_delete, composer), null, true, 0L, scheme.s, null,
                         qg.Q, composer, 0, 152);
             }
+            composer.p(false);
             composer.p(true);
             composer.p(false);
         }
+        // each optional part in its own group, so that a part coming or going leaves the others in place
+        composer.Y(limitText != null ? -1683251795 : -1683251796);
         if (limitText != null) {
             v14.b(limitText, null, scheme.s, qg.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
+        composer.p(false);
+        composer.Y(enabled && canAdd ? -1683251798 : -1683251799);
         if (enabled && canAdd) {
             rq3.node(composer, y13.a(i8.b, q3.q, composer, 48), ci3.d(p42.e, 1.0F));
             for (Object element : offsets) {
@@ -121,10 +129,11 @@ public final class fu2 {
                     composer.p(false);
                 }
             }
-            Buttons.textButton(onAddCustom, gu2.B(io.github.bramenix.timety.R.string.action_add, composer), null, true,
+            Buttons.textButton(onAddCustom, gu2.B(io.github.bramenix.timety.R.string.task_reminder, composer), null, true,
                     scheme.a, composer, 0, 4);
             composer.p(true);
         }
+        composer.p(false);
         composer.p(true);
         composer.p(false);
     }

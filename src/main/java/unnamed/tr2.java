@@ -3,9 +3,9 @@ package unnamed;
 import io.github.bramenix.timety.R;
 
 /**
- * The title part of a schedule card: the title (and the subtitle, when there is one) that open
- * the schedule on a click ({@link #onClick}), with an edit icon button ({@link #onEdit}) while
- * enabled. The date text describes the title for accessibility.
+ * The title part of a schedule card (the task editor's due card, StateKt.ContentCardHeader): the title, a button
+ * running {@link #onEdit} (the due date picker) while enabled, and the subtitle when there is one; with a schedule, a
+ * clear button running {@link #onClick} (clears the due date) while enabled.
  */
 public final class tr2 implements r31 {
     public final c31 onClick;
@@ -36,10 +36,16 @@ public final class tr2 implements r31 {
         }
         xy scheme = ((f22) c.j(i22.a)).a;
         rq3.node(c, y13.a(i8.b, q3.q, c, 48), new ph3().a(p42.e, 1.0F, true));
-        s42 clickable = jf2.p(new ph3().a(p42.e, 1.0F, true), enabled, null, null, onClick, 12);
-        String description = title + (dateText.isEmpty() ? "" : ", " + dateText);
-        rq3.node(c, lz.a(i8.d, q3.s, c, 0), ga3.b(clickable, true, new ps3(description, (byte) 4)));
-        v14.b(title, null, scheme.q, qg.f, qg.l, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 3120, 120826);
+        rq3.node(c, lz.a(i8.d, q3.s, c, 0), new ph3().a(p42.e, 1.0F, true));
+        if (enabled) {
+            c.Y(-1457362015);
+            Buttons.textButton(onEdit, title, null, true, scheme.a, c, 0, 4);
+            c.p(false);
+        } else {
+            c.Y(-1457362016);
+            v14.b(title, null, scheme.q, qg.f, qg.l, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 3120, 120826);
+            c.p(false);
+        }
         if (subtitle != null) {
             c.Y(-1457362014);
             v14.b(subtitle, null, scheme.s, qg.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 3120, 120826);
@@ -49,9 +55,10 @@ public final class tr2 implements r31 {
             c.p(false);
         }
         c.p(true);
-        if (enabled) {
+        if (enabled && schedule != null) {
             c.Y(-1457180210);
-            t10.h(onEdit, cs2.W(R.drawable.ic_edit, c), null, null, true, 0L, scheme.s, null, qg.Q, c, 0, 152);
+            t10.h(onClick, cs2.W(R.drawable.ic_delete, c), gu2.B(R.string.action_clear, c), null, true, 0L, scheme.s, null,
+                    qg.Q, c, 0, 136);
             c.p(false);
         } else {
             c.Y(-1457077745);
