@@ -1,5 +1,5 @@
-// A two-state section of the task editor's panel (SettingsPanelContent): kind 2 the section shown when the panel's visible flag
-// is set, kind 3 the one shown while editing or while its first (text) state is not blank.
+// A two-state section of the task editor's panel (SettingsPanelContent): kind 2 the priority and size (the first-commit
+// StateKt.PriorityTaskSelector, choosable while editing), kind 3 the one shown while editing or while its first (text) state is not blank.
 package unnamed;
 
 public final class PanelSection extends ContentBlock {
@@ -22,6 +22,16 @@ public final class PanelSection extends ContentBlock {
             throw new IllegalStateException("kind " + kind);
         }
         boolean edit = Boolean.TRUE.equals(editing.getValue());
+        if (kind == 2) {
+            StateKt.PriorityTaskSelector((lp2) first.getValue(), (ew3) second.getValue(), edit, value -> {
+                first.setValue(value);
+                return Unit.INSTANCE;
+            }, value -> {
+                second.setValue(value);
+                return Unit.INSTANCE;
+            }, (j41) composer, 0);
+            return;
+        }
         show(composer, first, edit);
         show(composer, second, edit);
     }
