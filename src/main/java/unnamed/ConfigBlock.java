@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The footer content (composer, changed) of an editable list (ContentRenderer's default kind).
- * Plain stand-in: what it offers cannot be worked out from its callers, so it composes nothing.
+ * The row content (entry, composer, changed) of the task editor's checklist (ContentRenderer's default kind, handed to
+ * SettingsSection.editableList): the subtask's check box (tag subtaskCheckbox_id); a click stores the list with the subtask
+ * completed or not through the first-commit TaskListAction2 mode 0 (the state, and the repository once the task has an id).
  */
-public final class ConfigBlock implements SuspendFunction2 {
+public final class ConfigBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ScheduleRepository2 editor;
     public final MutableState entries;
     public final String key;
@@ -20,11 +21,15 @@ public final class ConfigBlock implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
-        if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-        }
+    public Object invoke(Object entry, Object composerObject, Object changed) {
+        SubtaskEntity subtask = (SubtaskEntity) entry;
+        kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
+            java.util.ArrayList<Object> next = new java.util.ArrayList<>((java.util.List) entries.getValue());
+            next.set(next.indexOf(subtask), SubtaskEntity.copy$default(subtask, null, (Boolean) value, 0, 2 | 16));
+            return new TaskListAction2(key, editor, entries, (byte) 0).invoke(next);
+        };
+        Delays2.taskCheckbox(subtask.isCompleted, onChange, TestTags.testTag(ModifierCompanion.INSTANCE, "subtaskCheckbox_" + subtask.id),
+                true, null, composerObject, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,15 +11,18 @@ public final class SettingsSection {
     }
 
     /**
-     * An editable list: one row per entry with label(entry), and when removable a Delete button
-     * handing the entry to onRemove; then footer (composer, changed). The fifth and sixth options
+     * An editable list: one row per entry with itemContent (entry, composer, changed) (the checklist's check box),
+     * label(entry), and when removable a Delete button handing the entry to onRemove. The fifth and sixth options
      * are not used by this layer.
      */
     public static void editableList(java.util.List entries, SuspendFunction1 label, boolean removable, SuspendFunction1 onRemove,
-            Object modifier, boolean enabled, Object footer, Composer composer, int changed, int defaults) {
+            Object modifier, boolean enabled, Object itemContent, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1939478410);
         for (Object entry : entries) {
             composer.startMovableGroup(-1939478411, entry);
+            if (itemContent instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) itemContent).invoke(entry, composer, 0);
+            }
             TextComponents.text(String.valueOf(label.invoke(entry)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 262142);
             if (removable) {
@@ -33,9 +36,6 @@ public final class SettingsSection {
                         composer, 0, 28);
             }
             composer.end(false);
-        }
-        if (footer != null) {
-            Clickables.composeContent(footer, composer);
         }
         composer.end(false);
     }
