@@ -40,10 +40,12 @@ public class TaskScreensTest {
         start();
         click("New task");
         assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Title").parentNode, "Buy milk"));
-        UiNode add = host.getRootNode().findByText("Add").parentNode;
+        // the checklist's add row (the due card's "Add due date" also contains "Add")
+        UiNode add = host.getRootNode().allNodes().stream().filter(n -> "Add".equals(n.text())).findFirst().get().parentNode;
         List<UiNode> row = add.parentNode.children;
         assertTrue(TextFields.performTextInput(row.get(row.indexOf(add) - 1), "Oat milk"));
-        click("Add");
+        assertTrue(add.performClick());
+        idle();
         assertNotNull(host.dump(), host.getRootNode().findByText("Oat milk"));
         click("Save");
         // the task row is stored first, its subtasks after it
@@ -190,6 +192,56 @@ public class TaskScreensTest {
         assertNotNull(host.dump(), waitFor("Unpin"));
         click("Back");
         assertNotNull(host.dump(), waitFor("Pinned"));
+    }
+
+    /** The editor's controls: priority and size chips, the due date and time pickers, a reminder offset; stored as chosen. */
+    @Test
+    public void addTaskWithDueTimePrioritySizeAndReminder() {
+        java.time.LocalDate day = java.time.LocalDate.now().plusDays(1);
+        start();
+        click("New task");
+        assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Title").parentNode, "Dentist"));
+        click("High");
+        click("Large");
+        click("Add due date");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        click("Time");
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        click("10 minutes");
+        click("Save");
+        for (int i = 0; i < 50 && stored().isEmpty(); i++) {
+            idle();
+        }
+        unnamed.TaskEntity task = stored().get(0).task;
+        assertEquals("Dentist", task.title);
+        assertEquals(unnamed.Priority.HIGH, task.priority);
+        assertEquals(unnamed.TaskSize.LARGE, task.size);
+        java.time.Instant due = day.atTime(9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant();
+        assertEquals(due, task.dueDate);
+        assertTrue(task.hasDueTime);
+        assertEquals(List.of(due.minusSeconds(600)), task.reminders);
+    }
+
+    /** A stored task's checklist: the subtask's check box completes it. */
+    @Test
+    public void completeSubtask() {
+        addTaskWithSubtaskShowsItOnTheTaskList();
+        waitFor("Buy milk").performClick();
+        waitFor("Edit");
+        unnamed.SubtaskEntity subtask = (unnamed.SubtaskEntity) stored().get(0).subtasks.get(0);
+        UiNode box = host.getRootNode().findByTag("subtaskCheckbox_" + subtask.id);
+        assertNotNull(host.dump(), box);
+        assertTrue(box.performClick());
+        for (int i = 0; i < 50 && !((unnamed.SubtaskEntity) stored().get(0).subtasks.get(0)).isCompleted; i++) {
+            idle();
+        }
+        assertTrue(((unnamed.SubtaskEntity) stored().get(0).subtasks.get(0)).isCompleted);
     }
 
     private static String date(java.time.Instant instant) {
