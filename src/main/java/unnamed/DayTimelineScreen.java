@@ -31,14 +31,7 @@ public final class DayTimelineScreen extends ContentBlock {
     /** The stored focus sessions and modes of the activity-scoped tracker view model (the focus screens'). */
     public static void show(Composer composer) {
         composer.startReplaceableGroup(-1180422941);
-        Object host = composer.consume(ActivityLocals.localActivity);
-        if (!(host instanceof ComponentActivity)) {
-            Errors.error("activityScopedViewModel requires a ComponentActivity host");
-            return;
-        }
-        ComponentActivity activity = (ComponentActivity) host;
-        TimeTrackerViewModel viewModel = (TimeTrackerViewModel) ViewModelLoader.get(Reflection.kotlinClass(TimeTrackerViewModel.class), activity,
-                UiHelpers.sharedInstance, ViewModelExtras.defaultCreationExtras(activity), composer);
+        TimeTrackerViewModel viewModel = FocusTimerScreen.trackerViewModel(composer);
         State sessionsState = ComposeHelpers.collectAsState(viewModel.getDailyTotals(), composer, 3);
         State modesState = ComposeHelpers.collectAsState(viewModel.getFocusModes(), composer, 3);
         Object dayChoice = composer.rememberedValue();

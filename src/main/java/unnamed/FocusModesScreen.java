@@ -23,14 +23,7 @@ public final class FocusModesScreen extends ContentBlock {
     /** The focus modes of the activity-scoped tracker view model (the one the focus screen picks from). */
     public static void show(Composer composer) {
         composer.startReplaceableGroup(-1180422931);
-        Object host = composer.consume(ActivityLocals.localActivity);
-        if (!(host instanceof ComponentActivity)) {
-            Errors.error("activityScopedViewModel requires a ComponentActivity host");
-            return;
-        }
-        ComponentActivity activity = (ComponentActivity) host;
-        TimeTrackerViewModel viewModel = (TimeTrackerViewModel) ViewModelLoader.get(Reflection.kotlinClass(TimeTrackerViewModel.class), activity,
-                UiHelpers.sharedInstance, ViewModelExtras.defaultCreationExtras(activity), composer);
+        TimeTrackerViewModel viewModel = FocusTimerScreen.trackerViewModel(composer);
         State modesState = ComposeHelpers.collectAsState(viewModel.getFocusModes(), composer, 3);
         String[] initial = {"", "25", "5"};
         MutableState[] fields = new MutableState[3];

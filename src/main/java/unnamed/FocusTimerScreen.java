@@ -38,17 +38,21 @@ public final class FocusTimerScreen extends ContentBlock {
         this.focusMinutes = focusMinutes;
     }
 
-    /** The focus modes and the running timer; the picked mode and its phases are remembered. */
-    public static void show(Composer composer) {
-        composer.startReplaceableGroup(-1180422921);
+    /** The activity-scoped tracker view model that the focus screens share. */
+    static TimeTrackerViewModel trackerViewModel(Composer composer) {
         Object host = composer.consume(ActivityLocals.localActivity);
         if (!(host instanceof ComponentActivity)) {
             Errors.error("activityScopedViewModel requires a ComponentActivity host");
-            return;
         }
         ComponentActivity activity = (ComponentActivity) host;
-        TimeTrackerViewModel viewModel = (TimeTrackerViewModel) ViewModelLoader.get(Reflection.kotlinClass(TimeTrackerViewModel.class), activity,
+        return (TimeTrackerViewModel) ViewModelLoader.get(Reflection.kotlinClass(TimeTrackerViewModel.class), activity,
                 UiHelpers.sharedInstance, ViewModelExtras.defaultCreationExtras(activity), composer);
+    }
+
+    /** The focus modes and the running timer; the picked mode and its phases are remembered. */
+    public static void show(Composer composer) {
+        composer.startReplaceableGroup(-1180422921);
+        TimeTrackerViewModel viewModel = FocusTimerScreen.trackerViewModel(composer);
         State modesState = ComposeHelpers.collectAsState(viewModel.getFocusModes(), composer, 3);
         State timerState = ComposeHelpers.collectAsState(PomodoroTimer.mutableState, composer, 3);
         Object[] initial = {null, java.util.Collections.emptyList(), Boolean.FALSE, Boolean.FALSE, 0, 5};
@@ -66,7 +70,7 @@ public final class FocusTimerScreen extends ContentBlock {
             focusMinutes = new MutableState2(25, null);
             composer.updateRememberedValue(focusMinutes);
         }
-        new FocusTimerScreen(viewModel, activity, (List) modesState.getValue(), (TimerState) timerState.getValue(), states, (MutableState2) focusMinutes)
+        new FocusTimerScreen(viewModel, (ComponentActivity) composer.consume(ActivityLocals.localActivity), (List) modesState.getValue(), (TimerState) timerState.getValue(), states, (MutableState2) focusMinutes)
                 .invoke(composer, 0);
         composer.endReplaceableGroup(false);
     }
