@@ -117,13 +117,17 @@ public final class LocationStore {
     public final void upsertHabit(ChatInfo habit) {
         db.perform(false, true, connection -> {
             dao.insert((SqlDatabase) connection, habit);
-            return kotlin.Unit.INSTANCE;
+            // The stacks follow the habits' group names: one per name in use, none left unused.
+            return new DispatchFunction2(this, (byte) 8).invoke(connection);
         });
     }
 
-    /** Deletes the habit with {@code habit}'s id. */
+    /** Deletes the habit with {@code habit}'s id (and the stack its group leaves unused). */
     public final void deleteHabit(ChatInfo habit) {
-        db.perform(false, true, connection -> deleteAdapter.handle((SqlDatabase) connection, habit));
+        db.perform(false, true, connection -> {
+            deleteAdapter.handle((SqlDatabase) connection, habit);
+            return new DispatchFunction2(this, (byte) 8).invoke(connection);
+        });
     }
 
     public static String fromFrequency(Frequency frequency) {
