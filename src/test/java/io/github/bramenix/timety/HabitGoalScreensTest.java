@@ -1,5 +1,6 @@
 package io.github.bramenix.timety;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,10 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +25,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.DeepLinks;
 import unnamed.HostComposeView;
+import unnamed.NodeModifiers;
 import unnamed.TextFields;
+import unnamed.TriState;
 import unnamed.UiNode;
 
 /** Habits, quick habits and goals, driven through the screens the app's routes open. */
@@ -94,6 +101,25 @@ public class HabitGoalScreensTest {
         idle();
         String habits = open("habits").getRootNode().allText();
         assertTrue(habits, habits.contains("Stretch 100% 1 day streak"));
+    }
+
+    @Test
+    public void habitCheckBoxOnHomeShowsTodaysState() {
+        HostComposeView host = newHabit("Floss", "Night");
+        for (TriState expected : new TriState[] {TriState.On, TriState.Off}) {
+            assertTrue(host.dump(), host.getRootNode().findByText("Floss").parent().children.get(0).performClick());
+            idle();
+            UiNode box = host.getRootNode().findByText("Floss").parent().children.get(0);
+            assertEquals(expected, box.semantics().getAny(NodeModifiers.TOGGLEABLE_STATE));
+        }
+    }
+
+    @Test
+    public void habitGroupIsStoredAsAStack() throws InterruptedException {
+        newHabit("Read", "Morning");
+        Object stacks = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(
+                ((TimetyApplication) RuntimeEnvironment.getApplication()).getContainer().habitRepository().getStacksFlow(), cont));
+        assertEquals("[HabitStackEntity(name=Morning, inOrder=true)]", stacks.toString());
     }
 
     @Test
