@@ -83,6 +83,10 @@ public class HabitGoalScreensTest {
         type(host, 0, name);
         type(host, 2, group);
         click(host, "Save");
+        // The save goes home once stored; under load the list shows the habit a little later.
+        for (int i = 0; i < 20 && host.getRootNode().findByText(name) == null; i++) {
+            idle();
+        }
         return host;
     }
 
@@ -108,9 +112,13 @@ public class HabitGoalScreensTest {
         HostComposeView host = newHabit("Floss", "Night");
         for (TriState expected : new TriState[] {TriState.On, TriState.Off}) {
             assertTrue(host.dump(), host.getRootNode().findByText("Floss").parent().children.get(0).performClick());
-            idle();
-            UiNode box = host.getRootNode().findByText("Floss").parent().children.get(0);
-            assertEquals(expected, box.semantics().getAny(NodeModifiers.TOGGLEABLE_STATE));
+            Object state = null;
+            for (int i = 0; i < 20 && state != expected; i++) {
+                idle();
+                state = host.getRootNode().findByText("Floss").parent().children.get(0).semantics()
+                        .getAny(NodeModifiers.TOGGLEABLE_STATE);
+            }
+            assertEquals(expected, state);
         }
     }
 
