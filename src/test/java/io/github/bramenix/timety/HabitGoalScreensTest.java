@@ -102,7 +102,9 @@ public class HabitGoalScreensTest {
         HostComposeView host = newHabit("Stretch", "Evening");
         UiNode row = host.getRootNode().findByText("Stretch").parent();
         assertTrue(host.dump(), row.children.get(0).performClick());
-        idle();
+        for (int i = 0; i < 20 && row.children.get(0).semantics().getAny(NodeModifiers.TOGGLEABLE_STATE) != TriState.On; i++) {
+            idle();
+        }
         String habits = open("habits").getRootNode().allText();
         assertTrue(habits, habits.contains("Stretch 100% 1 day streak"));
     }
