@@ -79,6 +79,7 @@ public final class NavGraphRoutes implements n31 {
             o30.n(builder, TimelineScreen.INSTANCE.route, null, new i10(-1708731539, true, new NavScreenContent(controller, (byte)19)), 254);
             o30.n(builder, "calendar", null, new i10(-155644178, true, new NavScreenContent(controller, (byte)20)), 254);
             o30.n(builder, "statistics", null, new i10(1397443183, true, new NavScreenContent(controller, (byte)21)), 254);
+            o30.n(builder, "profile", null, new i10(1397443184, true, new NavScreenContent(controller, (byte)22)), 254);
             // Registers one destination per statistics section, routed as statistics/<path>. Case
             // 12 builds the same string, so both must change together.
             Iterator<StatisticsSection> sections = ((Iterable<StatisticsSection>)StatisticsSection.entries).iterator();

@@ -7,7 +7,7 @@ package unnamed;
  * 0 home, 1 settings, 2 tags, 3 quick_habits, 4 goals, 5 goal_detail, 6 goal_detail/{goalId},
  * 7 recurring_tasks, 8 recurring_task_detail, 9 focus, 10 recurring_task_detail/{taskId},
  * 11 task_detail, 12 task_detail/{taskId}, 13 habit_detail, 14 habit_detail/{habitId},
- * 15 focus_history, 16 focus_modes, 17 tasks, 18 habits, 19 timeline, 20 calendar, 21 statistics.
+ * 15 focus_history, 16 focus_modes, 17 tasks, 18 habits, 19 timeline, 20 calendar, 21 statistics, 22 profile.
  * A bare detail route (no id) opens the editor for a new item.
  */
 public final class NavScreenContent implements Lambda4 {
@@ -167,6 +167,10 @@ public final class NavScreenContent implements Lambda4 {
                 // Statistics: the stored focus sessions over a date range, by day, with their tags
                 // and the daily goals.
                 NodeTraversal.StatisticsContent(null, null, null, (UiComposer) composer, 0);
+                return v94.a;
+            case 22:
+                // The profile: the user's name and photo, the calendar of day entries, and sharing the stats image.
+                ProfileContentNamesKt.showProfileScreen(onBack);
                 return v94.a;
             default:
                 // The screen composables of the other destinations are not in the program yet.

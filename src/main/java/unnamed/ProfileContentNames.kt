@@ -1,27 +1,55 @@
-// The profile screen's parts ShareScreenKt calls: the calendar view model it reads day entries from, the day entry dialog and the screen's content.
+// The profile screen's parts ShareScreenKt calls: the calendar view model it reads day entries from, the day entry dialog and the screen's content; and its route's entry.
 package unnamed
 
 import android.net.Uri
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import io.github.bramenix.timety.TimetyApplication
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
  * The per-day text entries of the profile calendar: [entries] (null until first loaded), the days
- * [markedDates] marks, and saving or deleting a day's entry. No table, setting or file of the first
- * commit holds such entries, so nothing implements it.
+ * [markedDates] marks (the days rated in the evening check-up), and saving or deleting a day's
+ * entry. No table of the first commit holds such entries, so they are kept as JSON in
+ * day_entries.json in the app's files.
  */
-// ORPHAN: ShareScreenKt.ProfileScreen (nothing calls it)
-interface CalendarViewModel {
-    val entries: StateFlow<Map<LocalDate, String>?>
+class CalendarViewModel(application: TimetyApplication) : ReminderViewModel(application) {
+    private val file = File(application.filesDir, "day_entries.json")
 
-    val markedDates: StateFlow<Set<LocalDate>>
+    val entries = MutableStateFlow<Map<LocalDate, String>?>(null)
 
-    fun saveEntry(date: LocalDate, text: String)
+    val markedDates: StateFlow<Set<LocalDate>> =
+        dayCategories.map { it?.keys ?: emptySet() }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
 
-    fun deleteEntry(date: LocalDate)
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            val json = if (file.exists()) JSONObject(file.readText()) else JSONObject()
+            entries.value = json.keys().asSequence().associate { LocalDate.parse(it) to json.getString(it) }
+        }
+    }
+
+    fun saveEntry(date: LocalDate, text: String) = store((entries.value ?: emptyMap()) + (date to text))
+
+    fun deleteEntry(date: LocalDate) = store((entries.value ?: emptyMap()) - date)
+
+    private fun store(updated: Map<LocalDate, String>) {
+        entries.value = updated
+        val json = JSONObject(updated.mapKeys { it.key.toString() })
+        viewModelScope.launch(Dispatchers.IO) { file.writeText(json.toString()) }
+    }
 }
+
+/** The profile screen (NavScreenContent kind 22, the "profile" route) with its view models by default. */
+fun showProfileScreen(onBack: () -> Any?) = ProfileScreen({ onBack() })
 
 /**
  * A dialog editing the entry of [day]: a text field starting at [entry]; Save hands the text to

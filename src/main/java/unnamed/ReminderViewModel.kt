@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /** The day ratings of the evening check-up, by day, for the calendar (FloatUtils.CalendarScreen). */
-class ReminderViewModel(application: TimetyApplication) : AppViewModel(application) {
+open class ReminderViewModel(application: TimetyApplication) : AppViewModel(application) {
     /** The database the day ratings are stored in. */
     private val database: Database =
         (application.container().ratingRepository.value as DayRatingRepository).store.source as Database
