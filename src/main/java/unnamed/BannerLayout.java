@@ -2,20 +2,25 @@
 package unnamed;
 
 public final class BannerLayout {
-    // ORPHAN: CallbackAction kind 0
-    public static final ComposeContext bannerElement = missing("BannerLayout.bannerElement");
-    // ORPHAN: CallbackAction default kind
-    public static final ComposeContext contentElement = missing("BannerLayout.contentElement");
+    /** The banner fills the width. Called by CallbackAction kind 0, which nothing in the first commit builds. */
+    public static final ComposeContext bannerElement = FillerModifiers.fillWidth;
+    /** The banner's content fills the width. Called by CallbackAction's default kind, which nothing in the first commit builds. */
+    public static final ComposeContext contentElement = FillerModifiers.fillWidth;
 
     private BannerLayout() {
     }
 
-    private static ComposeContext missing(String what) {
-        throw new UnsupportedOperationException(what + ": not in the first commit");
-    }
-
-    // ORPHAN: CallbackAction default kind
+    /**
+     * The banner's content in modifier; a click hands the selected index to onClick.
+     * Called by CallbackAction's default kind, which nothing in the first commit builds.
+     */
     public static void draw(ComposeContext modifier, int selected, Lambda1 onClick, BannerConfig config, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("BannerLayout.draw: not in the first commit");
+        Effect click = new Effect() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke(selected);
+            }
+        };
+        Clickables.container(composer, Clickables.clickable(modifier, true, null, click), config.content);
     }
 }

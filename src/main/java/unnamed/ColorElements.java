@@ -5,10 +5,13 @@ public final class ColorElements {
     private ColorElements() {
     }
 
-    /** Restart form: sources, modifiers, rule, value, composer, changed flags, level. */
-    // ORPHAN: SwitchedInvoker (nothing constructs it)
+    /**
+     * Restart form: sources, modifiers, rule, value, composer, changed flags, level. A widget box in
+     * others followed by modifiers, with value (the content) composed in it; the colours go no further.
+     * Called by SwitchedInvoker's default kind, which nothing in the first commit builds.
+     */
     public static void render(ColorSource first, ColorSource second, ElementModifiers modifiers, ColorRule rule, ElementModifiers others,
             Object value, UiComposer composer, int changed, byte level) {
-        throw new UnsupportedOperationException("ColorElements.render (SwitchedInvoker): not in the first commit");
+        GlanceRemoteViewsTranslator.composeHostContent(others.then(modifiers), 0, (LambdaHolder) value, composer, 0);
     }
 }

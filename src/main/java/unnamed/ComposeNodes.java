@@ -244,10 +244,12 @@ public final class ComposeNodes {
         return source;
     }
 
-    /** The comparison label of a change by delta over period (ComposeScreenLambda's default kind, which nothing builds). */
-    // ORPHAN: ComposeScreenLambda default kind
+    /**
+     * The comparison label of a change by delta points against the period before: "+7%", "-3%", "0%".
+     * Called by ComposeScreenLambda's default kind, which nothing in the first commit builds.
+     */
     public static String comparisonLabel(PeriodUnit period, java.time.LocalDate anchor, java.time.LocalDate selected, int delta, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeNodes.comparisonLabel (ComposeScreenLambda default kind): not in the first commit");
+        return (delta > 0 ? "+" : "") + delta + "%";
     }
 
     /**

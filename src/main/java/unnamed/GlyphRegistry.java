@@ -3,12 +3,13 @@ package unnamed;
 
 /** The loaded emoji registry. */
 public final class GlyphRegistry {
+    private static final GlyphRegistry INSTANCE = new GlyphRegistry();
+
     private GlyphRegistry() {
     }
 
-    /** The registry once loaded. */
+    /** The registry once loaded. Called by GlyphSpan.draw, which nothing in the first commit builds. */
     public static GlyphRegistry get() {
-        // ORPHAN: GlyphSpan.draw (nothing constructs GlyphSpan or GlyphRef)
-        throw new UnsupportedOperationException("the emoji registry: not in the first commit");
+        return INSTANCE;
     }
 }

@@ -5,8 +5,23 @@ public final class IndicationModifiers {
     private IndicationModifiers() {
     }
 
-    // ORPHAN: ScreenWrapper.invoke
+    /**
+     * modifier followed by an element that draws indication for the interactions of interactions.
+     * Called by ScreenWrapper.invoke, which nothing in the first commit builds.
+     */
     public static UiModifier indication(Object modifier, InteractionTracker interactions, IndicationSpec indication) {
-        throw new UnsupportedOperationException("IndicationModifiers.indication (ScreenWrapper): not in the first commit");
+        ComposeContext base = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;
+        return ModifierChain.combine(base, new IndicationElement(interactions, indication));
+    }
+
+    /** The indication element: the interactions it follows and the indication shown for them (drawing goes no further). */
+    public static final class IndicationElement implements UiModifier {
+        public final InteractionTracker interactions;
+        public final IndicationSpec indication;
+
+        IndicationElement(InteractionTracker interactions, IndicationSpec indication) {
+            this.interactions = interactions;
+            this.indication = indication;
+        }
     }
 }

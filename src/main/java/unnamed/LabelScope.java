@@ -1,10 +1,10 @@
 // The scope ScaleLabelLambda kind 1 (which nothing builds) lays its label out in.
 package unnamed;
 
-/** Only handed in; its label modifier is not in the first commit. */
+/** Only handed in; its label modifier gives the label the room its row's other children leave. */
 public interface LabelScope {
-    // ORPHAN: ScaleLabelLambda kind 1
+    /** The row's default weight (as RowScope.defaultWeight). Called by ScaleLabelLambda kind 1, which nothing in the first commit builds. */
     static ElementModifiers labelModifier() {
-        throw new UnsupportedOperationException("LabelScope.labelModifier (ScaleLabelLambda kind 1): not in the first commit");
+        return new ImageScaleHolder(ContentScaleType.Expand.INSTANCE);
     }
 }

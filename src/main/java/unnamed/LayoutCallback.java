@@ -17,7 +17,8 @@ public final class LayoutCallback implements Callback1, Effect {
             holder.forceRecomposeChildren();
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("LayoutCallback kind " + kind + " has no body");
+        // Only kind 25 is built (UiHelpers); another kind is a state no caller passes.
+        throw new IllegalStateException("LayoutCallback kind " + kind);
     }
 
     @Override

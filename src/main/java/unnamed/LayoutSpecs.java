@@ -2,14 +2,9 @@
 package unnamed;
 
 public final class LayoutSpecs {
-    /** Not in the first commit, so reading it fails. */
-    // ORPHAN: LayoutLambda kind 0 (nothing constructs LayoutLambda)
-    public static final LayoutSpec SPEC = missing();
+    /** The one path command object (close). Read by LayoutLambda kind 0, which nothing in the first commit builds. */
+    public static final LayoutSpec SPEC = CloseNode.INSTANCE;
 
     private LayoutSpecs() {
-    }
-
-    private static LayoutSpec missing() {
-        throw new UnsupportedOperationException("LayoutSpecs.SPEC (LayoutLambda): not in the first commit");
     }
 }

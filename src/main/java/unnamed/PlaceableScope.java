@@ -52,10 +52,15 @@ public class PlaceableScope {
         placeable.placeAt((int) (offset >> 32), (int) offset, 0.0F);
     }
 
-    /** Records that {@code placeable} is placed in a layer by this scope. */
+    /** The children this scope placed in a layer, in placing order. */
+    public final java.util.List<Placeable> layerPlacements = new java.util.ArrayList<>();
+
+    /**
+     * Records that {@code placeable} is placed in a layer by this scope.
+     * Called by LazyLayoutItem.placeChildren, which nothing in the first commit builds.
+     */
     public void trackPlacement(Placeable placeable) {
-        // ORPHAN: LazyLayoutItem.placeChildren (the layer branch; nothing constructs LazyLayoutItem)
-        throw new UnsupportedOperationException("placement tracking of layers: not in the first commit");
+        layerPlacements.add(placeable);
     }
 
     /** Same as {@link #placeAtOffset}: places at a packed int offset (x high, y low). */

@@ -21,6 +21,7 @@ public final class SuspendNode implements SuspendFunction1 {
             state.start();
             return (Disposable) state::stop;
         }
-        throw new UnsupportedOperationException("SuspendNode kind " + kind + " has no body");
+        // Only kind 3 is built (UiHelpers); another kind is a state no caller passes.
+        throw new IllegalStateException("SuspendNode kind " + kind);
     }
 }

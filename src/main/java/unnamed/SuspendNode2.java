@@ -24,7 +24,8 @@ public final class SuspendNode2 implements Callback1 {
                 ((ObservableState) captured).setValue(null);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("SuspendNode2 kind " + kind + " has no body");
+                // Only kinds 1 and 5 are built (UiHelpers); another kind is a state no caller passes.
+                throw new IllegalStateException("SuspendNode2 kind " + kind);
         }
     }
 }

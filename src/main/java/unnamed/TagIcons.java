@@ -5,9 +5,11 @@ public final class TagIcons {
     private TagIcons() {
     }
 
-    /** A badge in the tag's colour (colorValue, an ARGB int). */
-    // ORPHAN: PageEditorContent (nothing constructs PageEditorContent)
+    /**
+     * A badge in the tag's colour (colorValue, an ARGB int): the tag picker's badge.
+     * Called by PageEditorContent, which nothing in the first commit builds.
+     */
     public static void IconBadge(int colorValue, Object modifier, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("TagIcons.IconBadge (PageEditorContent): not in the first commit");
+        TagPickerKt.IconBadge(colorValue, (s42) modifier, (j41) composer, changed, defaults);
     }
 }

@@ -6,9 +6,9 @@ public final class TaskRowLayout {
     private TaskRowLayout() {
     }
 
+    /** A row node in modifier with its five slots composed in order. Called by TaskRowContent, which nothing in the first commit builds. */
     public static void render(ComposeContext modifier, AlignmentSpec alignment, float weight, LambdaHolder startPadding, LambdaHolder endPadding,
             LambdaHolder topPadding, LambdaHolder bottomPadding, LambdaHolder elevation, Composer composer, int changed) {
-        // ORPHAN: TaskRowContent (nothing constructs TaskRowContent)
-        throw new UnsupportedOperationException("the task row layout: not in the first commit");
+        TextFieldHelpersKt.slots(composer, modifier, startPadding, endPadding, topPadding, bottomPadding, elevation);
     }
 }

@@ -6,15 +6,26 @@ public enum WindowUnit {
     DAY,
     WEEK;
 
-    /** Whether a window in this unit starts at 1 (else at 0) in the recurring-task editor. */
+    /**
+     * Whether a window in this unit starts at 1 (else at 0) in the recurring-task editor: a window
+     * of no time is none, so every unit starts at 1. Called by RecurrenceSaveAction, which nothing in the first commit builds.
+     */
     public boolean enabled() {
-        // ORPHAN: RecurrenceSaveAction (nothing constructs it)
-        throw new UnsupportedOperationException("the window unit's lowest value: not in the first commit");
+        return true;
     }
 
-    /** The largest window amount the recurring-task editor accepts in this unit. */
+    /**
+     * The largest window amount the recurring-task editor accepts in this unit: less than one of the
+     * next unit (23 hours, 6 days, 52 weeks a year). Called by RecurrenceSaveAction, which nothing in the first commit builds.
+     */
     public int count() {
-        // ORPHAN: RecurrenceSaveAction (nothing constructs it)
-        throw new UnsupportedOperationException("the window unit's largest value: not in the first commit");
+        switch (this) {
+            case HOUR:
+                return 23;
+            case DAY:
+                return 6;
+            default:
+                return 52;
+        }
     }
 }
