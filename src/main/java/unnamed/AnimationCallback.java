@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A multi-kind callback. Both kinds first-commit code builds sit in code nothing constructs
  * (AnimationCoroutine2 kind 5: renderer, state, bounds; ScheduleActions kind 27: FilterKind and two
- * states), so neither has a body here.
+ * states).
  */
 public final class AnimationCallback implements Effect {
     private final Object first;
@@ -23,11 +23,16 @@ public final class AnimationCallback implements Effect {
     public Object invoke() {
         switch (kind) {
             case 5:
-                // ORPHAN: AnimationCoroutine2 kind 5 (nothing constructs AnimationCoroutine2)
-                throw new UnsupportedOperationException("the end of a renderer animation: not in the first commit");
+                // Built by AnimationCoroutine2, which nothing in the first commit builds. After a frame, the amount
+                // still to animate is read again from the renderer for the bounds.
+                ((AnimationState2) second).startValue = ((Renderer2) first).valueFor((Bounds) third, 0L);
+                return Unit.INSTANCE;
             case 27:
-                // ORPHAN: ScheduleActions kind 27 (nothing constructs ScheduleActions)
-                throw new UnsupportedOperationException("the filter item click of ScheduleActions: not in the first commit");
+                // Built by ScheduleActions' default kind, which nothing in the first commit builds: the clicked
+                // filter kind becomes the selection and the list closes.
+                ((MutableState) second).setValue(first);
+                ((MutableState) third).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

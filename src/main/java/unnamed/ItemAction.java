@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A dropdown entry's click, kind 0: selects value (the selection state) and closes the dropdown (expanded state false). */
+/**
+ * A dropdown entry's click, kind 0: selects value (the selection state) and closes the dropdown (expanded state false).
+ * Kinds 5, 6, 7 (ControlsPanel's session, start and end buttons) set their state true: the panel each opens is shown.
+ */
 public final class ItemAction implements Effect {
     public final String value;
     public final MutableState selection;
@@ -14,7 +17,7 @@ public final class ItemAction implements Effect {
         this.kind = kind;
     }
 
-    /** Kinds 5, 6, 7: ControlsPanel's session, start and end buttons over the given state (ControlsPanel: nothing constructs it). */
+    /** Kinds 5, 6, 7: ControlsPanel's session, start and end buttons over the given state (built by ControlsPanel, which nothing in the first commit builds). */
     public ItemAction(MutableState state, byte kind) {
         this(null, state, null, kind);
     }
@@ -22,8 +25,8 @@ public final class ItemAction implements Effect {
     @Override
     public Object invoke() {
         if (kind != 0) {
-            // ORPHAN: ControlsPanel kinds 5, 6, 7
-            throw new UnsupportedOperationException("ItemAction kind " + kind + " (focus timer buttons): not in the first commit");
+            selection.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
         }
         selection.setValue(value);
         expanded.setValue(Boolean.FALSE);

@@ -1,17 +1,25 @@
 // The navigation items ComposeLambda2 id 10 (which nothing builds) lays out in a row.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** All navigation items ({@link ItemKind}) in bar order; which they are is not in the first commit. */
+/** All navigation items ({@link ItemKind}): one per top-level screen ({@link Routes#ALL}), in bar order. */
 public final class ItemKindList {
-    // ORPHAN: ComposeLambda2 id 10
-    public static final List ALL = missing();
+    /** Read by ComposeLambda2 id 10, which nothing in the first commit builds. */
+    public static final List ALL = items();
 
     private ItemKindList() {
     }
 
-    private static List missing() {
-        throw new UnsupportedOperationException("ItemKindList.ALL (ComposeLambda2 id 10): not in the first commit");
+    /** Each item keeps its route and no colour of its own (the theme's). */
+    private static List items() {
+        List<ItemKind> items = new ArrayList<>();
+        for (Route route : Routes.ALL) {
+            ItemKind item = new ItemKind(route.path);
+            item.color = ColorValue.UNSPECIFIED;
+            items.add(item);
+        }
+        return items;
     }
 }

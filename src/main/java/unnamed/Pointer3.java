@@ -2,13 +2,12 @@
 package unnamed;
 
 /**
- * The scope a drag or fling block runs in. AnimatableFlingRunner and DragSuspendLambda only receive
- * it and hand it on; members other callers read are to be added as they are worked out.
+ * The scope a drag or fling block runs in: it scrolls by a number of pixels. AnimatableFlingRunner
+ * and DragSuspendLambda only receive it and hand it on.
  */
-public interface Pointer3 {
-    /** Scrolls the scope by amount (DispatchFunction kind 2, a drag step nothing builds). */
-    // ORPHAN: DispatchFunction kind 2
+public interface Pointer3 extends SliderParams.ScrollScope {
+    /** Scrolls the scope by amount. Called by DispatchFunction kind 2 (a drag step), which nothing in the first commit builds. */
     static void setScroll(Pointer3 scope, float amount) {
-        throw new UnsupportedOperationException("Pointer3.setScroll (DispatchFunction kind 2): not in the first commit");
+        scope.scrollBy(amount);
     }
 }

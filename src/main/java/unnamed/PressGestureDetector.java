@@ -5,8 +5,12 @@ public final class PressGestureDetector {
     private PressGestureDetector() {
     }
 
-    // ORPHAN: PointerDispatchHandler kind other than 0
+    /**
+     * Detects presses in scope until cancelled. A PointerInputScope has no pointer events in this
+     * runtime (the node tree is acted on through its semantics), so the detector waits, cancellably,
+     * for a first down that does not come. Called by PointerDispatchHandler's non-zero kinds, which nothing in the first commit builds.
+     */
     public static Object detect(PointerInputScope scope, PressHandler onPress, PointerEventCallback onEvent, Continuation continuation, int defaults) {
-        throw new UnsupportedOperationException("PressGestureDetector.detect (PointerDispatchHandler): not in the first commit");
+        return CoroutineHelpers.awaitCancellation(continuation);
     }
 }

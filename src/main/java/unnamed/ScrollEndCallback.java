@@ -1,10 +1,23 @@
 // The end callback ScrollIndicatorNode (which nothing builds) hands its scroll animation (kind 7).
 package unnamed;
 
-/** Told when ScrollIndicatorNode's animation ends; what kind 7 does then is not in the first commit. */
-public final class ScrollEndCallback {
-    // ORPHAN: ScrollIndicatorNode kind 7
+/** Told when ScrollIndicatorNode's animation ends (kind 7): the node draws its indicator again. */
+public final class ScrollEndCallback implements Effect {
+    public final Object owner;
+    public final byte kind;
+
+    /** Built by ScrollIndicatorNode, which nothing in the first commit builds. */
     public ScrollEndCallback(Object owner, byte kind) {
-        throw new UnsupportedOperationException("ScrollEndCallback kind " + kind + " (ScrollIndicatorNode): not in the first commit");
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        UiNode layoutNode = ((NodeBase) owner).layoutNode;
+        if (layoutNode != null) {
+            layoutNode.invalidateDraw();
+        }
+        return Unit.INSTANCE;
     }
 }

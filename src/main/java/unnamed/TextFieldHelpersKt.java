@@ -76,51 +76,107 @@ public final class TextFieldHelpersKt {
                 : ModifierCompanion.INSTANCE;
         Clickables.container(composer, base, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (Object item : items) {
-                String text = item instanceof TagEntity ? ((TagEntity) item).name : String.valueOf(item);
-                TextNode.emit(c, ModifierCompanion.INSTANCE, text, null, 1);
+                TextNode.emit(c, ModifierCompanion.INSTANCE, chipText(item), null, 1);
             }
             return v94.a;
         });
         composer.end(false);
     }
 
-    /** Shows the daily statistics of the two lists (ComposeLambda2 id 18, which nothing builds). */
-    // ORPHAN: ComposeLambda2 id 18
+    /** A chip's text: a tag's name, any other item as text. */
+    private static String chipText(Object item) {
+        return item instanceof TagEntity ? ((TagEntity) item).name : String.valueOf(item);
+    }
+
+    /** A layout node in modifier with each given slot (a composable lambda, or null) composed in it, in order. */
+    static void slots(Object composer, ComposeContext modifier, Object... slots) {
+        Clickables.container(composer, modifier != null ? modifier : ModifierCompanion.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object slot : slots) {
+                        if (slot != null) {
+                            Clickables.composeContent(slot, (Composer) c);
+                        }
+                    }
+                    return v94.a;
+                });
+    }
+
+    /**
+     * The daily statistics: a row of the first list's entries, then one of the second's.
+     * Called by ComposeLambda2 id 18, which nothing in the first commit builds.
+     */
     public static void renderDailyStats(java.util.List first, java.util.List second, Composer composer, int changed) {
-        throw new UnsupportedOperationException("TextFieldHelpersKt.renderDailyStats (ComposeLambda2 id 18): not in the first commit");
+        composer.startReplaceGroup(-1797458163);
+        tagRow(first, null, composer, 0, 2);
+        tagRow(second, null, composer, 0, 2);
+        composer.end(false);
     }
 
-    /** Shows the date controls, handing the picked value to onPick (ComposeLambda2 id 13, which nothing builds). */
-    // ORPHAN: ComposeLambda2 id 13
+    /**
+     * The date controls in modifier: today's date, which a click hands to onPick.
+     * Called by ComposeLambda2 id 13, which nothing in the first commit builds.
+     */
     public static void renderDateControls(int changed, SuspendFunction1 onPick, Composer composer, ComposeContext modifier) {
-        throw new UnsupportedOperationException("TextFieldHelpersKt.renderDateControls (ComposeLambda2 id 13): not in the first commit");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        Effect pick = new Effect() {
+            @Override
+            public Object invoke() {
+                return onPick.invoke(today);
+            }
+        };
+        Clickables.container(composer, Clickables.clickable(modifier, true, null, pick),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    SharedComposables.label(today.toString(), null, (Composer) c);
+                    return v94.a;
+                });
     }
 
-    // ORPHAN: ArgumentBoundFunction modes 0 and 1 (nothing constructs ArgumentBoundFunction)
+    /**
+     * A group of chips in modifier (bit 4 of defaults: not given), one per item; a click on one hands
+     * its item to onToggle. Called by ArgumentBoundFunction modes 0 and 1, which nothing in the first commit builds.
+     */
     public static void chipGroup(java.util.List items, java.util.Set selected, SuspendFunction1 onToggle, long color, ComposeContext modifier, PaddingSpec padding, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("TextFieldHelpersKt.chipGroup: not in the first commit");
+        ComposeContext base = (defaults & 16) == 0 && modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Clickables.container(composer, base, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object item : items) {
+                Effect toggle = new Effect() {
+                    @Override
+                    public Object invoke() {
+                        return onToggle.invoke(item);
+                    }
+                };
+                String text = chipText(item);
+                Clickables.ListRow(toggle, null, selected.contains(item), null, null, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rch) -> {
+                            SharedComposables.label(text, null, (Composer) rc);
+                            return v94.a;
+                        }, c, 0);
+            }
+            return v94.a;
+        });
     }
 
-    // ORPHAN: DelegatingRenderer (nothing constructs DelegatingRenderer)
-    public static void styledText(long time, ContentStyle style, Lambda2 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("TextFieldHelpersKt.styledText: not in the first commit");
+    /**
+     * content composed under the given content colour and style (nothing in this runtime reads them).
+     * Called by DelegatingRenderer, which nothing in the first commit builds.
+     */
+    public static void styledText(long color, ContentStyle style, Lambda2 content, Composer composer, int changed) {
+        Clickables.composeContent(content, composer);
     }
 
-    /** The filled text field's layout of its slots (StyledTextField re-runs it). */
+    /** The filled text field's layout of its slots. Called by StyledTextField, which nothing in the first commit builds. */
     public static void TextFieldLayout(LambdaHolder leadingIcon, CharSequence inputText, LambdaHolder trailingIcon, LambdaHolder supportingText,
             LambdaHolder prefix, LambdaHolder suffix, LambdaHolder label, LambdaHolder placeholder, boolean enabled, TextPosition value,
             TextFieldColors containerColors, TextFieldColors indicatorColors, TextFieldColors labelColors, SuspendFunction1 text,
             LambdaHolder contentSlot, LambdaHolder bottomSlot, PaddingValues contentPadding, Composer composer, int changed, int changed1) {
-        // ORPHAN: StyledTextField (nothing constructs StyledTextField)
-        throw new UnsupportedOperationException("the filled text field layout: not in the first commit");
+        slots(composer, null, leadingIcon, prefix, label, contentSlot, placeholder, suffix, trailingIcon, supportingText, bottomSlot);
     }
 
-    /** The outlined text field's layout of its slots (TextFieldLambda re-runs it). */
+    /** The outlined text field's layout of its slots. Called by TextFieldLambda, which nothing in the first commit builds. */
     public static void outlinedTextFieldLayout(LambdaHolder value, CharSequence text, LambdaHolder label, LambdaHolder leading,
             LambdaHolder trailing, LambdaHolder prefix, LambdaHolder suffix, LambdaHolder supporting, boolean singleLine,
             TextPosition visualTransformation, TextBounds minBounds, TextBounds maxBounds, TextBounds boxBounds, LambdaHolder minHeight,
             LambdaHolder maxHeight, PaddingValues paddingValues, Composer composer, int changed, int changed1) {
-        // ORPHAN: TextFieldLambda (nothing constructs TextFieldLambda)
-        throw new UnsupportedOperationException("the outlined text field layout: not in the first commit");
+        slots(composer, null, leading, prefix, label, value, suffix, trailing, supporting, minHeight, maxHeight);
     }
 }
