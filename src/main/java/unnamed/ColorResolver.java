@@ -226,23 +226,24 @@ public final class ColorResolver {
 
     /** A colour setting's row: the value's text; tapping it hands the value to {@code onPick}. */
     public static void resolveColor(ValueHolder value, Binding binding, SuspendFunction1 onPick, Composer composer, int changed) {
-        colorRow(value, onPick, composer);
+        colorRow(value, null, onPick, composer);
     }
 
     /** A provided colour's row: the value's text; tapping it hands the value to {@code onPick}. */
     public static void resolveProviderColor(ValueHolder value, ProviderHolder provider, SuspendFunction1 onPick, Composer composer,
             int changed) {
-        colorRow(value, onPick, composer);
+        colorRow(value, null, onPick, composer);
     }
 
-    private static void colorRow(ValueHolder value, SuspendFunction1 onPick, Composer composer) {
+    /** A row in modifier showing value's text; tapping it hands the value to {@code onPick}. */
+    static void colorRow(Object value, Object modifier, SuspendFunction1 onPick, Composer composer) {
         Effect pick = new Effect() {
             @Override
             public Object invoke() {
                 return onPick.invoke(value);
             }
         };
-        Clickables.container(composer, Clickables.clickable(null, true, null, pick),
+        Clickables.container(composer, Clickables.clickable(modifier, true, null, pick),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     SharedComposables.label(String.valueOf(value), null, (Composer) c);
                     return Unit.a;

@@ -117,23 +117,12 @@ public final class TextFieldHelpersKt {
      * Called by ComposeLambda2 id 13, which nothing in the first commit builds.
      */
     public static void renderDateControls(int changed, SuspendFunction1 onPick, Composer composer, ComposeContext modifier) {
-        java.time.LocalDate today = java.time.LocalDate.now();
-        Effect pick = new Effect() {
-            @Override
-            public Object invoke() {
-                return onPick.invoke(today);
-            }
-        };
-        Clickables.container(composer, Clickables.clickable(modifier, true, null, pick),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    SharedComposables.label(today.toString(), null, (Composer) c);
-                    return v94.a;
-                });
+        ColorResolver.colorRow(java.time.LocalDate.now(), modifier, onPick, composer);
     }
 
     /**
-     * A group of chips in modifier (bit 4 of defaults: not given), one per item; a click on one hands
-     * its item to onToggle. Called by ArgumentBoundFunction modes 0 and 1, which nothing in the first commit builds.
+     * A group of chips in modifier (bit 4 of defaults: not given), one per item, a selected one bold; a
+     * click on one hands its item to onToggle. Called by ArgumentBoundFunction modes 0 and 1, which nothing in the first commit builds.
      */
     public static void chipGroup(java.util.List items, java.util.Set selected, SuspendFunction1 onToggle, long color, ComposeContext modifier, PaddingSpec padding, Composer composer, int changed, int defaults) {
         ComposeContext base = (defaults & 16) == 0 && modifier != null ? modifier : ModifierCompanion.INSTANCE;
@@ -145,12 +134,7 @@ public final class TextFieldHelpersKt {
                         return onToggle.invoke(item);
                     }
                 };
-                String text = chipText(item);
-                Clickables.ListRow(toggle, null, selected.contains(item), null, null, null, null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rch) -> {
-                            SharedComposables.label(text, null, (Composer) rc);
-                            return v94.a;
-                        }, c, 0);
+                PickerRows.row(toggle, chipText(item), selected.contains(item), (Composer) c);
             }
             return v94.a;
         });
