@@ -5,9 +5,9 @@ public final class RecordParts {
     private RecordParts() {
     }
 
-    /** The first component of {@code task} (a recurring task has none the first commit shows). */
-    // ORPHAN: EventForwarder variant 0 (nothing constructs EventForwarder)
+    /** The first component of {@code task}: its id (the first field of the row). */
+    // Called by EventForwarder variant 0, which nothing in the first commit constructs.
     public static Object firstOf(RecurringTaskEntity task) {
-        throw new UnsupportedOperationException("the first component of a recurring task: not in the first commit");
+        return task.id;
     }
 }

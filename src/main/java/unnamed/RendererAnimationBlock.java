@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * The per-frame step of AnimationCoroutine2's animation (ORPHAN shape: nothing constructs
- * AnimationCoroutine2): it would hand each frame's amount to the renderer through the animator.
+ * The per-frame step of AnimationCoroutine2's animation: scrolls each frame's amount through the
+ * renderer and cancels the animation (the animator) when the scroll takes less than that amount.
  */
 public final class RendererAnimationBlock extends AnimationBlock {
     public final Renderer2 renderer;
@@ -20,7 +20,10 @@ public final class RendererAnimationBlock extends AnimationBlock {
 
     @Override
     public void apply(float amount) {
-        // ORPHAN: AnimationCoroutine2 (nothing constructs it)
-        throw new UnsupportedOperationException("the renderer's per-frame animation step: not in the first commit");
+        // Called by the animation of AnimationCoroutine2, which nothing in the first commit constructs.
+        float consumed = renderer.scrollBy(scope, amount);
+        if (Math.abs(consumed) < Math.abs(amount)) {
+            animator.cancel(new java.util.concurrent.CancellationException("the scroll did not take the whole amount"));
+        }
     }
 }

@@ -8,9 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun runInScope(block: suspend (CoroutineScope) -> Any?): Any? =
     kotlinx.coroutines.coroutineScope { block(this) }
 
-/** The scope block RepositoryCoroutine kind 2 runs for [repository] ([kind] 0). */
+/** The scope block RepositoryCoroutine kind 2 runs for [repository] ([kind] 0): reads the data again and gives what the store then holds. */
 class RepositoryScopeBlock(private val repository: Repository, private val kind: Byte) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        // ORPHAN: RepositoryCoroutine kind 2 (built only by exceptionHandling, which nothing calls)
-        throw UnsupportedOperationException("the repository scope block: not in the first commit")
+    // Called by RepositoryCoroutine kind 2, built only by exceptionHandling, which nothing in the first commit calls.
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        repository.refresh()
+        return repository.store().current()
+    }
 }

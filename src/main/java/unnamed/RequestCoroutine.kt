@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 class RequestCoroutine : suspend (CoroutineScope) -> Unit {
 
     private val mode: Byte
-    private val client: RequestWrapper
+    private val client: InteractionSource
     private val request: RequestData
 
-    constructor(request: RequestData, client: RequestWrapper) {
+    constructor(request: RequestData, client: InteractionSource) {
         mode = 0
         this.client = client
         this.request = request
     }
 
-    constructor(client: RequestWrapper, request: RequestData, b: Byte) {
+    constructor(client: InteractionSource, request: RequestData, b: Byte) {
         mode = b
         this.client = client
         this.request = request

@@ -1,10 +1,9 @@
-// Names RequestCoroutine uses (nothing constructs it): the release that wraps a press, and sending through its client.
+// Names RequestCoroutine uses (nothing constructs it): the release that wraps a press, and sending through its client (an interaction source).
 package unnamed
 
 /** The release of a press request (RequestWrapper wraps the RequestData it ends). */
 typealias WrappedRequest = RequestWrapper
 
-// ORPHAN: RequestCoroutine (nothing constructs it)
-@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
-suspend fun RequestWrapper.send(interaction: Any?): kotlin.Unit =
-    throw UnsupportedOperationException("RequestWrapper.send: not in the first commit")
+/** Sends [interaction] (a press or its release) to the observers of this source. */
+// Called by RequestCoroutine, which nothing in the first commit constructs.
+suspend fun InteractionSource.send(interaction: Any?): kotlin.Unit = emit(interaction as Interaction)

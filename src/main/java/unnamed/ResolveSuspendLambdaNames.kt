@@ -1,9 +1,20 @@
 package unnamed
 
+import io.github.bramenix.timety.data.local.TimetyDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // Names ResolveSuspendLambda.kt uses (nothing constructs ResolveSuspendLambda).
 
-/** Looks up the task record with [id] (continuation-last call: the record or null, or the suspension marker). */
-@Suppress("UNUSED_PARAMETER")
-fun TaskRepository.find(id: String, continuation: Any?): Any? =
-    // ORPHAN: ResolveSuspendLambda (nothing constructs it); the repository holds no TaskRecord lookup
-    throw UnsupportedOperationException("the task record lookup: not in the first commit")
+/**
+ * Looks up the task with [id] in the tasks table of the repository's database (continuation-last
+ * call: its TaskRecord or null, or the suspension marker).
+ */
+// Called by ResolveSuspendLambda, which nothing in the first commit constructs.
+@Suppress("UNCHECKED_CAST")
+fun TaskRepository.find(id: String, continuation: Any?): Any? {
+    val lookup: suspend () -> TaskRecord? = {
+        ScheduleRepository((api.database as TimetyDatabase).getTaskDao()).find(id)?.let { TaskRecord(it) }
+    }
+    return lookup.startCoroutineUninterceptedOrReturn(continuation as Continuation<TaskRecord?>)
+}

@@ -21,19 +21,21 @@ val ScrollTarget.scrollLogic: TargetScrollLogic
 
 /** Static scroll operations RetryContinuation calls. */
 object ScrollOps {
-    // ORPHAN: RetryContinuation.retryDelay (nothing calls it)
+    /** Settles the scroll after a drag: hands [velocity] on to the nested scroll chain (a drag's, not a wheel's). */
+    // Called by RetryContinuation.retryDelay, which nothing in the first commit calls.
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
-    suspend fun settle(logic: TargetScrollLogic, velocity: Long): Any? =
-        throw UnsupportedOperationException("ScrollOps.settle: not in the first commit")
+    suspend fun settle(logic: TargetScrollLogic, velocity: Long): Any? {
+        logic.activateNestedScroll(velocity, false)
+        return Unit
+    }
 }
 
-/** The scroll step retryInput runs for a packed offset. */
-// ORPHAN: RetryContinuation.retryInput (nothing calls it)
+/** The scroll step retryInput runs for a packed offset ([completion] is the unused continuation slot of the lambda form). */
+// Built by RetryContinuation.retryInput, which nothing in the first commit calls.
+@Suppress("UNUSED_PARAMETER")
 class ScrollStep(@JvmField val offset: Long, completion: Any?) {
-    init {
-        throw UnsupportedOperationException("ScrollStep: not in the first commit")
-    }
+    /** Scrolls [scope] by the offset as user input; gives the offset it consumed. */
+    fun run(scope: AnimationScope): Long = scope.dispatch(1, offset)
 }
 
 /** A packed two-dimensional value (x in the high 32 bits, y in the low ones). */

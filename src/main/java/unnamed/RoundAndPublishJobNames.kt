@@ -11,9 +11,9 @@ fun CursorPosition.copy(
 
 /** Maps a value into a viewport's bounds. */
 object UVector2 {
-    // ORPHAN: RoundAndPublishJob.invokeSuspend (nothing constructs RoundAndPublishJob)
+    /** [value] held within [bounds] (a ClosedFloatingPointRange of Float). */
+    // Called by RoundAndPublishJob.invokeSuspend, which nothing in the first commit constructs.
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun scale(bounds: Any?, value: Float): Any? =
-        throw UnsupportedOperationException("UVector2.scale: not in the first commit")
+    @Suppress("UNCHECKED_CAST")
+    fun scale(bounds: Any?, value: Float): Any? = value.coerceIn(bounds as ClosedFloatingPointRange<Float>)
 }

@@ -5,5 +5,6 @@ package unnamed
 /** Sets the flag numbered [flag] of the occurrence to [value]. */
 @Suppress("UNUSED_PARAMETER")
 fun RecurringOccurrenceEntity.setFlag(flag: Byte, value: Boolean): Unit =
-    // ORPHAN: ScheduleAlarmCoroutine (nothing constructs it); the occurrence row holds no numbered flags
-    throw UnsupportedOperationException("the occurrence flags: not in the first commit")
+    // Called by ScheduleAlarmCoroutine (which nothing in the first commit constructs) on a TaskEntity cast to
+    // RecurringOccurrenceEntity: two unrelated final classes, so that cast always fails first and no call gets here.
+    throw UnsupportedOperationException("the occurrence row holds no numbered flags")

@@ -7,8 +7,15 @@ public final class ServiceBanner {
     private ServiceBanner() {
     }
 
-    // ORPHAN: CallbackAction kind 0
+    /**
+     * A row with {@code modifier} holding the items {@code content} (composer, changed) draws;
+     * {@code selected}, the index of the selected item, only places the selection mark, which this
+     * stand-in does not draw.
+     */
+    // Called by CallbackAction kind 0, which nothing in the first commit builds.
     public void render(int selected, UiModifier modifier, Object content, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("ServiceBanner.render: not in the first commit");
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (scope, c, flags) ->
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, flags);
+        GlanceRemoteViewsTranslator.contentRow(modifier, 0, items, composer, 0);
     }
 }

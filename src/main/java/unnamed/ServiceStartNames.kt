@@ -13,20 +13,18 @@ interface Callback3
 /** A boolean shared between the input jobs (the library's boolean cell). */
 typealias BooleanHolder = kotlin.jvm.internal.Ref.BooleanRef
 
-/** The launch state of an input service for an editor. */
+/** The launch state of an input service for an editor (built by serviceStart, which nothing in the first commit calls). */
 class ServiceLaunchState(
     @JvmField val editor: EditorState,
     @JvmField val selection: SelectionState,
     @JvmField val session: SessionStore?,
     @JvmField val scope: TaskScope,
-) {
-    // ORPHAN: ServiceStartContinuation.serviceStart (nothing calls it)
-    init {
-        throw UnsupportedOperationException("ServiceLaunchState: not in the first commit")
-    }
-}
+)
 
-/** The callback serviceStart collects the font changes with. */
+/**
+ * The callback serviceStart collects the font changes with: the request of the input session it
+ * starts, holding what the session works on (built by serviceStart, which nothing in the first commit calls).
+ */
 class ServiceCallback(
     @JvmField val ref: BooleanHolder,
     @JvmField val depth: Counter,
@@ -39,9 +37,4 @@ class ServiceCallback(
     @JvmField val bubbling: Callback3,
     @JvmField val notification: Notifier,
     @JvmField val screenLog: Action,
-) : ViewEvent {
-    // ORPHAN: ServiceStartContinuation.serviceStart (nothing calls it)
-    init {
-        throw UnsupportedOperationException("ServiceCallback: not in the first commit")
-    }
-}
+) : ViewEvent

@@ -18,6 +18,9 @@ public interface mt1 {
 
     void setG(boolean value);
 
+    /** Sets the offset the node is drawn at away from its placed position (a packed ek1 offset). */
+    void setPlacementDelta(long delta);
+
     /** An animated offset: {@link #e} running, {@link #d} the value (an ek1), {@link #f} snaps to a value. */
     interface Animation {
         boolean e();
