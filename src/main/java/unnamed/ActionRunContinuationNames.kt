@@ -396,14 +396,7 @@ class ScheduleRepositoryLambda(
 ) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() != 0) throw IllegalStateException("kind $kind")
-        val id = task.id
-        repository.api.database.perform(false, true) { connection: Any? ->
-            (connection as SqlDatabase).prepare("DELETE FROM recurring_tasks WHERE id = ?").use { statement ->
-                statement.bindText(id, 1)
-                statement.step()
-            }
-            Unit
-        }
+        repository.deleteById(task.id)
         return Unit
     }
 }

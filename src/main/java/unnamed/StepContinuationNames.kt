@@ -216,25 +216,30 @@ suspend fun kotlinx.coroutines.flow.Flow<*>.a(collector: tt0) {
 }
 
 // The parts below are named only by StepContinuation functions that nothing calls (stepSession, stepViewState,
-// stepSuspend, stepScroll, stepStateHolder, stepOwner); what they do is not in the first commit.
+// stepSuspend, stepScroll, stepStateHolder, stepOwner).
 
-/** The wrapped session step (kind 5) stepSession builds over hc kind 2. */
-class vi(handler: Any?, kind: Int) {
-    // ORPHAN: StepContinuation.stepSession (vi kind 5)
-    init {
-        throw UnsupportedOperationException("vi kind $kind (stepSession): not in the first commit")
-    }
+/** The downstream collector (kind 5) stepSession builds over hc kind 2: it hands each value on to [handler]. */
+// Built by StepContinuation.stepSession, which nothing in the first commit calls.
+@Suppress("UNUSED_PARAMETER")
+class vi(private val handler: Any?, kind: Int) : tt0 {
+    override suspend fun p(value: Any?): Any? = (handler as tt0).p(value)
 }
 
-/** The collector (kind 0) stepSession collects the session's flow with, counting in [pw2]. */
-class du0(ref: pw2, wrapped: Any?, kind: Int) : tt0 {
-    // ORPHAN: StepContinuation.stepSession (du0 kind 0)
-    init {
-        throw UnsupportedOperationException("du0 kind $kind (stepSession): not in the first commit")
+/**
+ * The collector (kind 0) stepSession collects the session's flow with: it drops the first value
+ * (the one the flow starts with), counting the values seen in [ref], and hands every later one to
+ * [wrapped] (a [tt0]).
+ */
+// Built by StepContinuation.stepSession, which nothing in the first commit calls.
+@Suppress("UNUSED_PARAMETER")
+class du0(private val ref: pw2, private val wrapped: Any?, kind: Int) : tt0 {
+    override suspend fun p(value: Any?): Any? {
+        if (ref.e >= 1) {
+            return (wrapped as tt0).p(value)
+        }
+        ref.e++
+        return kotlin.Unit
     }
-
-    // ORPHAN: StepContinuation.stepSession (du0 kind 0)
-    override suspend fun p(value: Any?): Any? = throw UnsupportedOperationException("du0.p (stepSession): not in the first commit")
 }
 
 /** The collector (kind 2) stepViewState collects the view state's flow with, keeping three counters. */
@@ -248,12 +253,11 @@ class pv(first: pw2, second: pw2, third: pw2, state: id0, kind: Int) : tt0 {
     override suspend fun p(value: Any?): Any? = throw UnsupportedOperationException("pv.p (stepViewState): not in the first commit")
 }
 
-/** Holds the context stepSuspend runs its block in (jf2.V). */
+/** Holds the context stepSuspend runs its block in (jf2.V): one that is never cancelled, so the block runs to its end. */
 object pc2 {
-    // ORPHAN: StepContinuation.stepSuspend
-    @JvmStatic
-    val f: Any
-        get() = throw UnsupportedOperationException("pc2.f (stepSuspend's context): not in the first commit")
+    // Read by StepContinuation.stepSuspend, which nothing in the first commit calls.
+    @JvmField
+    val f: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.NonCancellable
 }
 
 /** The scoped block (kind 29) stepScroll runs on a scroll state's value (t10.r). */

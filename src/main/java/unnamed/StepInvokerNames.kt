@@ -15,11 +15,18 @@ class FlowArrayFactory(private val steps: Array<*>, private val kind: Byte) : ko
     }
 }
 
-/** The transform StepInvoker's default kind applies to the combined values (a suspend lambda of [arity] arguments). */
-class CombineTransform(@JvmField val arity: Int, completion: Any?) {
-    // ORPHAN: StepInvoker default kind (nothing constructs StepInvoker)
-    init {
-        throw UnsupportedOperationException("CombineTransform: not in the first commit")
+/**
+ * The transform StepInvoker's default kind applies to the combined values (a suspend lambda of
+ * [arity] arguments: collector, latest values, continuation): it captures no transform of its own,
+ * so it emits the latest values as they are, as a list in step order.
+ */
+// Built by StepInvoker's default kind, which nothing in the first commit constructs.
+@Suppress("UNUSED_PARAMETER")
+class CombineTransform(@JvmField val arity: Int, completion: Any?) : kotlin.Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, values: Any?, continuation: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { (collector as FlowCollector<Any?>).emit((values as Array<*>).toList()) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 }
 

@@ -133,11 +133,16 @@ interface ym3 : kotlinx.coroutines.flow.Flow<Any?> {
     suspend fun j(p0: Any?, p1: Boolean)
 }
 
-/** A mutable state that SuspendCoroutineBody kind 0 mutates at a priority ([c]); [b] tells whether it still needs the flag watched. */
+/**
+ * A mutable state that SuspendCoroutineBody kind 0 mutates at a priority ([c], showing it); [b] tells whether it
+ * still needs the flag watched; [dismiss] hides it again once the flag goes off (pm kind 1).
+ */
 interface m64 {
     suspend fun c(priority: y72)
 
     fun b(): Boolean
+
+    fun dismiss()
 }
 
 /** An edited recurring task that SuspendCoroutineBody kind 5 saves in place of the task [sourceId]: its [details], [schedule] and checklist [items]. */

@@ -4,11 +4,14 @@ package unnamed
 
 import java.time.Instant
 
-/** The release block (kind 1) kind 0 runs on its flag flow when the state still holds input. */
-class pm(state: Any?, completion: Any?, kind: Byte) {
-    // ORPHAN: SuspendCoroutineBody kind 0 (pm kind 1)
-    init {
-        throw UnsupportedOperationException("pm kind $kind (SuspendCoroutineBody kind 0): not in the first commit")
+/** The release block (kind 1) kind 0 runs on its flag flow when the state still holds input: the flag going off dismisses the state. */
+@Suppress("UNUSED_PARAMETER")
+class pm(private val state: Any?, completion: Any?, private val kind: Byte) : suspend (Any?) -> kotlin.Unit {
+    // Run by SuspendCoroutineBody kind 0, which no first-commit code builds.
+    override suspend fun invoke(flag: Any?) {
+        if (flag == false) {
+            (state as m64).dismiss()
+        }
     }
 }
 
@@ -52,22 +55,38 @@ object ScheduleDraftTask {
         throw UnsupportedOperationException("ScheduleDraftTask.create (SuspendCoroutineBody kind 5): not in the first commit")
 }
 
-// ORPHAN: SuspendCoroutineBody kind 5
-fun TaskRepository.deleteById(id: Any?): Nothing =
-    throw UnsupportedOperationException("TaskRepository.deleteById (SuspendCoroutineBody kind 5): not in the first commit")
+/** Deletes the recurring task [id] (its occurrences and subtasks go with it). Blocks. */
+// Called by SuspendCoroutineBody kind 5 (which no first-commit code builds) and by ScheduleRepositoryLambda.
+fun TaskRepository.deleteById(id: Any?) {
+    api.database.perform(false, true) { connection: Any? ->
+        (connection as SqlDatabase).prepare("DELETE FROM recurring_tasks WHERE id = ?").use { statement ->
+            statement.bindText(id as String, 1)
+            statement.step()
+        }
+        Unit
+    }
+}
 
-// ORPHAN: SuspendCoroutineBody kind 5
-fun TaskRepository.saveItems(items: Any?): Nothing =
-    throw UnsupportedOperationException("TaskRepository.saveItems (SuspendCoroutineBody kind 5): not in the first commit")
+/** Inserts each checklist item (a recurring subtask row) of [items]. Blocks. */
+// Called by SuspendCoroutineBody kind 5, which no first-commit code builds.
+fun TaskRepository.saveItems(items: Any?) {
+    for (item in items as Iterable<*>) {
+        api.insert(item!!)
+    }
+}
 
-// ORPHAN: SuspendCoroutineBody kind 5
-suspend fun ScheduleViewModel.reload(): Nothing =
-    throw UnsupportedOperationException("ScheduleViewModel.reload (SuspendCoroutineBody kind 5): not in the first commit")
+/** Brings the task widgets up to date (as the other records' saves do after a save). */
+// Called by SuspendCoroutineBody kind 5, which no first-commit code builds.
+suspend fun ScheduleViewModel.reload() {
+    r20.d0(AppWidget(1.toByte()), application)
+}
 
-// ORPHAN: SuspendCoroutineBody kind 10
+/** What runs before a tracker action (SuspendCoroutineBody kind 10): the tracker is marked as loading. */
+// Called by SuspendCoroutineBody kind 10, which no first-commit code builds.
 val TimeTrackerViewModel.onStart: Runnable?
-    get() = throw UnsupportedOperationException("TimeTrackerViewModel.onStart (SuspendCoroutineBody kind 10): not in the first commit")
+    get() = Runnable { isLoading = true }
 
-// ORPHAN: SuspendCoroutineBody kind 10
+/** What runs after a tracker action, whether it ended or failed (SuspendCoroutineBody kind 10): the loading mark is taken off. */
+// Called by SuspendCoroutineBody kind 10, which no first-commit code builds.
 val TimeTrackerViewModel.onFinish: Runnable?
-    get() = throw UnsupportedOperationException("TimeTrackerViewModel.onFinish (SuspendCoroutineBody kind 10): not in the first commit")
+    get() = Runnable { isLoading = false }

@@ -19,12 +19,11 @@ interface PressUp {
     fun consume()
 }
 
-/** The block SuspendPollLoop waits for within the long-press timeout, in [pass]. */
+/** The block SuspendPollLoop waits for within the long-press timeout: the up that ends the press, in [pass]. */
+// Built by SuspendPollLoop, which nothing in the first commit constructs; its pointer scope runs it under withTimeout.
 class PassAwaitBlock(@JvmField val pass: EventPass, @JvmField val kind: Byte) {
-    // ORPHAN: SuspendPollLoop (nothing constructs it)
-    init {
-        throw UnsupportedOperationException("PassAwaitBlock: not in the first commit")
-    }
+    /** Waits in [scope] for the up that ends the press (null when the press is cancelled). */
+    suspend fun run(scope: PointerScope): PressUp? = scope.awaitUp(pass)
 }
 
 /** The job SuspendPollLoop launches when a press outlasts the timeout, for [pressed] and [handler]. */

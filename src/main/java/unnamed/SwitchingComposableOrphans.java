@@ -5,9 +5,16 @@ public final class SwitchingComposableOrphans {
     private SwitchingComposableOrphans() {
     }
 
-    // ORPHAN: SwitchingComposableLambda kind 1 (the layer block of a transition's alpha; first commit: `new Holder(animation, 16)`)
+    /** The layer block (kind 16) that draws with the transition's current alpha. */
+    // Called by SwitchingComposableLambda case 1 (first commit: `new Holder(animation, 16)`), which nothing in the first commit builds.
     public static Object transitionLayer(TransitionAnimation animation, byte kind) {
-        throw new UnsupportedOperationException("transition layer block kind " + kind + ": not in the first commit");
+        return new SuspendFunction1() {
+            @Override
+            public Object invoke(Object scope) {
+                ((GraphicsLayerScope) scope).setAlpha(((Number) animation.getValue()).floatValue());
+                return Unit.a;
+            }
+        };
     }
 
     // ORPHAN: SwitchingComposableLambda kind 23 (a semantics block; first commit: `new ObservedState(22)`)

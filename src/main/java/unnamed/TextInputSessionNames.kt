@@ -19,6 +19,7 @@ interface LocalsHolder {
     val locals: CompositionRef
 }
 
-// ORPHAN: TextInputSessionKt.startTextInput (nothing calls it)
+/** The node this body was built for (its captured argument, as id 18 reads its text-input node). */
+// Called by TextInputSessionKt.startTextInput, which nothing in the first commit calls.
 val CoroutineBody.node: InputSessionNode
-    get() = throw UnsupportedOperationException("CoroutineBody.node: not in the first commit")
+    get() = captured as InputSessionNode

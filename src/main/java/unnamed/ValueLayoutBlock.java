@@ -1,10 +1,22 @@
-// The layout block SwitchingComposableLambda case 22 (which nothing builds) hands to Launcher.x: places content by a state's value.
+// The measure-and-place block SwitchingComposableLambda case 22 (which nothing builds) hands Launcher.x.
 package unnamed;
 
-/** A measure-and-place block (kind 24) over a value reference, padding and alignment; its body is not in the first commit. */
+/**
+ * A measure-and-place block (kind 24) over a value reference, padding and alignment. The layout
+ * element that takes it (Launcher.LayoutBlockElement) only keeps it, since this stand-in neither
+ * measures nor places, so the block holds what it was built with.
+ */
 public final class ValueLayoutBlock {
-    // ORPHAN: SwitchingComposableLambda case 22 (kind 24)
+    public final PropertyRef value;
+    public final PaddingSpec padding;
+    public final HorizontalAlignment alignment;
+    public final byte kind;
+
+    // Built by SwitchingComposableLambda case 22, which nothing in the first commit builds.
     public ValueLayoutBlock(PropertyRef value, PaddingSpec padding, HorizontalAlignment alignment, byte kind) {
-        throw new UnsupportedOperationException("ValueLayoutBlock kind " + kind + " (SwitchingComposableLambda case 22): not in the first commit");
+        this.value = value;
+        this.padding = padding;
+        this.alignment = alignment;
+        this.kind = kind;
     }
 }
