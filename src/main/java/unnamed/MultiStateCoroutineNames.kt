@@ -1,6 +1,6 @@
 package unnamed
 
-// Names MultiStateCoroutine.kt uses (ORPHAN shapes: nothing constructs MultiStateCoroutine, so its types 1 and 2 run nowhere).
+// Names MultiStateCoroutine.kt uses (nothing constructs MultiStateCoroutine, so its types 1 and 2 run nowhere).
 
 /** What MultiStateCoroutine type 1 hands a frame time to: [f] gives it, [g] passes it on, [j] keeps it under the lock [h]. */
 interface FrameTimeHolder {

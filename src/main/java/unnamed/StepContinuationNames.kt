@@ -244,12 +244,13 @@ class du0(private val ref: pw2, private val wrapped: Any?, kind: Int) : tt0 {
 
 /** The collector (kind 2) stepViewState collects the view state's flow with, keeping three counters. */
 class pv(first: pw2, second: pw2, third: pw2, state: id0, kind: Int) : tt0 {
-    // ORPHAN: StepContinuation.stepViewState (pv kind 2)
+    // ORPHAN: StepContinuation.stepViewState (pv kind 2). Left: what the three counters count over the view state's values
+    // is named nowhere (id0 has only its source).
     init {
         throw UnsupportedOperationException("pv kind $kind (stepViewState): not in the first commit")
     }
 
-    // ORPHAN: StepContinuation.stepViewState (pv kind 2)
+    // ORPHAN: StepContinuation.stepViewState (pv kind 2); left, see above.
     override suspend fun p(value: Any?): Any? = throw UnsupportedOperationException("pv.p (stepViewState): not in the first commit")
 }
 
@@ -262,7 +263,7 @@ object pc2 {
 
 /** The scoped block (kind 29) stepScroll runs on a scroll state's value (t10.r). */
 class ScrollStateBlock(value: Any?, completion: Any?, kind: Int) {
-    // ORPHAN: StepContinuation.stepScroll (kind 29)
+    // ORPHAN: StepContinuation.stepScroll (kind 29). Left: s52 offers only the value, and nothing says what the scoped block does with it.
     init {
         throw UnsupportedOperationException("ScrollStateBlock kind $kind (stepScroll): not in the first commit")
     }
@@ -278,7 +279,7 @@ class a6 private constructor() {
 
 /** The block stepStateHolder runs while settling a draggable. */
 class d6(draggable: Any?, value: Any?, completion: Any?) {
-    // ORPHAN: StepContinuation.stepStateHolder
+    // ORPHAN: StepContinuation.stepStateHolder. Left: no anchored-drag scope or anchors exist in the tree to move the draggable with.
     init {
         throw UnsupportedOperationException("d6 (stepStateHolder's settle block): not in the first commit")
     }
@@ -286,7 +287,7 @@ class d6(draggable: Any?, value: Any?, completion: Any?) {
 
 /** The action stepOwner runs on each value of the owner's flow (t10.q). */
 class cc0(owner: Any?, completion: Any?) {
-    // ORPHAN: StepContinuation.stepOwner
+    // ORPHAN: StepContinuation.stepOwner. Left: the values come from fd1 kind 28, which has no body either, so nothing says what they are.
     init {
         throw UnsupportedOperationException("cc0 (stepOwner's action): not in the first commit")
     }

@@ -134,8 +134,9 @@ interface ym3 : kotlinx.coroutines.flow.Flow<Any?> {
 }
 
 /**
- * A mutable state that SuspendCoroutineBody kind 0 mutates at a priority ([c], showing it); [b] tells whether it
- * still needs the flag watched; [dismiss] hides it again once the flag goes off (pm kind 1).
+ * A mutable state that SuspendCoroutineBody kind 0 and PressedJob (SuspendPollLoop's long press) mutate at a
+ * priority ([c], showing it); [b] tells whether it still needs the flag watched; [dismiss] hides it again once the
+ * flag goes off (pm kind 1).
  */
 interface m64 {
     suspend fun c(priority: y72)

@@ -7,7 +7,7 @@ import java.time.Instant
 /** The release block (kind 1) kind 0 runs on its flag flow when the state still holds input: the flag going off dismisses the state. */
 @Suppress("UNUSED_PARAMETER")
 class pm(private val state: Any?, completion: Any?, private val kind: Byte) : suspend (Any?) -> kotlin.Unit {
-    // Run by SuspendCoroutineBody kind 0, which no first-commit code builds.
+    // Run by SuspendCoroutineBody kind 0 (which no first-commit code builds) and PressedJob.
     override suspend fun invoke(flag: Any?) {
         if (flag == false) {
             (state as m64).dismiss()
@@ -49,7 +49,8 @@ interface FetchedEntryTarget {
 
 /** Builds the recurring task kind 5 saves from a draft's details and schedule. */
 object ScheduleDraftTask {
-    // ORPHAN: SuspendCoroutineBody kind 5
+    // ORPHAN: SuspendCoroutineBody kind 5. Left: ScheduleDraft (built by nothing) types details and schedule as Any, and no
+    // code shows what they hold, so the task cannot be built from them.
     @JvmStatic
     fun create(details: Any?, schedule: Any?): ScheduleTaskEntity =
         throw UnsupportedOperationException("ScheduleDraftTask.create (SuspendCoroutineBody kind 5): not in the first commit")

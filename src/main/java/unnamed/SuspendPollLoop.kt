@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class SuspendPollLoop(
     private val scope: CoroutineScope,
-    private val pressHandler: PressHandler,
+    private val pressHandler: m64,
 ) : suspend (PointerScope) -> Unit {
 
     override suspend fun invoke(pointerScope: PointerScope) {

@@ -26,18 +26,23 @@ class PassAwaitBlock(@JvmField val pass: EventPass, @JvmField val kind: Byte) {
     suspend fun run(scope: PointerScope): PressUp? = scope.awaitUp(pass)
 }
 
-/** The job SuspendPollLoop launches when a press outlasts the timeout, for [pressed] and [handler]. */
+/**
+ * The job SuspendPollLoop launches when a press outlasts the timeout: it marks the press as long
+ * ([pressed]), shows [handler] at the priority that keeps user input out, and, when [handler] still
+ * asks for it, dismisses it once the press ends ([pressed] going off, pm kind 1).
+ */
+// Launched by SuspendPollLoop, which nothing in the first commit constructs.
 class PressedJob(
     @JvmField val pressed: MutableStateFlow<Boolean>,
-    @JvmField val handler: PressHandler,
+    @JvmField val handler: m64,
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
-    // ORPHAN: SuspendPollLoop (nothing constructs it)
-    init {
-        throw UnsupportedOperationException("PressedJob: not in the first commit")
-    }
-
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("PressedJob: not in the first commit")
+        try {
+            pressed.value = true
+            handler.c(MutatePriority.PreventUserInput)
+        } finally {
+            if (handler.b()) t10.q(pressed, pm(handler, null, 1.toByte()))
+        }
     }
 }

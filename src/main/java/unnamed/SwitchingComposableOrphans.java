@@ -17,7 +17,8 @@ public final class SwitchingComposableOrphans {
         };
     }
 
-    // ORPHAN: SwitchingComposableLambda kind 23 (a semantics block; first commit: `new ObservedState(22)`)
+    // ORPHAN: SwitchingComposableLambda kind 23 (a semantics block; first commit: `new ObservedState(22)`). Left: the block
+    // captures nothing and no code names the semantics property it sets.
     public static Object semanticsBlock(byte kind) {
         throw new UnsupportedOperationException("semantics block kind " + kind + ": not in the first commit");
     }

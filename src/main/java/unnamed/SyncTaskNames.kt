@@ -9,7 +9,8 @@ interface DragCallback
 /** The drag target awaitInitialDownAndTrackDrag passes on to [trackDrag]. */
 interface DragTarget
 
-// ORPHAN: SyncTask.awaitInitialDownAndTrackDrag
+// ORPHAN: SyncTask.awaitInitialDownAndTrackDrag. Left: callback, config and target are member-less markers and nothing
+// says what the tracking hands them or onEvent.
 internal suspend fun AwaitPointerEventScope.trackDrag(
     down: Any?,
     callback: DragCallback,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An animated float state under its short name: what MultiStateCoroutine type 2 (ORPHAN: nothing
+ * An animated float state under its short name: what MultiStateCoroutine type 2 (nothing
  * constructs it) reads on the node whose placement it animates.
  */
 public interface mt1 {
