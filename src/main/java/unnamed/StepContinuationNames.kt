@@ -204,7 +204,7 @@ interface gg3 {
 interface gr3 {
     val a: Draggable
 
-    /** What [a] is: [a] drags toward a target value at a priority, running the block. */
+    /** What [a] is: [a] drags toward a target value at a priority, running the block (with its drag scope, anchors and latest target). */
     interface Draggable {
         suspend fun a(target: hr3, priority: y72, block: Any?)
     }
@@ -277,11 +277,20 @@ class a6 private constructor() {
     }
 }
 
-/** The block stepStateHolder runs while settling a draggable. */
-class d6(draggable: Any?, value: Any?, completion: Any?) {
-    // ORPHAN: StepContinuation.stepStateHolder. Left: no anchored-drag scope or anchors exist in the tree to move the draggable with.
-    init {
-        throw UnsupportedOperationException("d6 (stepStateHolder's settle block): not in the first commit")
+/**
+ * The block stepStateHolder runs while settling a draggable (its anchored drag toward the target,
+ * called with the drag scope, the anchors and the latest target): it moves the draggable to where
+ * the target sits, at once, as this stand-in's animations settle at once. [value] (a6.a) carries nothing.
+ */
+// Built by StepContinuation.stepStateHolder, which nothing in the first commit calls.
+@Suppress("UNUSED_PARAMETER")
+class d6(draggable: Any?, value: Any?, completion: Any?) :
+    suspend (AnchoredDragScope, AnchoredDragAnchors, Any?) -> kotlin.Unit {
+    override suspend fun invoke(scope: AnchoredDragScope, anchors: AnchoredDragAnchors, target: Any?) {
+        val position = anchors.positionOf(target)
+        if (!position.isNaN()) {
+            scope.dragTo(position, 0f)
+        }
     }
 }
 
