@@ -204,7 +204,7 @@ interface gg3 {
 interface gr3 {
     val a: Draggable
 
-    /** What [a] is: [a] drags toward a target value at a priority, running the block. */
+    /** What [a] is: [a] drags toward a target value at a priority, running the block (with its drag scope, anchors and latest target). */
     interface Draggable {
         suspend fun a(target: hr3, priority: y72, block: Any?)
     }
@@ -216,49 +216,54 @@ suspend fun kotlinx.coroutines.flow.Flow<*>.a(collector: tt0) {
 }
 
 // The parts below are named only by StepContinuation functions that nothing calls (stepSession, stepViewState,
-// stepSuspend, stepScroll, stepStateHolder, stepOwner); what they do is not in the first commit.
+// stepSuspend, stepScroll, stepStateHolder, stepOwner).
 
-/** The wrapped session step (kind 5) stepSession builds over hc kind 2. */
-class vi(handler: Any?, kind: Int) {
-    // ORPHAN: StepContinuation.stepSession (vi kind 5)
-    init {
-        throw UnsupportedOperationException("vi kind $kind (stepSession): not in the first commit")
-    }
+/** The downstream collector (kind 5) stepSession builds over hc kind 2: it hands each value on to [handler]. */
+// Built by StepContinuation.stepSession, which nothing in the first commit calls.
+@Suppress("UNUSED_PARAMETER")
+class vi(private val handler: Any?, kind: Int) : tt0 {
+    override suspend fun p(value: Any?): Any? = (handler as tt0).p(value)
 }
 
-/** The collector (kind 0) stepSession collects the session's flow with, counting in [pw2]. */
-class du0(ref: pw2, wrapped: Any?, kind: Int) : tt0 {
-    // ORPHAN: StepContinuation.stepSession (du0 kind 0)
-    init {
-        throw UnsupportedOperationException("du0 kind $kind (stepSession): not in the first commit")
+/**
+ * The collector (kind 0) stepSession collects the session's flow with: it drops the first value
+ * (the one the flow starts with), counting the values seen in [ref], and hands every later one to
+ * [wrapped] (a [tt0]).
+ */
+// Built by StepContinuation.stepSession, which nothing in the first commit calls.
+@Suppress("UNUSED_PARAMETER")
+class du0(private val ref: pw2, private val wrapped: Any?, kind: Int) : tt0 {
+    override suspend fun p(value: Any?): Any? {
+        if (ref.e >= 1) {
+            return (wrapped as tt0).p(value)
+        }
+        ref.e++
+        return kotlin.Unit
     }
-
-    // ORPHAN: StepContinuation.stepSession (du0 kind 0)
-    override suspend fun p(value: Any?): Any? = throw UnsupportedOperationException("du0.p (stepSession): not in the first commit")
 }
 
 /** The collector (kind 2) stepViewState collects the view state's flow with, keeping three counters. */
 class pv(first: pw2, second: pw2, third: pw2, state: id0, kind: Int) : tt0 {
-    // ORPHAN: StepContinuation.stepViewState (pv kind 2)
+    // ORPHAN: StepContinuation.stepViewState (pv kind 2). Left: what the three counters count over the view state's values
+    // is named nowhere (id0 has only its source).
     init {
         throw UnsupportedOperationException("pv kind $kind (stepViewState): not in the first commit")
     }
 
-    // ORPHAN: StepContinuation.stepViewState (pv kind 2)
+    // ORPHAN: StepContinuation.stepViewState (pv kind 2); left, see above.
     override suspend fun p(value: Any?): Any? = throw UnsupportedOperationException("pv.p (stepViewState): not in the first commit")
 }
 
-/** Holds the context stepSuspend runs its block in (jf2.V). */
+/** Holds the context stepSuspend runs its block in (jf2.V): one that is never cancelled, so the block runs to its end. */
 object pc2 {
-    // ORPHAN: StepContinuation.stepSuspend
-    @JvmStatic
-    val f: Any
-        get() = throw UnsupportedOperationException("pc2.f (stepSuspend's context): not in the first commit")
+    // Read by StepContinuation.stepSuspend, which nothing in the first commit calls.
+    @JvmField
+    val f: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.NonCancellable
 }
 
 /** The scoped block (kind 29) stepScroll runs on a scroll state's value (t10.r). */
 class ScrollStateBlock(value: Any?, completion: Any?, kind: Int) {
-    // ORPHAN: StepContinuation.stepScroll (kind 29)
+    // ORPHAN: StepContinuation.stepScroll (kind 29). Left: s52 offers only the value, and nothing says what the scoped block does with it.
     init {
         throw UnsupportedOperationException("ScrollStateBlock kind $kind (stepScroll): not in the first commit")
     }
@@ -272,17 +277,26 @@ class a6 private constructor() {
     }
 }
 
-/** The block stepStateHolder runs while settling a draggable. */
-class d6(draggable: Any?, value: Any?, completion: Any?) {
-    // ORPHAN: StepContinuation.stepStateHolder
-    init {
-        throw UnsupportedOperationException("d6 (stepStateHolder's settle block): not in the first commit")
+/**
+ * The block stepStateHolder runs while settling a draggable (its anchored drag toward the target,
+ * called with the drag scope, the anchors and the latest target): it moves the draggable to where
+ * the target sits, at once, as this stand-in's animations settle at once. [value] (a6.a) carries nothing.
+ */
+// Built by StepContinuation.stepStateHolder, which nothing in the first commit calls.
+@Suppress("UNUSED_PARAMETER")
+class d6(draggable: Any?, value: Any?, completion: Any?) :
+    suspend (AnchoredDragScope, AnchoredDragAnchors, Any?) -> kotlin.Unit {
+    override suspend fun invoke(scope: AnchoredDragScope, anchors: AnchoredDragAnchors, target: Any?) {
+        val position = anchors.positionOf(target)
+        if (!position.isNaN()) {
+            scope.dragTo(position, 0f)
+        }
     }
 }
 
 /** The action stepOwner runs on each value of the owner's flow (t10.q). */
 class cc0(owner: Any?, completion: Any?) {
-    // ORPHAN: StepContinuation.stepOwner
+    // ORPHAN: StepContinuation.stepOwner. Left: the values come from fd1 kind 28, which has no body either, so nothing says what they are.
     init {
         throw UnsupportedOperationException("cc0 (stepOwner's action): not in the first commit")
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An animated float state under its short name: what MultiStateCoroutine type 2 (ORPHAN: nothing
+ * An animated float state under its short name: what MultiStateCoroutine type 2 (nothing
  * constructs it) reads on the node whose placement it animates.
  */
 public interface mt1 {
@@ -17,6 +17,9 @@ public interface mt1 {
     boolean getG();
 
     void setG(boolean value);
+
+    /** Sets the offset the node is drawn at away from its placed position (a packed ek1 offset). */
+    void setPlacementDelta(long delta);
 
     /** An animated offset: {@link #e} running, {@link #d} the value (an ek1), {@link #f} snaps to a value. */
     interface Animation {
