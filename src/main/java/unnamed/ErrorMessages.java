@@ -10,9 +10,9 @@ public final class ErrorMessages {
         return "Protocol message tag had invalid wire type.";
     }
 
-    /** The string resource of error's message (ComposeLambda2 id 7, which nothing builds). */
-    // ORPHAN: ComposeLambda2 id 7
+    /** The string resource of error's message. */
+    // Called by ComposeLambda2 id 7, which nothing in the first commit builds.
     public static int messageRes(ErrorCode error) {
-        throw new UnsupportedOperationException("ErrorMessages.messageRes (ComposeLambda2 id 7): not in the first commit");
+        return error.messageRes();
     }
 }

@@ -1,7 +1,7 @@
 // The coroutine LazyLayoutItem launches to stop a placement animation of an item that left the visible range.
 package unnamed;
 
-/** Kind 1: stops {@link #animation} (launched only for an ItemAnimation, which nothing creates). */
+/** Kind 1: stops {@link #animation}: its offset delta goes back to zero and it is no longer animating. */
 public final class FadeSequenceContinuation extends ContinuationImpl3 implements SuspendFunction2 {
     public final ItemAnimation animation;
     public final byte kind;
@@ -25,8 +25,10 @@ public final class FadeSequenceContinuation extends ContinuationImpl3 implements
     @Override
     public final Object invokeSuspend(Object result) {
         if (kind == 1) {
-            // ORPHAN: LazyLayoutItem kind 1 (nothing constructs LazyLayoutItem, PlacementAnimator gives no ItemAnimation)
-            throw new UnsupportedOperationException("cancelling an item placement animation: not in the first commit");
+            // Launched by LazyLayoutItem, which nothing in the first commit constructs (PlacementAnimator gives no ItemAnimation).
+            ((MutableState) animation.offsetDelta).setValue(new PackedOffset(0L));
+            ((MutableState) animation.animating).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind);
     }

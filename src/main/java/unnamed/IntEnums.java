@@ -1,13 +1,18 @@
 // The enum table EnumSwitchMap (which nothing reads) maps ordinals of.
 package unnamed;
 
-/** The values of an enum given by its number. */
+/** The values of an int enumeration of a given size. */
 public final class IntEnums {
     private IntEnums() {
     }
 
-    public static Object[] values(int which) {
-        // ORPHAN: EnumSwitchMap (nothing reads EnumSwitchMap.mapping)
-        throw new UnsupportedOperationException("enum values table " + which + ": not in the first commit");
+    /** The count values of an int enumeration: 0 up to count - 1. */
+    // Called by EnumSwitchMap's table, which nothing in the first commit reads.
+    public static Object[] values(int count) {
+        Object[] values = new Object[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i;
+        }
+        return values;
     }
 }

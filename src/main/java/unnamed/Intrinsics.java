@@ -22,10 +22,10 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    /** modifier placed in a column's scope (PageContent's column). */
-    // ORPHAN: PageContent (nothing constructs PageContent)
+    /** modifier taking a weight of 1 (filling its share) in the column of scope (PageContent's column). */
+    // Called by PageContent, which nothing in the first commit constructs.
     public static UiModifier scoped(ComposeContext modifier, ColumnScope scope) {
-        throw new UnsupportedOperationException("Intrinsics.scoped (PageContent): not in the first commit");
+        return ModifierChain.combine(modifier, BoxScope.weight(scope));
     }
 
     /** The same padding on all four sides. */

@@ -5,13 +5,13 @@ public final class ja4 {
     private ja4() {
     }
 
-    // ORPHAN: MutableListHelper.ensureMutableList (reads the message's field at offset)
+    // Called by MutableListHelper.ensureMutableList, which nothing in the first commit calls.
     public static Object j(long offset, Object message) {
-        throw new UnsupportedOperationException("ja4.j: not in the first commit");
+        return UnsafeAccess.getObject(offset, message);
     }
 
-    // ORPHAN: MutableListHelper.ensureMutableList (writes the message's field at offset)
+    // Called by MutableListHelper.ensureMutableList, which nothing in the first commit calls.
     public static void q(Object message, long offset, Object value) {
-        throw new UnsupportedOperationException("ja4.q: not in the first commit");
+        UnsafeAccess.putObject(message, offset, value);
     }
 }
