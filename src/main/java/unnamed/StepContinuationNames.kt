@@ -13,6 +13,9 @@ typealias hr3 = Orientation
 
 /** An owner whose values stepTransformAndCollect reads (g4 kind 7), transforms and collects back into it. */
 interface xi {
+    /** The value stepTransformAndCollect's snapshot flow reads (g4 kind 7). */
+    fun read(): Any?
+
     /** The transform (p kind 5) run on each value; a newer value cancels the run for the one before. */
     suspend fun transform(value: Any?): Any?
 
@@ -22,6 +25,9 @@ interface xi {
 
 /** A session whose values stepSession collects (g4 kind 16). */
 interface s70 {
+    /** The value stepSession's snapshot flow reads (g4 kind 16). */
+    fun read(): Any?
+
     /** Takes each collected value (through hc kind 2). */
     suspend fun accept(value: Any?)
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A no-argument function over a captured {@link #target}; {@link #kind} picks what it computes.
- * Kind 0 runs a captured function ({@link c31}).
+ * Kind 0 runs a captured function ({@link c31}); kinds 7 and 16 read the value of an owner
+ * ({@link xi}) or a session ({@link s70}) for a snapshot flow.
  */
 public final class g4 implements c31 {
     public final Object target;
@@ -18,6 +19,14 @@ public final class g4 implements c31 {
         if (kind == 0) {
             return ((c31) target).a();
         }
+        // Kinds 7 and 16 are built by StepContinuation's stepTransformAndCollect and stepSession, which nothing in the first commit calls.
+        if (kind == 7) {
+            return ((xi) target).read();
+        }
+        if (kind == 16) {
+            return ((s70) target).read();
+        }
+        // No caller builds another kind.
         throw new UnsupportedOperationException("g4 kind " + kind);
     }
 }
