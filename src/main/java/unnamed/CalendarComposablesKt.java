@@ -1096,15 +1096,18 @@ public abstract class CalendarComposablesKt {
         return 2131624071;
     }
 
-    /** Shows message, with a retry action onRetry when retryable (ComposeLambda2 id 7, which nothing builds). */
-    // ORPHAN: ComposeLambda2 id 7
+    /** Shows message; when retryable a click on it runs onRetry. */
+    // Called by ComposeLambda2 id 7, which nothing in the first commit builds.
     public static void errorMessage(String message, boolean retryable, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CalendarComposablesKt.errorMessage (ComposeLambda2 id 7): not in the first commit");
+        ComposeContext modifier = retryable ? Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onRetry) : ModifierCompanion.INSTANCE;
+        TextNode.emit(composer, modifier, message, null, 1);
     }
 
-    /** Shows a day's two summary values (ComposeLambda2 id 8, which nothing builds). */
-    // ORPHAN: ComposeLambda2 id 8
+    /** Shows the date and the day's two summary values, one line each. */
+    // Called by ComposeLambda2 id 8, which nothing in the first commit builds.
     public static void daySummary(Object primary, Object secondary, java.time.LocalDate date, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CalendarComposablesKt.daySummary (ComposeLambda2 id 8): not in the first commit");
+        ContentBlock.text(composer, String.valueOf(date));
+        ContentBlock.text(composer, String.valueOf(primary));
+        ContentBlock.text(composer, String.valueOf(secondary));
     }
 }

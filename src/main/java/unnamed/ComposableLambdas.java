@@ -84,16 +84,19 @@ public final class ComposableLambdas {
         Clickables.container(composer, Clickables.clickable(modifier, true, null, onClick), content);
     }
 
-    /** Leading and trailing content of the schedule section's provider row (ScheduleEditorContent kind 0). */
-    // ORPHAN: ScheduleEditorContent kind 0
+    /** Headline and trailing content of the schedule section's provider row, whose click clears the focus target. */
+    // Called by ScheduleEditorContent kind 0, which nothing in the first commit builds.
     public static final LambdaHolder ICON_START = new LambdaHolder(-1811523030, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                throw new UnsupportedOperationException("the provider row's leading content: not in the first commit");
+                ContentBlock.text((Composer) composer, GlanceRemoteViewsTranslator.string(io.github.bramenix.timety.R.string.action_clear, composer));
+                return Unit.a;
             });
-    // ORPHAN: ScheduleEditorContent kind 0
+    // Called by ScheduleEditorContent kind 0, which nothing in the first commit builds.
     public static final LambdaHolder ICON_END = new LambdaHolder(-1811523031, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                throw new UnsupportedOperationException("the provider row's trailing content: not in the first commit");
+                Icons.icon(ComposeHelpers.loadVectorResource(io.github.bramenix.timety.R.drawable.ic_delete, composer), null, null, 0L,
+                        composer, 0, 12);
+                return Unit.a;
             });
 
     /** Lazy-list item above the first group: a small top gap. */
@@ -134,11 +137,14 @@ public final class ComposableLambdas {
         };
     }
 
-    /** A push button (ComposableBinding re-runs it). */
-    // ORPHAN: ComposableBinding (nothing constructs ComposableBinding)
+    /**
+     * A widget push button: its text {@code tag} in at most {@code maxLines} lines inside {@code modifier}
+     * (the widget text draws no colours or click of its own).
+     */
+    // Called by ComposableBinding, which nothing in the first commit constructs.
     public static void renderButton(boolean clickEnabled, ComposableContent content, ButtonPalette colors, String tag, ElementModifiers modifier,
-            int elevation, Object composer, int changed) {
-        throw new UnsupportedOperationException("ComposableLambdas.renderButton (ComposableBinding): not in the first commit");
+            int maxLines, Object composer, int changed) {
+        ComposeHelpers.LabeledTextField(tag, modifier, null, maxLines, (UiComposer) composer, changed & 0xe, 0);
     }
 
     /** Draws a border of {@code width} dp in {@code color} (packed) along {@code shape} (see li4.r). */

@@ -1,10 +1,19 @@
-// The badged content of ComposeLambda2's default id (which nothing builds): kind 0 over an action.
+// The badged content of ComposeLambda2's default id: kind 0 over an action.
 package unnamed;
 
-/** Content shown under a badge; what kind 0 shows is not in the first commit. */
-public final class ComposeLambda12 {
-    // ORPHAN: ComposeLambda2 default id
+/** Kind 0: a box under the badge whose click runs {@link #action}. */
+// Built by ComposeLambda2's default id, which nothing in the first commit builds.
+public final class ComposeLambda12 extends ContentBlock {
+    public final kotlin.jvm.functions.Function0 action;
+    public final byte kind;
+
     public ComposeLambda12(kotlin.jvm.functions.Function0 action, byte kind) {
-        throw new UnsupportedOperationException("ComposeLambda12 kind " + kind + " (ComposeLambda2 default id): not in the first commit");
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void compose(Object scope, Composer composer) {
+        Clickables.container(composer, Clickables.clickable(ModifierCompanion.INSTANCE, true, null, action), null);
     }
 }

@@ -28,9 +28,9 @@ public final class ContentRenderer implements SuspendFunction3 {
     public final Object fourth;
 
     /** The item content TextActionLauncher kinds 0/1 render in a content scope and item scope. */
-    // ORPHAN: TextActionLauncher kinds 0/1 (only in FloatUtils.LAMBDA_F/LAMBDA_G, which nothing reads)
+    // Called by TextActionLauncher kinds 0/1 (only in FloatUtils.LAMBDA_F/LAMBDA_G, which nothing reads): composes content.
     public static void render(ContentScope scope, ItemScope item, Effect content, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("ContentRenderer.render(scope, item, ..) (TextActionLauncher): not in the first commit");
+        Clickables.composeContent(content, composer);
     }
 
     /**

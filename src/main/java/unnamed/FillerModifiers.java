@@ -261,9 +261,9 @@ public abstract class FillerModifiers {
         return modifier.then(fraction == 1.0F ? fillSize : new FillModifier(FillDirection.Both, fraction));
     }
 
-    /** The modifier with a size of dp added (the range calendar's divider). */
-    // ORPHAN: SectionContent kind 4 (nothing constructs SectionContent)
+    /** The modifier with dp of space above and below (the range calendar's divider). */
+    // Called by SectionContent kind 4, which nothing in the first commit constructs.
     public static ComposeContext e(ComposeContext modifier, float dp) {
-        throw new UnsupportedOperationException("FillerModifiers.e: not in the first commit");
+        return paddingVertical(modifier, dp);
     }
 }

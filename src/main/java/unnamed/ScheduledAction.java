@@ -24,9 +24,9 @@ public final class ScheduledAction implements TwoArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    /** Runs the action as a task (TaskRunnable kind 1). */
-    // ORPHAN: TaskRunnable kind 1 (nothing constructs TaskRunnable)
+    /** Runs the held runnable as a task. */
+    // Called by TaskRunnable kind 1, which nothing in the first commit constructs.
     public void perform() {
-        throw new UnsupportedOperationException("ScheduledAction.perform (TaskRunnable kind 1): not in the first commit");
+        source.invoke();
     }
 }

@@ -22,8 +22,8 @@ public final class StateFactory {
     }
 
     /** The theme's text style numbered {@code token} (RenderAction kind 1 reads 1 and 9). */
-    // ORPHAN: RenderAction kind 1 (nothing constructs RenderAction); which style each number names is not shown
+    // Called by RenderAction kind 1, which nothing in the first commit constructs.
     public static ValueHolder4 create(int token, UiComposer composer) {
-        throw new UnsupportedOperationException("the theme text style by number: not in the first commit");
+        return StyleLookup.get(token, composer);
     }
 }

@@ -2549,10 +2549,10 @@ public abstract class StateKt {
         return formatRepeatLabel(rule, composer);
     }
 
-    /** The value str stands for (StringSupplier kinds other than 0). */
-    // ORPHAN: StringSupplier (nothing constructs StringSupplier)
+    /** A new state holding str (StringSupplier kinds other than 0, which wrap it in a StringHolder instead). */
+    // Called by StringSupplier, which nothing in the first commit constructs.
     public static Object fromString(String str) {
-        throw new UnsupportedOperationException("StateKt.fromString (StringSupplier): not in the first commit");
+        return mutableStateOf(str);
     }
 
     /** The value of {@code curves} at {@code position} for the placement scope ({@code flag}: FloatCurveFunction's mode other than 0). */

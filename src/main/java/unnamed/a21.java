@@ -1,9 +1,9 @@
-// The font weight SelectedCountHeader hands to its text style (q24); which weight it is is not in the first commit.
+// The font weight SelectedCountHeader hands to its widget text style (q24): bold, for the count header.
 package unnamed;
 
-public final class a21 {
-    // ORPHAN: SelectedCountHeader kinds 0 and 1 (nothing constructs SelectedCountHeader)
+// Built by SelectedCountHeader kinds 0 and 1, which nothing in the first commit constructs.
+public final class a21 extends FontWeight {
     public a21() {
-        throw new UnsupportedOperationException("a21 font weight: not in the first commit");
+        super(FontWeight.BOLD.weight);
     }
 }

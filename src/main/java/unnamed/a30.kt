@@ -76,8 +76,11 @@ object a30 {
     @JvmStatic
     fun G(context: kotlin.coroutines.CoroutineContext): TimerSource = TimerSource.of(context)
 
-    /** The focus timer's tracker panel (SectionContent kind 2). */
-    // ORPHAN: SectionContent kind 2 (nothing constructs SectionContent)
+    /**
+     * The focus timer's tracker panel: the running timer's label and time (a click opens the timer through [onOpen]),
+     * a Start button running [onStart] while no session is in progress and a Stop button running [onStop] while one is.
+     */
+    // Called by SectionContent kind 2, which nothing in the first commit constructs.
     @JvmStatic
     fun TimeTrackerPanel(
         onStart: Effect?,
@@ -88,10 +91,16 @@ object a30 {
         chatScope: ChatScope?,
         composer: j41?,
         changed: Int,
-    ): Nothing = throw UnsupportedOperationException("a30.TimeTrackerPanel: not in the first commit")
+    ) {
+        val c = composer as Composer
+        val timer = ComposeHelpers.collectAsState(PomodoroTimer.mutableState, c, 3).value as TimerState
+        TextNode.emit(c, Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onOpen), timer.label + " " + timer.formattedTime(), null, 1)
+        ContentBlock.button(c, StringResources.getStringResource(io.github.bramenix.timety.R.string.focus_start, c), onStart, !timer.isInProgress())
+        ContentBlock.button(c, StringResources.getStringResource(io.github.bramenix.timety.R.string.focus_stop, c), onStop, timer.isInProgress())
+    }
 
-    /** The range selector panel of the range calendar (SectionContent kind 6). */
-    // ORPHAN: SectionContent kind 6 (nothing constructs SectionContent)
+    /** The range selector panel of the range calendar: the picked range as text and an OK button running [onDone]. */
+    // Called by SectionContent kind 6, which nothing in the first commit constructs.
     @JvmStatic
     fun RangeSelectorPanel(
         state: ty2?,
@@ -102,5 +111,9 @@ object a30 {
         onDone: Effect?,
         composer: j41?,
         changed: Int,
-    ): Nothing = throw UnsupportedOperationException("a30.RangeSelectorPanel: not in the first commit")
+    ) {
+        val c = composer as Composer
+        ContentBlock.text(c, if (range != null) "${range.start} – ${range.endExclusive}" else date.toString())
+        ContentBlock.button(c, StringResources.getStringResource(io.github.bramenix.timety.R.string.action_ok, c), onDone, range != null)
+    }
 }

@@ -342,9 +342,14 @@ public final class am1 {
         throw new UnsupportedOperationException("am1.q (stepHolder's step on an h11): not in the first commit");
     }
 
-    /** The option list DispatchedAction variant 2 (which nothing builds) recomposes. */
-    // ORPHAN: DispatchedAction variant 2
+    /** The option list: a column in {@code modifier} (bit 2 of {@code defaults}: none given) of one text line per option. */
+    // Called by DispatchedAction variant 2, which nothing in the first commit builds.
     public static void f(java.util.List options, s42 modifier, j41 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("am1.f (DispatchedAction variant 2): not in the first commit");
+        Object policy = ColumnLayouts.column(Arrangements.top, LayoutKeys.alignStart, composer, 0);
+        LayoutHelpers.emitStart(composer, policy, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        for (Object option : options) {
+            TextNode.emit(composer, ModifierCompanion.INSTANCE, String.valueOf(option), null, 1);
+        }
+        composer.endNode();
     }
 }

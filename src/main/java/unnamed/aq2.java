@@ -33,9 +33,46 @@ public final class aq2 implements n31 {
         this.thirdGroupState = thirdGroupState;
     }
 
-    // ORPHAN: DashboardLambda kind 1
+    /**
+     * The grouped task list (a lazy list builder): per group (linked, active, today, other, flagged) a header with its
+     * label whose click shows or hides the group (its state, a Boolean), then, unless hidden, one row per task title.
+     */
+    // Called by DashboardLambda mode 1, which nothing in the first commit constructs.
     @Override
     public Object h(Object listScope) {
-        throw new UnsupportedOperationException("the grouped task list (aq2): not in the first commit");
+        ItemListScope scope = (ItemListScope) listScope;
+        group(scope, "linked", linkedLabel, groups.linked, thirdListState);
+        group(scope, "active", activeLabel, groups.active, fourthListState);
+        group(scope, "today", todayLabel, groups.today, firstGroupState);
+        group(scope, "other", otherLabel, groups.other, secondGroupState);
+        group(scope, "flagged", flaggedLabel, groups.flagged, thirdGroupState);
+        return v94.a;
+    }
+
+    private static void group(ItemListScope scope, String key, String label, java.util.List tasks, t72 shown) {
+        ItemListScope.addItemDefault(scope, "header:" + key, new SuspendFunction3() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                Object modifier = Clickables.clickable(ModifierCompanion.INSTANCE, true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    shown.setValue(Boolean.FALSE.equals(shown.getValue()));
+                    return v94.a;
+                });
+                TextNode.emit(composer, modifier, label, null, 1);
+                return v94.a;
+            }
+        }, 0);
+        if (Boolean.FALSE.equals(shown.getValue())) {
+            return;
+        }
+        for (Object item : tasks) {
+            TaskEntity task = ((TaskWithSubtasks) item).task;
+            ItemListScope.addItemDefault(scope, key + ":" + task.id, new SuspendFunction3() {
+                @Override
+                public Object invoke(Object itemScope, Object composer, Object changed) {
+                    ContentBlock.text((Composer) composer, task.title);
+                    return v94.a;
+                }
+            }, 0);
+        }
     }
 }

@@ -20,6 +20,7 @@ public final class c90 implements st0 {
             Object result = collector.p(this.value, continuation);
             return result == e70.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("c90 kind " + this.kind);
+        // Only kinds 0 and 2 are ever built (SuspendCoroutineBody, TaskScheduleForm): no other kind can reach here.
+        throw new IllegalStateException("c90 kind " + this.kind);
     }
 }

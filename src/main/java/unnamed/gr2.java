@@ -41,11 +41,19 @@ public final class gr2 {
     }
 
     /** The colour of content drawn on {@code background}: black on light colours, white on dark ones. */
-    /** The composable TagListContent re-runs: a titled entry of a group with its flags and callbacks. */
+    /**
+     * The composable TagListContent re-runs: a row showing {@code title} whose click runs {@code onClick} while enabled, with a
+     * switch showing {@code flag1} that hands the opposite value to {@code onChange}.
+     */
+    // Called by TagListContent, which nothing in the first commit constructs.
     public static void n(String title, boolean flag1, boolean flag2, n31 onChange, c31 onClick, boolean flag3, boolean enabled, j41 composer,
             int changed) {
-        // ORPHAN: TagListContent (nothing constructs TagListContent)
-        throw new UnsupportedOperationException("the composable of TagListContent: not in the first commit");
+        Clickables.container(composer, Clickables.clickable(ModifierCompanion.INSTANCE, enabled, null, onClick),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    TextNode.emit(c, ModifierCompanion.INSTANCE, title, null, 1);
+                    ComposableLambdas.toggle(flag1, onChange, null, enabled, null, (j41) c, 0, 4);
+                    return v94.a;
+                });
     }
 
     public static long y(long background, j41 composer) {

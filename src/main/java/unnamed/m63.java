@@ -49,6 +49,7 @@ public final class m63 implements r31 {
         composer.p(false);
     }
 
+    /** Never reached: f13.l, the only user of an m63, composes it through {@link #compose}, and the node tree does not measure. */
     @Override
     public Object e(Object measureScope, Object constraints) {
         throw new UnsupportedOperationException("subcomposed slot layout is not measured by this layout engine");

@@ -33,8 +33,9 @@ public final class o30 {
         ScheduleEditor.monthHeader(month, onPrevious, onNext, modifier, (defaults & 16) != 0 || canGoNext, composer, changed, defaults);
     }
 
-    // ORPHAN: CoroutineBody id 18 (the view of a text-input node, read through a composition local)
+    /** The value of the composition local {@code local} where the modifier node {@code node} sits (see AppUtils.currentValueOf). */
+    // Called by CoroutineBody id 18 (the view of a text-input node), which nothing in the first commit starts.
     public static Object s(Object node, Object local) {
-        throw new UnsupportedOperationException("o30.s (CoroutineBody id 18): not in the first commit");
+        return AppUtils.currentValueOf(node, local);
     }
 }

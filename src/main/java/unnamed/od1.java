@@ -1,11 +1,24 @@
-// The month pager's page content of the range calendar (SectionContent kind 4): the date and the two day callbacks.
+// The month page of the range calendar's pager (SectionContent kind 4): the days of the month of a date.
 package unnamed;
 
 import java.time.LocalDate;
 
-public final class od1 {
-    // ORPHAN: SectionContent kind 4 (nothing constructs SectionContent)
+/** The month of {@link #date} as a grid of days; a click on a day hands it to {@link #onDayClick} (the runtime has no long press). */
+// Built by SectionContent kind 4, which nothing in the first commit constructs.
+public final class od1 extends ContentBlock {
+    public final LocalDate date;
+    public final n31 onDayClick;
+    public final n31 onDayLongClick;
+
     public od1(LocalDate date, n31 onDayClick, n31 onDayLongClick) {
-        throw new UnsupportedOperationException("the range calendar's month page (od1): not in the first commit");
+        this.date = date;
+        this.onDayClick = onDayClick;
+        this.onDayLongClick = onDayLongClick;
+    }
+
+    @Override
+    protected void compose(Object scope, Composer composer) {
+        LocalDate first = date.withDayOfMonth(1);
+        DateMapGridKt.DateMapGrid(first, first.plusMonths(1).minusDays(1), null, onDayClick, null, null, composer, 0);
     }
 }

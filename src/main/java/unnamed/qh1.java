@@ -5,8 +5,9 @@ public final class qh1 {
     private qh1() {
     }
 
-    // ORPHAN: WrapperContent (nothing constructs WrapperContent)
+    /** The press indication of {@code source}: this renderer draws no press feedback, so the chain stays {@code modifier}. */
+    // Called by WrapperContent, which nothing in the first commit constructs.
     public static s42 a(s42 modifier, t62 source, w03 scope) {
-        throw new UnsupportedOperationException("qh1.a (WrapperContent's indication): not in the first commit");
+        return modifier;
     }
 }

@@ -56,9 +56,19 @@ public final class r20 {
         return WidgetUpdater.update(widget, context, null);
     }
 
-    // ORPHAN: GuardedFlow's failure path (nothing constructs GuardedFlow)
-    /** Runs a failed flow's completion action with the rethrowing collector and the cause. */
+    /**
+     * Runs a failed flow's completion action with the rethrowing collector and the cause; a failure of the action itself
+     * is thrown on, with the cause added to it as suppressed.
+     */
+    // Called by GuardedFlow's failure path; nothing in the first commit constructs GuardedFlow.
     public static void I(m34 collector, s31 action, Throwable cause) {
-        throw new UnsupportedOperationException("r20.I: not in the first commit");
+        try {
+            action.c(collector, cause, null);
+        } catch (Throwable failure) {
+            if (failure != cause) {
+                failure.addSuppressed(cause);
+            }
+            throw failure;
+        }
     }
 }

@@ -13,9 +13,9 @@ public class ul2 extends Placeable {
     public long i;
 
     /** Places the child at {@code offset} (packed ints, x high) above siblings of lower {@code zIndex}, drawn in {@code layer}. */
+    // Called by LazyLayoutItem.placeChildren (the layer branch), which nothing in the first commit constructs; nothing draws the layer.
     public void i0(long offset, float zIndex, DrawLayer layer) {
-        // ORPHAN: LazyLayoutItem.placeChildren (the layer branch; nothing constructs LazyLayoutItem)
-        throw new UnsupportedOperationException("placement in a draw layer: not in the first commit");
+        placeAt((int) (offset >> 32), (int) offset, zIndex);
     }
 
     /** The measured height (the cross-axis size in a row). */
