@@ -84,15 +84,15 @@ public final class ContentLambda implements SuspendFunction2 {
         this.fifth = fifthValue;
     }
 
-    /**
-     * Builds kind 14, the save button. onSave goes to fourth and onDone to fifth, with the three
-     * states in first to third.
-     */
     // ORPHAN: RecurrenceSettings variant 0 (nothing constructs it) builds kind 3 from one state; kind 3 here reads five holders.
     public ContentLambda(MutableState state, byte kindValue) {
         throw new UnsupportedOperationException("ContentLambda(state, kind " + kindValue + "): not in the first commit");
     }
 
+    /**
+     * Builds kind 14, the save button. onSave goes to fourth and onDone to fifth, with the three
+     * states in first to third.
+     */
     public ContentLambda(SuspendFunction3 suspendFunction3, ObservableState mutableState, ObservableState mutableState2, ComposeFunction composeFunction, ObservableState mutableState3) {
         this.kind = 14;
         this.fourth = suspendFunction3;
