@@ -144,7 +144,7 @@ public final class ComposableLambdas {
     // Called by ComposableBinding, which nothing in the first commit constructs.
     public static void renderButton(boolean clickEnabled, ComposableContent content, ButtonPalette colors, String tag, ElementModifiers modifier,
             int maxLines, Object composer, int changed) {
-        ComposeHelpers.LabeledTextField(tag, modifier, null, maxLines, (UiComposer) composer, changed & 0xe, 0);
+        ComposeHelpers.LabeledTextField(tag, modifier, null, maxLines, (UiComposer) composer, 0, 0);
     }
 
     /** Draws a border of {@code width} dp in {@code color} (packed) along {@code shape} (see li4.r). */
