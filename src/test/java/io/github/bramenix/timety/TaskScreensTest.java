@@ -148,9 +148,9 @@ public class TaskScreensTest {
         assertEquals(RecurrencePeriod.DAY, task.unit);
     }
 
-    /** The task list's Recurring tasks button opens the list; Complete records an occurrence and moves the task to its next date. */
+    /** The task list's Recurring tasks button opens the list; Complete and Skipped record an occurrence and move the task to its next date. */
     @Test
-    public void recurringListCompletesAnOccurrence() {
+    public void recurringListCompletesAndSkipsAnOccurrence() {
         java.time.Instant due = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
         start();
         unnamed.SaveTargetsKt.insert(((TimetyApplication) activity.getApplication()).getContainer().getRecurringTaskRepository().api,
@@ -171,6 +171,15 @@ public class TaskScreensTest {
         assertEquals(unnamed.OccurrenceStatus.COMPLETED, ((unnamed.RecurringOccurrenceEntity) record.occurrences.get(0)).status);
         assertNotNull(host.dump(), waitFor(date(record.task.dueDate)));
         assertNotNull(host.dump(), waitFor("Completed"));
+        // Skipped records a skipped occurrence and moves the task on again
+        java.time.Instant next = record.task.dueDate;
+        click("Skipped");
+        for (int i = 0; i < 50 && record.task.dueDate.equals(next); i++) {
+            idle();
+            record = (HabitRecord) storedRecurring().get(0);
+        }
+        assertTrue(record.task.dueDate.isAfter(next));
+        assertTrue(record.occurrences.stream().anyMatch(o -> ((unnamed.RecurringOccurrenceEntity) o).status == unnamed.OccurrenceStatus.SKIPPED));
         // its row opens it in view mode, titled as a stored recurring task
         click("Water plants");
         assertNotNull(host.dump(), waitFor("Edit"));
