@@ -1,27 +1,41 @@
 // Members ComposeHelpers.CalendarScreen reads that no class of the first commit has (that screen is called only by its own restart scope).
 package unnamed;
 
+import io.github.bramenix.timety.data.local.TimetyDatabase;
+
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ComposeHelpersNames {
     private ComposeHelpersNames() {
     }
 
-    /** The calendar's task list flow (TaskRecord items) of its task view model. */
-    // ORPHAN: ComposeHelpers.CalendarScreen
+    /** The calendar's task list flow (TaskRecord items): every task of the database the repository's DAO works on. */
+    // Called by ComposeHelpers.CalendarScreen, which only its own restart scope calls.
     public static Object tasks(TaskRepository repository) {
-        throw new UnsupportedOperationException("TaskRepository.tasks (the calendar's task list): not in the first commit");
+        kotlinx.coroutines.flow.Flow<Object> upstream = ((TimetyDatabase) repository.api.database).getTaskDao().observeSettings();
+        return (kotlinx.coroutines.flow.Flow<Object>) (collector, continuation) ->
+                upstream.collect((value, next) -> collector.emit(records((List) value), next), continuation);
     }
 
-    /** The calendar's focus-session list flow of its schedule view model. */
-    // ORPHAN: ComposeHelpers.CalendarScreen
+    private static List records(List tasks) {
+        ArrayList records = new ArrayList<>(tasks.size());
+        for (Object item : tasks) {
+            records.add(new TaskRecord(((TaskWithSubtasks) item).task));
+        }
+        return records;
+    }
+
+    /** The calendar's focus-session list flow of its schedule view model (FocusSessionEntity, oldest first). */
+    // Called by ComposeHelpers.CalendarScreen, which only its own restart scope calls.
     public static Object sessions(Object scheduleViewModel) {
-        throw new UnsupportedOperationException("ScheduleViewModel.sessions (the calendar's sessions): not in the first commit");
+        return ((ScheduleViewModel) scheduleViewModel).getApplication().getContainer().getDatabase().getFocusSessionDao().observeSessions();
     }
 
-    /** When the habit was archived (null: not archived); neither habits nor recurring_tasks has such a column. */
-    // ORPHAN: ComposeHelpers.CalendarScreen
+    /** When the habit was archived (null: not archived); neither habits nor recurring_tasks has such a column, so none is. */
+    // Called by ComposeHelpers.CalendarScreen, which only its own restart scope calls.
     public static Instant archivedAt(Object habit) {
-        throw new UnsupportedOperationException("habit archivedAt (no archive column): not in the first commit");
+        return null;
     }
 }

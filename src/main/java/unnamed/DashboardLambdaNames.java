@@ -1,4 +1,4 @@
-// Task fields DashboardLambda mode 1 (which nothing constructs) groups by; first-commit TaskEntity and the tasks table have none of them.
+// Task fields DashboardLambda mode 1 (which nothing constructs) groups by; first-commit TaskEntity and the tasks table have none of them, so each reads the column that stands for it.
 package unnamed;
 
 import java.time.Instant;
@@ -7,23 +7,27 @@ public final class DashboardLambdaNames {
     private DashboardLambdaNames() {
     }
 
-    // ORPHAN: DashboardLambda kind 1
+    /** Whether the task is flagged: pinned. */
+    // Called by DashboardLambda kind 1, which nothing in the first commit builds.
     public static boolean flagged(TaskEntity task) {
-        throw new UnsupportedOperationException("TaskEntity.flagged: not in the first commit");
+        return task.pinnedAt != null;
     }
 
-    // ORPHAN: DashboardLambda kind 1
+    /** What the task is linked to: its place (null: none). */
+    // Called by DashboardLambda kind 1, which nothing in the first commit builds.
     public static Object reference(TaskEntity task) {
-        throw new UnsupportedOperationException("TaskEntity.reference: not in the first commit");
+        return task.place;
     }
 
-    // ORPHAN: DashboardLambda kind 1
+    /** The task's daily time window; the tasks table keeps no window, so there is none. */
+    // Called by DashboardLambda kind 1, which nothing in the first commit builds.
     public static TimeWindow window(TaskEntity task) {
-        throw new UnsupportedOperationException("p30.y(TaskEntity) (the task's time window): not in the first commit");
+        return null;
     }
 
-    // ORPHAN: DashboardLambda kind 1
+    /** The instant the task is dated on: its due date. */
+    // Called by DashboardLambda kind 1, which nothing in the first commit builds.
     public static Instant timestamp(TaskEntity task) {
-        throw new UnsupportedOperationException("TaskEntity.timestamp: not in the first commit");
+        return task.dueDate;
     }
 }

@@ -5,15 +5,15 @@ public final class FieldValueProviderNames {
     private FieldValueProviderNames() {
     }
 
-    /** The task's notes. */
-    // ORPHAN: FieldValueProvider kind 2 (nothing constructs FieldValueProvider)
+    /** The task's notes; a task keeps none apart from its description (kind 1), so none (the state starts empty). */
+    // Called by FieldValueProvider kind 2; nothing in the first commit constructs FieldValueProvider.
     public static String notes(TaskEntity task) {
-        throw new UnsupportedOperationException("task notes (FieldValueProvider kind 2): not in the first commit");
+        return null;
     }
 
-    /** The task's recurrence. */
-    // ORPHAN: FieldValueProvider kind 3 (nothing constructs FieldValueProvider)
+    /** The task's recurrence; a plain task does not repeat (repeating tasks are RecurringTaskEntity), so none. */
+    // Called by FieldValueProvider kind 3; nothing in the first commit constructs FieldValueProvider.
     public static Object recurrence(TaskEntity task) {
-        throw new UnsupportedOperationException("task recurrence (FieldValueProvider kind 3): not in the first commit");
+        return null;
     }
 }
