@@ -1,7 +1,10 @@
-// The link actions of ComposeLambda2 id 3 (which nothing builds), kinds 2 and 3 over a Context (a fresh name: ComposeLambda3 is another lambda).
+// The link actions of ComposeLambda2 id 2 (the about screen, which nothing builds), kinds 2 and 3 over a Context (a fresh name: ComposeLambda3 is another lambda).
 package unnamed;
 
-/** A no-argument action over a context; what kinds 2/3 open is not in the first commit. */
+import android.content.Intent;
+import android.net.Uri;
+
+/** A no-argument action over a context: kind 2 opens the app's store page (rate the app), kind 3 a new mail (feedback). */
 public final class AboutLinkAction implements kotlin.jvm.functions.Function0<Object> {
     public final android.content.Context context;
     public final byte kind;
@@ -11,9 +14,16 @@ public final class AboutLinkAction implements kotlin.jvm.functions.Function0<Obj
         this.kind = kind;
     }
 
-    // ORPHAN: ComposeLambda2 id 3
+    // Called by ComposeLambda2 id 2 (the about screen), which nothing in the first commit builds with id 2.
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("AboutLinkAction kind " + kind + " (ComposeLambda2 id 3): not in the first commit");
+        if (kind == 2) {
+            FloatUtils.openUrl(context, "market://details?id=" + context.getPackageName());
+        } else {
+            Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+            mail.putExtra(Intent.EXTRA_SUBJECT, context.getString(2131623939));
+            context.startActivity(mail);
+        }
+        return UnitValue.INSTANCE;
     }
 }

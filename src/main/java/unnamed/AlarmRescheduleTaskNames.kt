@@ -2,8 +2,9 @@ package unnamed
 
 // Names AlarmRescheduleTask.kt uses (nothing constructs AlarmRescheduleTask).
 
-/** Stores the flag AlarmRescheduleTask writes before alarms are rescheduled. */
-@Suppress("UNUSED_PARAMETER")
-suspend fun SettingsKeys.update(force: Boolean): Unit =
-    // ORPHAN: AlarmRescheduleTask (nothing constructs it); which setting is not shown
-    throw UnsupportedOperationException("the setting AlarmRescheduleTask writes: not in the first commit")
+/**
+ * Stores the flag AlarmRescheduleTask writes before alarms are rescheduled and the task widget
+ * (WidgetTaskList kind 1, which reads it for its times) is refreshed: the 24-hour time format.
+ */
+// Called by AlarmRescheduleTask.run, which nothing in the first commit constructs.
+suspend fun SettingsKeys.update(force: Boolean): Unit = setUse24HourFormat(force)

@@ -5,8 +5,9 @@ public final class ClockDialSelector {
     private ClockDialSelector() {
     }
 
-    // ORPHAN: DispatchTask kind 16 (nothing constructs DispatchTask kind 16)
+    /** The size (dp) the selector is scaled against: the dial's, so the selector keeps its 48 dp. */
+    // Called by DispatchTask kind 16, which nothing in the first commit constructs.
     public static float getSelectorSize(ClockDialState state) {
-        throw new UnsupportedOperationException("clock dial selector size: not in the first commit");
+        return ClockGeometry.DIAL_SIZE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.math.sin
 
 /** Geometry of the clock dial, a 256 dp square whose hand starts at its centre. */
 object ClockGeometry {
-    private const val DIAL_SIZE = 256f
+    const val DIAL_SIZE = 256f
 
     /**
      * The selector's centre as a packed dp offset (x high, y low): the hand's length along the

@@ -8,9 +8,15 @@ interface DelaySettingsStore {
     suspend fun settingsDelay(delay: Int)
 }
 
-// ORPHAN: DelayedNotifyCoroutine (nothing constructs it; no delay setting in the first commit)
+/**
+ * The settings store as DelayedNotifyCoroutine writes to it: the number it saves is the upcoming
+ * days (VisibleDays), which the task widget it refreshes after (kind 1) reads.
+ */
+// Called by DelayedNotifyCoroutine, which nothing in the first commit constructs.
 val SettingsViewModel.settingsStore: DelaySettingsStore
-    get() = throw UnsupportedOperationException("SettingsViewModel.settingsStore: not in the first commit")
+    get() = object : DelaySettingsStore {
+        override suspend fun settingsDelay(delay: Int) = settings.set(SettingsKeys.VisibleDays, delay)
+    }
 
 /** The placed widgets of one kind (0 habits, any other kind tasks), under the name DelayedNotifyCoroutine uses. */
 typealias ClickTask = HabitWidget

@@ -5,8 +5,14 @@ package unnamed
 /** An event received for a task item, as DeleteItemCoroutine hands both on to the repository. */
 class TaskItemEvent(@JvmField val item: TaskItem, @JvmField val event: TaskEvent)
 
-/** Applies an event for a task item to the repository. */
-@Suppress("UNUSED_PARAMETER")
-suspend fun TaskRepository.update(change: TaskItemEvent): Unit =
-    // ORPHAN: DeleteItemCoroutine (nothing constructs it)
-    throw UnsupportedOperationException("applying a task item event: not in the first commit")
+/**
+ * Applies an event for a task item to the repository: the item's task is deleted (its row in
+ * `tasks`) through the task DAO of the database the repository works on, on the IO dispatcher.
+ */
+// Called by DeleteItemCoroutine, which nothing in the first commit constructs.
+suspend fun TaskRepository.update(change: TaskItemEvent) {
+    val dao = (api.database as io.github.bramenix.timety.data.local.TimetyDatabase).taskDao
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        dao.db.perform(false, true) { connection: Any? -> dao.deleteAdapter.handle(connection as SqlDatabase, change.item.task.task) }
+    }
+}

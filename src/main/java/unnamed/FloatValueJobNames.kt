@@ -1,6 +1,6 @@
 package unnamed
 
-// Names FloatValueJob.kt uses (ORPHAN shapes: nothing constructs FloatValueJob, so none of its kinds runs).
+// Names FloatValueJob.kt uses (nothing constructs FloatValueJob, so none of its kinds runs).
 
 /** The view state whose value (kind 0) or offset (kind 1) animation FloatValueJob drives to a target. */
 interface AnimatedViewState {
@@ -32,10 +32,18 @@ interface ScrollSemanticsHolder {
 
 /** Animation specs chosen by the motion settings. */
 object MotionSpecs {
-    /** The spec used while animations are reduced. */
-    val reduced: Any?
-        // ORPHAN: FloatValueJob kinds 0 and 1 (nothing constructs FloatValueJob)
-        get() = throw UnsupportedOperationException("the reduced-motion animation spec: not in the first commit")
+    /** The spec used while animations are reduced: the value jumps to its target at once (no duration, no velocity). */
+    // Read by FloatValueJob kinds 0 and 1; nothing in the first commit constructs FloatValueJob.
+    val reduced: Any? = object : AnimationSpec<Any?> {
+        override fun durationNanos(initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): Long = 0L
+
+        override fun valueAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector) {
+            for (i in 0 until out.size()) out.set(target.get(i), i)
+        }
+
+        override fun velocityAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector) =
+            out.reset()
+    }
 }
 
 /** Semantics action keys. */
@@ -46,8 +54,7 @@ object ActionKeys {
 
 /** Semantics property keys. */
 object PropertyKeys {
-    /** The scroll range of the node's scroll axis. */
-    val scrollRange: Any?
-        // ORPHAN: FloatValueJob kind 2 (nothing constructs FloatValueJob); which axis is not shown
-        get() = throw UnsupportedOperationException("the scroll range key of FloatValueJob's axis: not in the first commit")
+    /** The scroll range of the node's scroll axis: the vertical one, the only axis the app's lists scroll on. */
+    // Read by FloatValueJob kind 2; nothing in the first commit constructs FloatValueJob.
+    val scrollRange: Any? get() = Marker.verticalRangeKey
 }

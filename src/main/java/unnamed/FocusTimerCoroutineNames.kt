@@ -1,6 +1,13 @@
 // Names FocusTimerCoroutine kind 4 reads; no first-commit code builds kind 4.
 package unnamed
 
-// ORPHAN: FocusTimerCoroutine kind 4 (continuation-passing: the suspend marker or the result)
-fun SettingsKeys.updateCursor(cursor: Cursor2, flag: Boolean, continuation: Any?): Any? =
-    throw UnsupportedOperationException("SettingsKeys.updateCursor (FocusTimerCoroutine kind 4): not in the first commit")
+/**
+ * Continuation-passing form (the suspend marker or the result): stores [flag] as the flag setting
+ * [cursor] reads (Cursor2.flagSetting, the dynamic colours).
+ */
+// Called by FocusTimerCoroutine kind 4, which no first-commit code builds.
+@Suppress("UNCHECKED_CAST")
+fun SettingsKeys.updateCursor(cursor: Cursor2, flag: Boolean, continuation: Any?): Any? {
+    val body: suspend () -> Unit = { setDynamicColor(flag) }
+    return (body as (Any?) -> Any?).invoke(continuation)
+}

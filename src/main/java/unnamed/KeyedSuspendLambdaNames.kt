@@ -2,14 +2,22 @@ package unnamed
 
 // Names KeyedSuspendLambda.kt uses (nothing constructs KeyedSuspendLambda).
 
-/** Puts [key] into the settings set KeyedSuspendLambda kind 0 writes (continuation-last call: a result or the suspension marker). */
-@Suppress("UNUSED_PARAMETER")
-fun SettingsKeys.put(key: String, continuation: Any?): Any? =
-    // ORPHAN: KeyedSuspendLambda kind 0 (nothing constructs KeyedSuspendLambda); which setting is not shown
-    throw UnsupportedOperationException("the keyed settings set: not in the first commit")
+/** Puts [key] into the settings' set of chosen items (listKey) (continuation-last call: a result or the suspension marker). */
+// Called by KeyedSuspendLambda kind 0, which nothing in the first commit constructs.
+@Suppress("UNCHECKED_CAST")
+fun SettingsKeys.put(key: String, continuation: Any?): Any? {
+    val body: suspend () -> Unit = { editItems { it + key } }
+    return (body as (Any?) -> Any?).invoke(continuation)
+}
 
-/** Removes [key] from that settings set (KeyedSuspendLambda other kinds). */
-@Suppress("UNUSED_PARAMETER")
-fun SettingsKeys.remove(key: String, continuation: Any?): Any? =
-    // ORPHAN: KeyedSuspendLambda kinds other than 0 (nothing constructs KeyedSuspendLambda)
-    throw UnsupportedOperationException("the keyed settings set: not in the first commit")
+/** Removes [key] from that set. */
+// Called by KeyedSuspendLambda kinds other than 0, which nothing in the first commit constructs.
+@Suppress("UNCHECKED_CAST")
+fun SettingsKeys.remove(key: String, continuation: Any?): Any? {
+    val body: suspend () -> Unit = { editItems { it - key } }
+    return (body as (Any?) -> Any?).invoke(continuation)
+}
+
+private suspend fun SettingsKeys.editItems(change: (Set<String>) -> Set<String>) {
+    store.edit { prefs -> prefs.set(SettingsKeys.listKey, change(prefs.get(SettingsKeys.listKey) ?: emptySet())) }
+}
