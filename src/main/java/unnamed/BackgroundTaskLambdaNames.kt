@@ -442,8 +442,12 @@ class FlowChain(stage: FlowStage, kind: Int) : kotlinx.coroutines.flow.Flow<Any?
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Unit = orphan("FlowChain.collect")
 }
 
-/** Runs [block] for [node] without end. */
-// ORPHAN: SuspendingTaskRunner (any other action)
+/** Runs [block] for [node] without end (until its coroutine is cancelled). */
+// Called by SuspendingTaskRunner (any other action), which nothing in the first commit calls.
 object Loops {
-    suspend fun runForever(node: Any?, block: suspend () -> kotlin.Unit): Nothing = orphan("Loops.runForever")
+    suspend fun runForever(node: Any?, block: suspend () -> kotlin.Unit): Nothing {
+        while (true) {
+            block()
+        }
+    }
 }
