@@ -36,12 +36,22 @@ interface MutexEngine {
     val state: Any?
 }
 
-/** The block id 13 runs (t10.r) with a priority, the engine's mutex, the task and the engine's state. */
-class d82(priority: y72, mutex: Any?, task: Task?, state: Any?, completion: Any?) {
-    // ORPHAN: CoroutineBody id 13
-    init {
-        throw UnsupportedOperationException("d82 (CoroutineBody id 13): not in the first commit")
-    }
+/**
+ * The block id 13 runs (t10.r) with a priority, the engine's mutex, the task and the engine's
+ * state: the task runs on the state as the mutex's only change of that priority (a change of no
+ * higher priority running is cancelled first).
+ */
+// Built by CoroutineBody id 13, which no first-commit code builds.
+class d82(
+    private val priority: y72,
+    private val mutex: Any?,
+    private val task: Task?,
+    private val state: Any?,
+    completion: Any?,
+) : ReceiverBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(receiver: Any?): Any? =
+        (mutex as MutationQueue).mutate(priority) { (task as Any as suspend (Any?) -> Any?).invoke(state) }
 }
 
 /** The text-input node id 18 starts an input session for. */
