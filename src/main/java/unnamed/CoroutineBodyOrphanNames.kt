@@ -72,21 +72,16 @@ interface TextInputNode {
     }
 }
 
-/** The callback (kind 12) id 18 hands the input session. */
-class HolderCallback(node: Any?, kind: Byte) {
-    // ORPHAN: CoroutineBody id 18
-    init {
-        throw UnsupportedOperationException("HolderCallback kind $kind (CoroutineBody id 18): not in the first commit")
-    }
-}
+/**
+ * The callback (kind 12) id 18 hands the input session, over the text-input [node]; the session
+ * (s84.P) calls nothing on it (no input method reaches the host), so it only holds them.
+ */
+// Built by CoroutineBody id 18, which no first-commit code builds.
+class HolderCallback(@JvmField val node: Any?, @JvmField val kind: Byte)
 
-/** The task (kind 7) id 18 hands the input session. */
-class HolderTask(node: Any?, kind: Byte) {
-    // ORPHAN: CoroutineBody id 18
-    init {
-        throw UnsupportedOperationException("HolderTask kind $kind (CoroutineBody id 18): not in the first commit")
-    }
-}
+/** The task (kind 7) id 18 hands the input session, over the same [node]; held like [HolderCallback]. */
+// Built by CoroutineBody id 18, which no first-commit code builds.
+class HolderTask(@JvmField val node: Any?, @JvmField val kind: Byte)
 
 /** What id 22 reads the keys of (continuation-passing: the suspend marker or the Set). */
 interface KeyedMapper {

@@ -143,17 +143,15 @@ object NodeHelpers {
     @Suppress("UNUSED_PARAMETER")
     suspend fun repeatGestures(scope: GestureScope, loop: TapGestureLoop) = Unit
 
-    // ORPHAN: TextInputSessionKt.startTextInput (nothing calls it)
+    /** The owner of the node [body] runs for. */
+    // Called by TextInputSessionKt.startTextInput, which nothing in the first commit calls.
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun requireOwner(body: CoroutineBody): ServiceComponents =
-        throw UnsupportedOperationException("NodeHelpers.requireOwner: not in the first commit")
+    fun requireOwner(body: CoroutineBody): ServiceComponents = body.node.owner
 
-    // ORPHAN: TextInputSessionKt.startTextInput (nothing calls it)
+    /** The layout node of the node [body] runs for. */
+    // Called by TextInputSessionKt.startTextInput, which nothing in the first commit calls.
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun requireLayoutNode(body: CoroutineBody): LocalsHolder =
-        throw UnsupportedOperationException("NodeHelpers.requireLayoutNode: not in the first commit")
+    fun requireLayoutNode(body: CoroutineBody): LocalsHolder = body.node.layoutNode
 }
 
 /** An entry of a list, shown under [label]. */

@@ -9,9 +9,11 @@ class DefaultFactory(private val kind: Int) : kotlin.Function0<Any?> {
     }
 }
 
-/** The node startTextInput runs for, as it reads it: whether it is attached. */
+/** The node startTextInput runs for, as it reads it: whether it is attached, its owner and its layout node. */
 interface InputSessionNode {
     val attached: Boolean
+    val owner: ServiceComponents
+    val layoutNode: LocalsHolder
 }
 
 /** A layout node's composition locals, as startTextInput reads them. */
