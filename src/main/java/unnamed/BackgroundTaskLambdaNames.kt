@@ -2,6 +2,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private fun orphan(what: String): Nothing = throw UnsupportedOperationException("$what: not in the first commit")
 
@@ -82,26 +83,35 @@ class PointerLambda(@JvmField val source: Any?, @JvmField val controller: Any?, 
     fun invokeSuspend(result: Any?): Any? = orphan("PointerLambda.invokeSuspend")
 }
 
-/** The handler kind 10 gives the observed values to. */
-// ORPHAN: BackgroundTaskLambda kind 10
-class ValueHandler(listener: Any?, kind: Int) {
-    init {
-        orphan("ValueHandler")
+/** The handler kind 10 gives the observed values to: each goes on to [listener]. */
+// Built by BackgroundTaskLambda kind 10, which nothing in the first commit builds.
+class ValueHandler(private val listener: Any?, kind: Int) : tt0 {
+    override suspend fun p(value: Any?): Any? {
+        (listener as ValueListener).onValue(value)
+        return kotlin.Unit
     }
 }
 
-/** The collector kind 10 passes only changed values through. */
-// ORPHAN: BackgroundTaskLambda kind 10
-class DistinctCollector(previous: PreviousHolder, handler: ValueHandler, kind: Int) {
-    init {
-        orphan("DistinctCollector")
+/** The collector kind 10 passes only changed values through: a value equal to the one before ([previous]) is dropped. */
+// Built by BackgroundTaskLambda kind 10, which nothing in the first commit builds.
+class DistinctCollector(private val previous: PreviousHolder, private val handler: ValueHandler, kind: Int) : tt0 {
+    private var seen = false
+
+    override suspend fun p(value: Any?): Any? {
+        if (seen && previous.value == value) return kotlin.Unit
+        seen = true
+        previous.value = value
+        return handler.p(value)
     }
 }
 
 /** Collects this flow into [collector] for a state machine that passes its continuation. */
-// ORPHAN: BackgroundTaskLambda kind 10
-fun kotlinx.coroutines.flow.Flow<Any?>.collect(collector: DistinctCollector, continuation: Any?): Any? =
-    orphan("Flow.collect(DistinctCollector)")
+// Called by BackgroundTaskLambda kind 10, which nothing in the first commit builds.
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.flow.Flow<Any?>.collect(collector: DistinctCollector, continuation: Any?): Any? {
+    val body: suspend () -> kotlin.Unit = { collect { value -> collector.p(value) } }
+    return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+}
 
 /** The drag-start action kind 11 builds. */
 // ORPHAN: BackgroundTaskLambda kind 11 (built only by TaggedSuspendLambda kind 13, which only its own create() builds)

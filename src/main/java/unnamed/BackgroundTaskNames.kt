@@ -64,7 +64,9 @@ interface SessionHost {
 interface ObservedValue : StateValue
 
 /** Receives observed values. */
-interface ValueListener
+interface ValueListener {
+    fun onValue(value: Any?)
+}
 
 /** Controls a pointer gesture (drag) on a node. */
 interface GestureController
