@@ -1,8 +1,12 @@
 // The text field node AutofillTextListener acts on (a fresh name: NodeScope is a pointer input node's scope).
 package unnamed;
 
-/** A text field node: its text state, whether autofill has filled it, and the scope its jobs run in. */
-public abstract class AutofillNode {
+/**
+ * A text field node: its text state, whether autofill has filled it, and the scope its jobs run in.
+ * The first commit names it NodeScope in both AutofillTextListener and SuspendingTaskRunner, so it is
+ * also the ToggleNode SuspendingTaskRunner acts on.
+ */
+public abstract class AutofillNode implements ToggleNode {
     public AutofillTextTarget textFieldState;
     public MutableState autofillApplied;
 

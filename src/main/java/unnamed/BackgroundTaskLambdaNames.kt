@@ -1,4 +1,4 @@
-// Names only the orphan kinds of BackgroundTaskLambda use (kinds nothing outside the class builds): the called shapes, no invented bodies.
+// Names only the orphan kinds of BackgroundTaskLambda use (kinds nothing outside the class builds); members still marked ORPHAN throw (their behaviour is not shown).
 package unnamed
 
 import android.net.Uri
