@@ -1,4 +1,4 @@
-// Names CoroutineBody ids 3, 4, 9, 13, 18 and 22 read; no first-commit code builds those ids, so these are the called shapes only.
+// Names CoroutineBody ids 3, 4, 9, 13, 18 and 22 read; no first-commit code builds those ids.
 package unnamed
 
 /** The node ids 3 and 4 work on: an [animation] faded to 0 (id 3) and a [source] whose interactions id 4 follows. */
@@ -36,12 +36,22 @@ interface MutexEngine {
     val state: Any?
 }
 
-/** The block id 13 runs (t10.r) with a priority, the engine's mutex, the task and the engine's state. */
-class d82(priority: y72, mutex: Any?, task: Task?, state: Any?, completion: Any?) {
-    // ORPHAN: CoroutineBody id 13
-    init {
-        throw UnsupportedOperationException("d82 (CoroutineBody id 13): not in the first commit")
-    }
+/**
+ * The block id 13 runs (t10.r) with a priority, the engine's mutex, the task and the engine's
+ * state: the task runs on the state as the mutex's only change of that priority (a change of no
+ * higher priority running is cancelled first).
+ */
+// Built by CoroutineBody id 13, which no first-commit code builds.
+class d82(
+    private val priority: y72,
+    private val mutex: Any?,
+    private val task: Task?,
+    private val state: Any?,
+    completion: Any?,
+) : ReceiverBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(receiver: Any?): Any? =
+        (mutex as MutationQueue).mutate(priority) { (task as Any as suspend (Any?) -> Any?).invoke(state) }
 }
 
 /** The text-input node id 18 starts an input session for. */
@@ -62,21 +72,16 @@ interface TextInputNode {
     }
 }
 
-/** The callback (kind 12) id 18 hands the input session. */
-class HolderCallback(node: Any?, kind: Byte) {
-    // ORPHAN: CoroutineBody id 18
-    init {
-        throw UnsupportedOperationException("HolderCallback kind $kind (CoroutineBody id 18): not in the first commit")
-    }
-}
+/**
+ * The callback (kind 12) id 18 hands the input session, over the text-input [node]; the session
+ * (s84.P) calls nothing on it (no input method reaches the host), so it only holds them.
+ */
+// Built by CoroutineBody id 18, which no first-commit code builds.
+class HolderCallback(@JvmField val node: Any?, @JvmField val kind: Byte)
 
-/** The task (kind 7) id 18 hands the input session. */
-class HolderTask(node: Any?, kind: Byte) {
-    // ORPHAN: CoroutineBody id 18
-    init {
-        throw UnsupportedOperationException("HolderTask kind $kind (CoroutineBody id 18): not in the first commit")
-    }
-}
+/** The task (kind 7) id 18 hands the input session, over the same [node]; held like [HolderCallback]. */
+// Built by CoroutineBody id 18, which no first-commit code builds.
+class HolderTask(@JvmField val node: Any?, @JvmField val kind: Byte)
 
 /** What id 22 reads the keys of (continuation-passing: the suspend marker or the Set). */
 interface KeyedMapper {
