@@ -16,8 +16,9 @@ public final class ActionBinder implements SuspendFunction1 {
     public Object invoke(Object checked) {
         switch (kind) {
             case 23:
-                // ORPHAN: ItemListContent kind 23
-                throw new UnsupportedOperationException("quick-habit toggle action: not in the first commit");
+                // Called by ItemListContent's habit row switch, which nothing in the first commit builds.
+                handler.setEnabled(habit, (Boolean) checked);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -4,12 +4,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Items a callback adds, then rendered with a row content; the rendering is not in the first commit. */
+/** Items a callback adds (composable contents), rendered in one node after the row content. */
 public final class ActionInfo {
     public final List items = new ArrayList();
 
-    // ORPHAN: ComposeLambda2 id 6
+    // Called by ComposeLambda2 id 6, which nothing in the first commit builds.
     public void render(ComposeLambda5 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ActionInfo.render (ComposeLambda2 id 6): not in the first commit");
+        Clickables.container(composer, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Clickables.composeContent(content, (Composer) c);
+            for (Object item : items) {
+                Clickables.composeContent(item, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

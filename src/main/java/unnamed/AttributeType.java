@@ -4,9 +4,9 @@ package unnamed;
 public enum AttributeType {
     ;
 
-    /** The constant for an attribute's local name. */
-    // ORPHAN: GeneralHelpers.attributeKind (nothing calls it)
+    /** The constant for an attribute's local name (IllegalArgumentException for a name that is none). */
+    // Called by GeneralHelpers.attributeKind, which nothing in the first commit calls; the constants are not in the tree.
     public static AttributeType fromName(String name) {
-        throw new UnsupportedOperationException("AttributeType constants: not in the first commit");
+        return valueOf(name);
     }
 }

@@ -6,8 +6,14 @@ public final class Badges {
     }
 
     /** A badge in containerColor with content drawn in contentColor (packed colours). */
-    // ORPHAN: ConditionalContent (nothing constructs ConditionalContent)
+    // Called by ConditionalContent, which nothing in the first commit builds.
     public static void badge(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {
-        throw new UnsupportedOperationException("Badges.badge (ConditionalContent): not in the first commit");
+        ComposeContext base = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;
+        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, flags) -> {
+            WidgetHelpers.provideLocals(new hr2[]{ContentColorLocal.current.provides(new ColorWrapper(contentColor))},
+                    (r31) content, (j41) c, 0);
+            return UnitValue.INSTANCE;
+        };
+        Clickables.container(composer, BackgroundModifiers.background(base, containerColor, RoundedShapes.circle), inner);
     }
 }

@@ -6,7 +6,10 @@ package unnamed;
  * that suspends overrides {@link #send}.
  */
 public interface Callback {
-    /** Hands one value over and returns the handler's result. */
+    /**
+     * Hands one value over and returns the handler's result. A callback that takes no value this way
+     * (a sink that only takes {@link #send}) refuses it: the throw is the behaviour.
+     */
     default Object invoke(Object value) {
         throw new UnsupportedOperationException(getClass().getName() + " takes no value");
     }

@@ -17,8 +17,14 @@ public interface ClockModel {
 
     void setCount(int count);
 
-    // ORPHAN: TaggedSuspendLambda kind 15 (made only by its own create(), from a kind-15 instance nothing builds)
+    /** Turns the selected field's hand (index 0 the hour, else the minute) to rotation (radians); the dial state is the one model. */
+    // Called by TaggedSuspendLambda kind 15, made only by its own create() from a kind-15 instance nothing builds.
     default void setRotation(Float rotation) {
-        throw new UnsupportedOperationException("clock dial rotation: not in the first commit");
+        ClockDialState dial = (ClockDialState) this;
+        if (getIndex() == 0) {
+            dial.setAngle(rotation);
+        } else {
+            dial.setTargetAngle(rotation);
+        }
     }
 }

@@ -143,16 +143,30 @@ public final class ComposeHelpers2 {
         ScreenHelpers.Spacer(changed, composer);
     }
 
-    /** The index of date among points (ComposeScreenLambda's default kind, which nothing builds). */
-    // ORPHAN: ComposeScreenLambda default kind
+    /** The index of the point that is date or whose bucket holds it; null when none is. */
+    // Called by ComposeScreenLambda's default kind, which nothing in the first commit builds.
     public static Integer indexOfDate(java.util.List points, java.time.LocalDate date) {
-        throw new UnsupportedOperationException("ComposeHelpers2.indexOfDate (ComposeScreenLambda default kind): not in the first commit");
+        for (int i = 0; i < points.size(); i++) {
+            Object point = points.get(i);
+            if (date.equals(point) || point instanceof ChartBucket && ((ChartBucket) point).contains(date)) {
+                return i;
+            }
+        }
+        return null;
     }
 
-    /** The chart of points (ComposeScreenLambda's default kind, which nothing builds). */
-    // ORPHAN: ComposeScreenLambda default kind
+    /** The chart of points: a line per point, the selected one in the first colour (packed {@link Velocity}). */
+    // Called by ComposeScreenLambda's default kind, which nothing in the first commit builds.
     public static void chart(java.util.List points, java.util.List colors, Integer selectedIndex, PeriodAnchor anchor, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeHelpers2.chart (ComposeScreenLambda default kind): not in the first commit");
+        ComposeContext base = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;
+        long selectedColor = colors.isEmpty() ? 0L : ((Velocity) colors.get(0)).value;
+        Clickables.container(composer, base, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < points.size(); i++) {
+                long color = selectedIndex != null && selectedIndex == i ? selectedColor : 0L;
+                Text.text(String.valueOf(points.get(i)), null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** A habit card chip (ChipContent re-runs it). */

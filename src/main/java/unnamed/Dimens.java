@@ -65,10 +65,10 @@ public final class Dimens {
         }
     };
 
-    /** The focus timer's main button elevation slot (ControlsPanel, which nothing constructs). */
-    // ORPHAN: ControlsPanel
+    /** The focus timer's main button elevation: none, in every state. */
+    // Called by ControlsPanel, which nothing in the first commit builds.
     public static Object defaultPadding(Composer composer) {
-        throw new UnsupportedOperationException("Dimens.defaultPadding: not in the first commit");
+        return new ElevationSpec(0.0F);
     }
 
     private Dimens() {

@@ -1,7 +1,7 @@
 // No-argument factories picked by kind; kind 14 makes the calendar's period-dialog state.
 package unnamed;
 
-/** Kind 14: a new empty state (no period dialog shown: null). */
+/** Kind 14: a new empty state (no period dialog shown: null). Only kind 14 is built; any other kind throws. */
 public final class LambdaSpec implements Callback1, Effect {
     public final byte kind;
 

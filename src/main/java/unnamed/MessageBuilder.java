@@ -15,7 +15,7 @@ public final class MessageBuilder {
     private int version;
     private final ArrayList<MessageEntry> entries = new ArrayList<>();
 
-    /** Kind 5 gives a new builder ({@link MessageEditor}); no other kind is supported. */
+    /** Kind 5 gives a new builder ({@link MessageEditor}); no other kind is supported (callers pass only 5: the throw is the behaviour). */
     public Object c(int kind) {
         if (kind == 5) {
             return new MessageEditor();

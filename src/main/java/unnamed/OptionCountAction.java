@@ -1,7 +1,7 @@
-// The content of StateCaptureLambda's option-count badge (kind 1); what it shows is not in the first commit.
+// The label of StateCaptureLambda's option-count badge (kind 1).
 package unnamed;
 
-/** Kind 1 over the options count state. */
+/** Kind 1 over the options count state: the count the badge gets, as text. */
 public final class OptionCountAction implements SuspendFunction1 {
     private final ViewModelState options;
     private final byte kind;
@@ -13,7 +13,7 @@ public final class OptionCountAction implements SuspendFunction1 {
 
     @Override
     public Object invoke(Object value) {
-        // ORPHAN: StateCaptureLambda variant 0 (nothing constructs StateCaptureLambda)
-        throw new UnsupportedOperationException("the option-count badge content of StateCaptureLambda: not in the first commit");
+        // Called by HabitUiKt.ColoredBadge's content for StateCaptureLambda variant 0, which nothing in the first commit builds.
+        return String.valueOf(value);
     }
 }

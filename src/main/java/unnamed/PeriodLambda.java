@@ -1,4 +1,4 @@
-// The card content of StateCaptureLambda's flexible frequency (a count within a period); its UI is not in the first commit.
+// The card content of StateCaptureLambda's flexible frequency: how many times within the period (1 to maxCount).
 package unnamed;
 
 /** Composable content (composer, changed) over the frequency, the count state, the monthly flag and the largest count. */
@@ -20,9 +20,30 @@ public final class PeriodLambda implements kotlin.jvm.functions.Function2<Object
         this.color = color;
     }
 
+    /** A "-" button, the count out of maxCount, a "+" button; the buttons keep the count within 1..maxCount. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        // ORPHAN: StateCaptureLambda variant 0 (nothing constructs StateCaptureLambda)
-        throw new UnsupportedOperationException("the flexible-period card of StateCaptureLambda: not in the first commit");
+        // Called by StateCaptureLambda variant 0, which nothing in the first commit builds.
+        Composer c = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            int value = count.getInt();
+            long tint = ((Velocity) color.getValue()).value;
+            Clickables.container(c, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+                Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    count.setInt(value - 1);
+                    return Unit.INSTANCE;
+                }, "-", null, value > 1, tint, inner, 0, 0);
+                Text.text(value + " / " + maxCount, null, tint, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0);
+                Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                    count.setInt(value + 1);
+                    return Unit.INSTANCE;
+                }, "+", null, value < maxCount, tint, inner, 0, 0);
+                return Unit.INSTANCE;
+            });
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

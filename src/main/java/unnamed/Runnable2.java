@@ -28,6 +28,7 @@ public final class Runnable2 implements Runnable {
     @Override
     public void run() {
         if (kind != 2) {
+            // Only kind 2 is built (UiHelpers' transaction executor); no other kind reaches here.
             throw new UnsupportedOperationException("Runnable2 kind " + kind + " has no body");
         }
         SuspendedCall call = (SuspendedCall) first;

@@ -62,6 +62,7 @@ public final class Spec2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
+                // Only kinds 2 and 9 are built (UiHelpers); no other kind reaches here.
                 throw new UnsupportedOperationException("Spec2 kind " + kind + " has no body");
         }
     }

@@ -22,11 +22,11 @@ open class Store<T>(
     @JvmField
     val formatStyle: String = dateFormat
 
-    /** The stored value now and every later one; only file-backed stores hold one. */
+    /** The stored value now and every later one; only file-backed stores hold one (the throw is the display-settings store's answer). */
     open val data: kotlinx.coroutines.flow.Flow<Any?>
         get() = throw UnsupportedOperationException("This store keeps display settings only")
 
-    /** Changes the stored value with [transform] and gives the new value; only file-backed stores hold one. */
+    /** Changes the stored value with [transform] and gives the new value; only file-backed stores hold one (the throw is the display-settings store's answer). */
     open suspend fun update(transform: StoreUpdate): Any? =
         throw UnsupportedOperationException("This store keeps display settings only")
 }

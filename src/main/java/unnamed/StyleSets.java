@@ -9,8 +9,10 @@ public final class StyleSets {
     private StyleSets() {
     }
 
+    /** Links underlined in every state; the other states add nothing. */
     private static StyleSet standard() {
-        // ORPHAN: TextContent (nothing constructs TextContent)
-        throw new UnsupportedOperationException("the standard link style set: not in the first commit");
+        // Read by TextContent, which nothing in the first commit builds.
+        return new StyleSet(new vl3(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.underline, null,
+                0xFFFF & ~(1 << 12)), null, null, null);
     }
 }

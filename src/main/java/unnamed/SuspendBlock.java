@@ -9,7 +9,10 @@ public abstract class SuspendBlock extends ContinuationImpl3 {
         super(arity, completion);
     }
 
-    /** A fresh copy of this lambda bound to {@code completion}, with {@code value} as its argument. */
+    /**
+     * A fresh copy of this lambda bound to {@code completion}, with {@code value} as its argument. A lambda
+     * that does not override it cannot be started this way: the throw is the behaviour, as for Kotlin's own base.
+     */
     public Completion create(Completion completion, Object value) {
         throw new UnsupportedOperationException("create(Completion, Object) has not been overridden");
     }

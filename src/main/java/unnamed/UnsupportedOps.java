@@ -5,6 +5,7 @@ public final class UnsupportedOps {
     private UnsupportedOps() {
     }
 
+    /** Throws: failing is the behaviour (UiHelpers' reduce of an empty collection). */
     public static void fail(String message) {
         throw new UnsupportedOperationException(message);
     }
