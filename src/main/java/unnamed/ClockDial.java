@@ -8,8 +8,9 @@ public final class ClockDial {
     private ClockDial() {
     }
 
-    // ORPHAN: LabeledContent kind 1
+    /** The dial: a node with modifier holding content (the numbers); ratio (inner ring to radius) is not drawn. */
+    // Called by LabeledContent kind 1, which nothing in the first commit builds.
     public static void render(UiModifier modifier, float ratio, Object content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("the clock dial: not in the first commit");
+        Clickables.container(composer, modifier, content);
     }
 }

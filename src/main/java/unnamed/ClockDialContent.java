@@ -32,9 +32,33 @@ public final class ClockDialContent implements kotlin.jvm.functions.Function2<Ob
         this.trailingListener = trailingListener;
     }
 
-    // ORPHAN: LabeledContent kind 1
+    /**
+     * The numbers of the selected field: minutes 0 to 55 by 5, or the hours (0 to 23 on a 24-hour clock, else 12
+     * and 1 to 11 in the current half of the day). A click sets that field and puts the hands back on the time.
+     */
+    // Called by LabeledContent kind 1, which nothing in the first commit builds.
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("the clock dial's content: not in the first commit");
+        Composer c = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Counter model = state.getModel();
+        boolean minutes = model.getIndex() == 1;
+        int count = minutes || !model.is24Hour ? 12 : 24;
+        for (int i = 0; i < count; i++) {
+            int value = minutes ? i * 5 : model.is24Hour ? i : i + (model.hourState.get() >= 12 ? 12 : 0);
+            String label = minutes ? String.format(java.util.Locale.getDefault(), "%02d", value)
+                    : String.valueOf(model.is24Hour || i != 0 ? i : 12);
+            boolean current = (minutes ? model.minuteState.get() : model.hourState.get()) == value;
+            Buttons.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                (minutes ? model.minuteState : model.hourState).set(value);
+                state.reset();
+                return Unit.INSTANCE;
+            }, label, null, model.enabled, 0L, c, 0, current ? 16 : 0);
+        }
+        return Unit.INSTANCE;
     }
 }

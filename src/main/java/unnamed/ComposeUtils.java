@@ -271,9 +271,12 @@ public final class ComposeUtils {
         return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
-    /** The title with a second text that DispatchedAction variant 1 (which nothing builds) recomposes. */
-    // ORPHAN: DispatchedAction variant 1
+    /** The title with a second text under it (none when text is null). */
+    // Called by DispatchedAction variant 1, which nothing in the first commit builds.
     public static void titleText(String title, String text, j41 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ComposeUtils.titleText (DispatchedAction variant 1): not in the first commit");
+        Text.text(title, null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, true, 0, 1, null, composer, 0, 0, 0);
+        if (text != null) {
+            Text.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 1, null, composer, 0, 0, 0);
+        }
     }
 }

@@ -131,10 +131,14 @@ public final class Defaults2 {
         Clickables.ListRow(onClick, modifier, selected, null, colors, null, null, icon, composer, 0);
     }
 
-    /** A surface (SurfaceLambda re-runs it). */
-    // ORPHAN: SurfaceLambda (nothing constructs SurfaceLambda)
+    /**
+     * A clickable surface: content is the click action, interval the container colour, alpha the tonal elevation
+     * and contentPadding the content ({@link SurfaceComponents#clickableSurface}).
+     */
+    // Called by SurfaceLambda, which nothing in the first commit builds.
     public static void renderSurface(boolean enabled, Effect content, ComposeContext modifier, Shape shape, WindowLayoutParams colors, Typography typography,
             long interval, float alpha, LambdaHolder contentPadding, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Defaults2.renderSurface (SurfaceLambda): not in the first commit");
+        SurfaceComponents.clickableSurface(content, modifier, enabled, shape, interval, ColorValue.UNSPECIFIED, alpha, 0.0F, null, null,
+                contentPadding, composer, changed, 0);
     }
 }

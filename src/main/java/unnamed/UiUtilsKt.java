@@ -13,8 +13,10 @@ public class UiUtilsKt implements Timeout {
     /** A status card: {@code data} in {@code colors}, clickable through {@code onClick} when enabled, with {@code content}. */
     public static void StatusCard(Effect onClick, ComposeContext modifier, boolean enabled, ColorValues colors, CardData data,
             Callback2 content, Composer composer, int changed, int defaults) {
-        // ORPHAN: DispatchLambda kind 1 (nothing constructs DispatchLambda)
-        throw new UnsupportedOperationException("the status card: not in the first commit");
+        // Called by DispatchLambda kind 1, which nothing in the first commit builds. The colours are container, content,
+        // disabled container and disabled content; bit 1 of defaults: no modifier, bit 2: enabled.
+        SurfaceComponents.clickableSurface(onClick, modifier, enabled, Defaults.cardShape, enabled ? colors.red : colors.blue,
+                enabled ? colors.green : colors.alpha, 0.0F, 0.0F, null, null, content, composer, changed, defaults & 6);
     }
 
     /** Searches the parents of {@code node} for focus in direction {@code flags}, from {@code priorTarget}; true when found. */
@@ -186,10 +188,14 @@ public class UiUtilsKt implements Timeout {
         composer.end(false);
     }
 
-    /** A modal sheet titled tag with header and content (TaskEditorContent's editor). */
-    // ORPHAN: TaskEditorContent (nothing constructs TaskEditorContent)
+    /** A modal sheet tagged tag: header, then content. */
+    // Called by TaskEditorContent, which nothing in the first commit builds.
     public static void showModal(String tag, Object header, Object content, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("UiUtilsKt.showModal (TaskEditorContent): not in the first commit");
+        Clickables.container(composer, Semantics.testTag(ModifierCompanion.INSTANCE, tag), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Clickables.composeContent(header, (Composer) c);
+            Clickables.composeContent(content, (Composer) c);
+            return Unit.INSTANCE;
+        });
     }
 
     // ORPHAN: ResumeImpl (nothing constructs it)
