@@ -23,11 +23,12 @@ companion object {
     fun detectGestures(scope: Any?, onStart: Any?, onEnd: Any?, continuation: Any?, defaults: Int): Any? =
         throw UnsupportedOperationException("AppUtils.detectGestures (PointerDispatchHandler): not in the first commit")
 
-    /** Runs a DragGestureHandler's drag block in the pointer scope (continuation-passing). */
-    // ORPHAN: DragGestureHandler.invoke
+    /** Runs a DragGestureHandler's drag block (a suspend block of the scope) in the pointer scope (continuation-passing). */
+    // Called by DragGestureHandler.invoke, which nothing in the first commit builds.
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun runInScope(scope: Any?, block: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("AppUtils.runInScope (DragGestureHandler): not in the first commit")
+        (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 
     /** The progress-dots composable that RenderInvoker re-runs. */
     // ORPHAN: RenderInvoker (nothing constructs it)

@@ -127,10 +127,15 @@ public final class ComposeHelpersKt2 {
         SurfaceCardHelpers.surfaceCard(modifier, shape, color, elevation, contentColor, border, content, composer, changed, defaults);
     }
 
-    /** The agenda of a habit's completions in StateCaptureLambda variant 0 (colour, event repository, an action). */
-    // ORPHAN: StateCaptureLambda variant 0 (nothing constructs StateCaptureLambda)
+    /** The agenda of a habit's completions: one line per completion day, in color; a click on one runs onAction. */
+    // Called by StateCaptureLambda variant 0, which nothing in the first commit builds.
     public static void agendaSection(ReminderResult result, long color, EventRepository events, ComposeFunction onAction,
             Object composer, int changed) {
-        throw new UnsupportedOperationException("ComposeHelpersKt2.agendaSection (StateCaptureLambda): not in the first commit");
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM);
+        for (Object completion : result.completions) {
+            String day = format.format(((CalendarEvent) completion).completionDate.atZone(java.time.ZoneId.systemDefault()));
+            Text.text(day, Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onAction), color, 0L, null, 0L, null, null, 0L, 0,
+                    true, 0, 1, null, composer, 0, 0, 0);
+        }
     }
 }
