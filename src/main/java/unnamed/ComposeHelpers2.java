@@ -169,12 +169,12 @@ public final class ComposeHelpers2 {
         });
     }
 
-    /** A habit card chip (ChipContent re-runs it). */
-    // ORPHAN: ChipContent (nothing constructs ChipContent)
+    /** A habit card chip: a clickable row ({@link Clickables#ListRow}) showing the label slot, selected when checked. */
+    // Called by ChipContent, which nothing in the first commit builds.
     public static void drawHabitCard(ComposeContext modifier, Clock textStyle, PaddingValues colors, boolean enabled, Shape shape, boolean checked,
             InteractionSource interactionSource, Elevation elevation, Border border, Alignment2D onClick, ContentPadding contentPadding, IconSlot iconSlot,
             SuspendFunction1 labelSlot, Object composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("ComposeHelpers2.drawHabitCard (ChipContent): not in the first commit");
+        Clickables.ListRow(onClick, modifier, checked, shape, colors, border, contentPadding, labelSlot, composer, 0);
     }
 
     // ORPHAN: SuspendingState (nothing constructs it)

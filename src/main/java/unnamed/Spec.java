@@ -6,8 +6,9 @@ public final class Spec {
     private Spec() {
     }
 
+    /** Refuses the lazy string list: it is handed nothing to add, so the throw is the behaviour. */
     public static void a() {
-        // ORPHAN: StringPool.addAllStrings (nothing uses StringPool)
+        // Called by StringPool.addAllStrings for a lazy list; nothing uses StringPool.
         throw new UnsupportedOperationException("adding a lazy string list to a message: not in the first commit");
     }
 }
