@@ -12,9 +12,19 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
         this.hintState = hintState;
     }
 
-    // ORPHAN: ControlsPanel
+    // Called by ControlsPanel's main button, which nothing in the first commit builds.
+    /** Pause while the timer runs, Resume when a session is under way, else Start (the labels FocusTimerScreen uses). */
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("the focus timer's main button label: not in the first commit");
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            int label = isLoading ? 2131624056 : isError || (Boolean) hintState.getValue() ? 2131624058 : 2131624020;
+            Text.text(StringResources.stringResource(label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                    composer, 0, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,20 @@ package unnamed;
 import android.content.Context;
 
 public final class MainButtonAction implements ComposeFunction {
-    public final Object[] captured;
+    /** The first-commit timer button action; it takes the same values in the same order. */
+    public final TimerActionRunner runner;
 
     public MainButtonAction(boolean isLoading, boolean timerRunning, CoroutineScope scope, boolean isError, MutableState hintState,
             MutableState resumeState, Context context, MutableState resetAndStartState, FocusModeEntity pendingFocus,
             TimeTrackerViewModel viewModel, String title, MutableState pageIndexState, MutableState pageItemsState, ViewModelState pagerState,
             MutableState timerResetKey, Callback onPendingFocusStepDone, String can) {
-        this.captured = new Object[]{isLoading, timerRunning, scope, isError, hintState, resumeState, context, resetAndStartState, pendingFocus,
-                viewModel, title, pageIndexState, pageItemsState, pagerState, timerResetKey, onPendingFocusStepDone, can};
+        this.runner = new TimerActionRunner(isLoading, timerRunning, scope, isError, hintState, resumeState, context, resetAndStartState,
+                pendingFocus, viewModel, title, pageIndexState, pageItemsState, pagerState, timerResetKey, onPendingFocusStepDone, can);
     }
 
-    // ORPHAN: ControlsPanel
+    // Called by ControlsPanel's main button, which nothing in the first commit builds.
     @Override
     public Object produce() {
-        throw new UnsupportedOperationException("the focus timer's main action: not in the first commit");
+        return runner.invoke();
     }
 }

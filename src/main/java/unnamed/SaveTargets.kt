@@ -40,6 +40,17 @@ val ScheduleViewModel.dataSource: RecurringTaskDao
 /** Sets the reminders of the recurring task. */
 suspend fun ScheduleViewModel.scheduleRecurringTask(task: RecurringTaskEntity) = fetchAndApply(task)
 
+/**
+ * Writes the edited recurring task [rt] over its row, then records its tag links and sets its reminders and the widgets
+ * again, as [runScheduleRecurring] does for a new one (UpdateTaskJob kind 6).
+ */
+suspend fun runUpdateRecurring(boundViewModel: ScheduleViewModel, rt: RecurringTaskEntity, references: Set<Any?>?) {
+    boundViewModel.store.saveTask(rt)
+    boundViewModel.store.checkAndNotify(ReportTarget.RECURRING_TASK, rt.id, references)
+    boundViewModel.scheduleRecurringTask(rt)
+    publishUpdate(UpdateSignal(1), boundViewModel.application)
+}
+
 /** The tasks' DAO. */
 val ScheduleRepository2.dataSource: TaskDao
     get() = store.api

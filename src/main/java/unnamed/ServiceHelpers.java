@@ -14,8 +14,8 @@ public final class ServiceHelpers {
     }
 
     /** Runs content with a composition-local value provided (PermissionRequestContent's picker). */
-    // ORPHAN: PermissionRequestContent (nothing constructs it from outside)
+    // Called by PermissionRequestContent's default kind, which nothing in the first commit builds.
     public static void provideLocal(Object providedValue, Object content, Object composer, int changed) {
-        throw new UnsupportedOperationException("ServiceHelpers.provideLocal (PermissionRequestContent): not in the first commit");
+        Providers.provide(providedValue, content, composer, changed);
     }
 }

@@ -12,9 +12,20 @@ public final class SharedHelpers {
         return statement.getColumnIndexOrThrow(name);
     }
 
-    // ORPHAN: ArgumentBoundFunction mode 2 (nothing constructs ArgumentBoundFunction). The modifier is
-    // taken as Object because the modifier classes are not yet in the build.
+    /**
+     * A clickable button showing {@code text} and then {@code label} in {@code color} (the theme's primary colour when
+     * bit 4 of defaults is set); bit 1 of defaults means no modifier. The shape is not drawn.
+     */
+    // Called by ArgumentBoundFunction mode 2, which nothing in the first commit builds.
     public static void NavigationButton(String text, Object modifier, Effect onClick, String label, long color, ShapeStyle shape, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("SharedHelpers.NavigationButton: not in the first commit");
+        long textColor = (defaults & 16) != 0 ? AppTheme.colors(composer).primary : color;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            Text.text(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, true, 0, 1, null, c, 0, 0, 0);
+            if (label != null) {
+                Text.text(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, true, 0, 1, null, c, 0, 0, 0);
+            }
+            return UnitValue.INSTANCE;
+        };
+        Clickables.container(composer, Clickables.clickable((defaults & 2) != 0 ? null : modifier, true, null, onClick), content);
     }
 }

@@ -10,9 +10,9 @@ public final class TaskFormatters {
         return StateKt.summaryText(task, (j41) composer);
     }
 
-    /** The colour of the due-date text for the row's due colour (ItemListContent3, which nothing constructs). */
-    // ORPHAN: ItemListContent3
+    /** The colour of the due-date text: the row's due colour, the theme's secondary text colour when it is unspecified. */
+    // Called by ItemListContent3, which nothing in the first commit builds.
     public static long durationColor(long color, Composer composer) {
-        throw new UnsupportedOperationException("TaskFormatters.durationColor: not in the first commit");
+        return color != ColorValue.UNSPECIFIED ? color : AppTheme.colors(composer).onSurfaceVariant;
     }
 }

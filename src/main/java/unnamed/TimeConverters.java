@@ -14,8 +14,8 @@ public final class TimeConverters {
     }
 
     /** The status of task's occurrence at now. */
-    // ORPHAN: OccurrenceListContent (nothing constructs it)
+    // Called by OccurrenceListContent, which nothing in the first commit builds; the int is the upcoming-days window.
     public static StatusResult occurrenceStatus(RecurringTaskEntity task, Instant now, int maxSubtasks) {
-        throw new UnsupportedOperationException("the occurrence status: not in the first commit");
+        return DueStatusResolver.statusOf(task, now, maxSubtasks);
     }
 }

@@ -4,38 +4,24 @@ package unnamed;
 import android.content.Context;
 
 public final class TimerControlAction implements ComposeFunction {
-    public final boolean isLoading;
-    public final boolean isError;
-    public final MutableState hintState;
-    public final MutableState requestState;
-    public final Context context;
-    public final MutableState otherState;
+    /** The first-commit pause toggle; each constructor's argument order picks its kind, as PauseToggleAction's does. */
+    public final PauseToggleAction action;
 
-    /** The reset button. */
+    /** The reset button (PauseToggleAction kind 1). */
     public TimerControlAction(boolean isLoading, boolean isError, MutableState hintState, MutableState pauseAndResetState, Context context,
             MutableState timerStartTime) {
-        this.isLoading = isLoading;
-        this.isError = isError;
-        this.hintState = hintState;
-        this.requestState = pauseAndResetState;
-        this.context = context;
-        this.otherState = timerStartTime;
+        this.action = new PauseToggleAction(isLoading, isError, hintState, pauseAndResetState, context, timerStartTime);
     }
 
-    /** The pause button. */
+    /** The pause button (PauseToggleAction kind 0). */
     public TimerControlAction(boolean isError, MutableState hintState, boolean isLoading, MutableState resumeState, Context context,
             MutableState resetAndStartState) {
-        this.isLoading = isLoading;
-        this.isError = isError;
-        this.hintState = hintState;
-        this.requestState = resumeState;
-        this.context = context;
-        this.otherState = resetAndStartState;
+        this.action = new PauseToggleAction(isError, hintState, isLoading, resumeState, context, resetAndStartState);
     }
 
-    // ORPHAN: ControlsPanel
+    // Called by ControlsPanel's reset and pause buttons, which nothing in the first commit builds.
     @Override
     public Object produce() {
-        throw new UnsupportedOperationException("the focus timer's reset/pause action: not in the first commit");
+        return action.invoke();
     }
 }

@@ -103,10 +103,10 @@ public abstract class WidgetHelpers {
     }
 
     /** A filled button: onClick, modifier, enabled, shape, colors, elevation, content padding, content (ControlsPanel's main button). */
-    // ORPHAN: ControlsPanel
+    // Called by ControlsPanel, which nothing in the first commit builds.
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("WidgetHelpers.Button (the focus timer's main button): not in the first commit");
+        Buttons.button(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, defaults);
     }
 
     public static boolean reflectionChecked;

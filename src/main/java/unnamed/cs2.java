@@ -74,11 +74,7 @@ public final class cs2 {
         boolean invalid = composer.h(model) | composer.h(snackbarHost);
         Object remembered = composer.L();
         if (invalid || remembered == b30.a) {
-            remembered = (n31) task -> {
-                jf2.G(ViewModelScopes.scopeOf(model), null, (r31) (scope, continuation) ->
-                        model.fetchAndApply((RecurringTaskEntity) task, (kotlin.coroutines.Continuation) continuation), 3);
-                return v94.a;
-            };
+            remembered = new ViewModelAction(model, (byte) 11);
             composer.i0(remembered);
         }
         return (n31) remembered;
