@@ -162,10 +162,12 @@ public final class AlarmLock {
                 });
     }
 
-    /** The titled block DispatchedAction variant 0 (which nothing builds) recomposes. */
-    // ORPHAN: DispatchedAction variant 0
+    /** A title: {@code title} in the theme's title style, with {@code modifier}. */
+    // Called by DispatchedAction variant 0, which nothing in the first commit builds.
     public static void render(String title, s42 modifier, j41 composer, int changed) {
-        throw new UnsupportedOperationException("AlarmLock.render(title, ..) (DispatchedAction variant 0): not in the first commit");
+        TextContext theme = (TextContext) ((Composer) composer).consume(TextStyleKey.key);
+        TextViews.Text(title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, theme.typography.titleMedium, composer, 0, 0,
+                131070);
     }
 
     /** The screen ScreenContent re-runs with its captured screen, navigator, header, view models, theme, density and scaffold. */
@@ -181,10 +183,10 @@ public final class AlarmLock {
         throw new UnsupportedOperationException("AlarmLock.perform (DragSuspendLambda's drag): not in the first commit");
     }
 
-    /** The card of a reminder result (restart form: ConditionalEffectAction). */
-    // ORPHAN: ConditionalEffectAction (nothing constructs it; nothing else calls reminderCard)
+    /** The restart form of {@link #showReminder} (the same arguments). */
+    // Called by ConditionalEffectAction, which nothing in the first commit builds.
     public static void reminderCard(ReminderResult result, boolean enabled, Provider provider, SuspendFunction1 onDismiss, Composer composer, int changed) {
-        throw new UnsupportedOperationException("AlarmLock.reminderCard (ConditionalEffectAction): not in the first commit");
+        showReminder(result, enabled, provider, onDismiss, composer, changed);
     }
 
     /** The modifier with a node built by factory added (SectionContent's outer box). */

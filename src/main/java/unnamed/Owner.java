@@ -10,10 +10,10 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class Owner extends ModifierNode {
 
-    /** The focus owner of the hosting view (a {@link FocusOwner}). */
+    /** The focus owner of the hosting view (a {@link FocusOwner}): the focus manager local where this node sits, as FocusAwareNode reads it. */
     public Object getFocusOwner() {
-        // ORPHAN: FocusTraversalPredicate kinds 0 and 1 (nothing constructs FocusTraversalPredicate)
-        throw new UnsupportedOperationException("the focus owner of a hosting view: not in the first commit");
+        // Called by FocusTraversalPredicate kinds 0 and 1, which nothing in the first commit builds.
+        return AppUtils.readCompositionLocal(this, CompositionLocals.focusOwner);
     }
 
     /** Selection state: the bounds of the selection (a CursorPosition, or null when unknown). */

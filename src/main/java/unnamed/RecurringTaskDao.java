@@ -23,23 +23,20 @@ public final class RecurringTaskDao {
 
     public final InstantConverter converters = new InstantConverter((byte)6);
 
-    // ORPHAN: ScopedFunction kinds 0/1 (only WorkerSuspendLambda builds them, and nothing builds WorkerSuspendLambda)
-    public final OccurrenceUpdater occurrenceUpdater = (db, occurrence) -> {
-        throw new UnsupportedOperationException("RecurringTaskDao.occurrenceUpdater (ScopedFunction kind 0): not in the first commit");
-    };
-    public final OccurrenceUpdater subtaskUpdater = (db, occurrence) -> {
-        throw new UnsupportedOperationException("RecurringTaskDao.subtaskUpdater (ScopedFunction kind 1): not in the first commit");
-    };
-    // ORPHAN: KindDispatcher kinds 0/1/2 (nothing constructs KindDispatcher)
-    public final SubtaskDeleter taskDeleter = (db, subtask) -> {
-        throw new UnsupportedOperationException("RecurringTaskDao.taskDeleter (KindDispatcher kind 0): not in the first commit");
-    };
-    public final SubtaskRemover occurrenceDeleter = (db, subtask) -> {
-        throw new UnsupportedOperationException("RecurringTaskDao.occurrenceDeleter (KindDispatcher kind 1): not in the first commit");
-    };
-    public final SubtaskDeleter subtaskDeleter = (db, subtask) -> {
-        throw new UnsupportedOperationException("RecurringTaskDao.subtaskDeleter (KindDispatcher kind 2): not in the first commit");
-    };
+    // Called by ScopedFunction kinds 0/1, which only WorkerSuspendLambda builds, and nothing in the first commit builds it.
+    /** Inserts (or replaces) the occurrence and gives its row id. */
+    public final OccurrenceUpdater occurrenceUpdater = (db, occurrence) ->
+            RecurringTaskDao.this.__upsertAdapterOfRecurringOccurrenceEntity.insertAndReturnId(db, occurrence);
+    /** Deletes the occurrence's row. */
+    public final OccurrenceUpdater subtaskUpdater = (db, occurrence) ->
+            RecurringTaskDao.this.__upsertAdapterOfRecurringSubtaskEntity.handle(db, occurrence);
+    // Called by KindDispatcher kinds 0/1/2, which nothing in the first commit builds: each writes the one subtask.
+    /** Inserts (or replaces) the subtask's row. */
+    public final SubtaskDeleter taskDeleter = (db, subtask) -> RecurringTaskDao.this.__deleteAdapterOfRecurringOccurrenceEntity.insert(db, subtask);
+    /** Updates the subtask's row. */
+    public final SubtaskRemover occurrenceDeleter = (db, subtask) -> RecurringTaskDao.this.__deleteAdapterOfRecurringTaskEntity.handle(db, subtask);
+    /** Deletes the subtask's row. */
+    public final SubtaskDeleter subtaskDeleter = (db, subtask) -> RecurringTaskDao.this.__deleteAdapterOfRecurringSubtaskEntity.handle(db, subtask);
 
     public RecurringTaskDao(e13 database) {
         this.__db = database;

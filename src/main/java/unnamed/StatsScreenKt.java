@@ -5,8 +5,12 @@ public final class StatsScreenKt {
     private StatsScreenKt() {
     }
 
-    // ORPHAN: SessionAction kinds 0 and default (nothing constructs SessionAction)
+    /**
+     * The statistics screen (the one the "statistics" route shows, NodeTraversal.StatisticsContent); it
+     * gets its view models from the host, so the ones passed here are not read.
+     */
+    // Called by SessionAction kinds 0 and default, which nothing in the first commit builds.
     public static void statsScreen(ScheduleRepository2 repository, ScheduleViewModel scheduler, TimeTrackerViewModel notifier, TagViewModel clock, ComposerScope composer, int changed) {
-        throw new UnsupportedOperationException("statistics screen: not in the first commit");
+        NodeTraversal.StatisticsContent(null, null, null, (UiComposer) (Object) composer, changed);
     }
 }

@@ -48,29 +48,70 @@ public final class TimePickerViews {
         return config;
     }
 
-    // ORPHAN: SwitchedLambda kind 13 (nothing constructs it) reads the hour field's focus on the dial (first commit: `clockDialState.hourFocus`)
+    /** The focus handles of each dial's hour and minute fields, made on first use. */
+    private static final java.util.Map<ClockDialState, EffectHolder[]> FOCUS = new java.util.WeakHashMap<>();
+
+    private static EffectHolder focus(ClockDialState dial, int field) {
+        synchronized (FOCUS) {
+            return FOCUS.computeIfAbsent(dial, key -> new EffectHolder[]{new EffectHolder(), new EffectHolder()})[field];
+        }
+    }
+
+    /** The focus handle of the dial's hour field. */
+    // Called by SwitchedLambda kind 13, which nothing in the first commit builds.
     public static EffectHolder hourFocus(ClockDialState dial) {
-        throw new UnsupportedOperationException("hour field focus: not in the first commit");
+        return focus(dial, Counter.HOUR);
     }
 
-    // ORPHAN: SwitchedLambda kind 13 (first commit: `clockDialState.minuteFocus`)
+    /** The focus handle of the dial's minute field. */
+    // Called by SwitchedLambda kind 13, which nothing in the first commit builds.
     public static EffectHolder minuteFocus(ClockDialState dial) {
-        throw new UnsupportedOperationException("minute field focus: not in the first commit");
+        return focus(dial, Counter.MINUTE);
     }
 
-    // ORPHAN: SwitchedLambda kind 13; the hour's text (12- or 24-hour form) is not in the first commit
+    /** The dial's hour, two digits (on a 12-hour clock unless its model is24Hour), as counterRow shows it. */
+    // Called by SwitchedLambda kind 13, which nothing in the first commit builds.
     public static String hourText(ClockDialState dial) {
-        throw new UnsupportedOperationException("hour text: not in the first commit");
+        int hour = dial.getModel().hourState.intValue();
+        if (!dial.getModel().is24Hour) {
+            hour = hour % 12 == 0 ? 12 : hour % 12;
+        }
+        return String.format(java.util.Locale.getDefault(), "%02d", hour);
     }
 
-    // ORPHAN: SwitchedLambda kind 13 (first commit: `clockDialState.state.minute.text()`)
+    /** The dial's minute, two digits. */
+    // Called by SwitchedLambda kind 13, which nothing in the first commit builds.
     public static String minuteText(ClockDialState dial) {
-        throw new UnsupportedOperationException("minute text: not in the first commit");
+        return String.format(java.util.Locale.getDefault(), "%02d", dial.getModel().minuteState.intValue());
     }
 
-    // ORPHAN: SwitchedLambda kind 13: the hour (field 0) or minute (field 1) input field of the dial
+    /**
+     * The hour (field 0) or minute (field 1) input field of the dial, showing text: typed digits in range set that field of
+     * the dial's model, then onTimeChange runs; a click selects the field.
+     */
+    // Called by SwitchedLambda kind 13, which nothing in the first commit builds.
     public static void dialField(ComposeContext modifier, String text, ClockDialState dial, int field, ComposeConfig colors, boolean enabled,
             ComposeFunction onTimeChange, ComposerImpl composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("time dial field: not in the first commit");
+        Counter model = dial.getModel();
+        c31 select = () -> {
+            model.setIndex(field);
+            return v94.a;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = typed -> {
+            String digits = String.valueOf(typed).trim();
+            if (digits.matches("\\d{1,2}")) {
+                int value = Integer.parseInt(digits);
+                if (field == Counter.HOUR && value < (model.is24Hour ? 24 : 13)) {
+                    model.hourState.set(model.is24Hour ? value : value % 12 + (model.hourState.intValue() >= 12 ? 12 : 0));
+                    onTimeChange.produce();
+                } else if (field == Counter.MINUTE && value < 60) {
+                    model.minuteState.set(value);
+                    onTimeChange.produce();
+                }
+            }
+            return v94.a;
+        };
+        TextFields.textField(text, onValueChange, Clickables.clickable(modifier, enabled, null, select), enabled, false, null, null, null,
+                null, null, null, null, false, null, null, null, null, true, 1, 1, null, colors, false, composer, changed, 0, 0, defaults);
     }
 }

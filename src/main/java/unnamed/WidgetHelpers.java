@@ -89,17 +89,29 @@ public abstract class WidgetHelpers {
         });
     }
 
-    /** A list row: modifier, leading content (2) and trailing content (10); the other slots are not shown by its one caller. */
-    // ORPHAN: ScheduleEditorContent kind 0
+    /** A list row: one node with modifier composing the non-null slots in order, leading content (2) to trailing content (10). */
+    // Called by ScheduleEditorContent kind 0, which nothing in the first commit builds.
     public static void row(Object modifier, boolean flag, Object leading, Object slot3, Object slot4, Object slot5, Object slot6,
             Object slot7, Object slot8, Object slot9, Object trailing, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("WidgetHelpers.row (the provider row): not in the first commit");
+        Object[] slots = {leading, slot3, slot4, slot5, slot6, slot7, slot8, slot9, trailing};
+        Clickables.container(composer, modifier != null ? (ComposeContext) modifier : ModifierCompanion.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object slot : slots) {
+                        if (slot != null) {
+                            Clickables.composeContent(slot, (Composer) c);
+                        }
+                    }
+                    return Unit.a;
+                });
     }
 
-    /** A row showing value out of total, clickable (PageContent's badge row). */
-    // ORPHAN: PageContent (nothing constructs PageContent)
+    /** A row showing value out of total ("3 / 5"), clickable (PageContent's badge row). */
+    // Called by PageContent, which nothing in the first commit builds.
     public static void valueRow(int total, int value, Effect onClick, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("WidgetHelpers.valueRow (PageContent): not in the first commit");
+        Clickables.container(composer, Clickables.clickable(modifier, true, null, onClick), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Text.text(value + " / " + total, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+            return Unit.a;
+        });
     }
 
     /** A filled button: onClick, modifier, enabled, shape, colors, elevation, content padding, content (ControlsPanel's main button). */
