@@ -293,10 +293,32 @@ public final class ScreenHelpers {
         composer.end(false);
     }
 
-    /** A row of tag chips (restart form of SwitchedInvoker: label, value, text, tags, callback, content, composer, changed, level). */
-    // ORPHAN: SwitchedInvoker (nothing constructs it)
+    /**
+     * A row of tag chips (restart form of SwitchedInvoker kind 1): the label, the leading content ({@code value}), one chip
+     * per tag (marked when it reads {@code text}; a tap hands the tag to onChange), then {@code content}.
+     */
+    // Called by SwitchedInvoker kind 1, which nothing in the first commit builds.
     public static void TagChipsRow(String label, Object value, String text, java.util.List tags, OneArgFunction onChange, LambdaHolder content,
             UiComposer composer, int changed, byte level) {
-        throw new UnsupportedOperationException("ScreenHelpers.TagChipsRow (SwitchedInvoker): not in the first commit");
+        Clickables.container(composer, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Composer row = (Composer) c;
+            TextNode.emit(row, ModifierCompanion.INSTANCE, label, null, 1);
+            if (value != null) {
+                Clickables.composeContent(value, row);
+            }
+            for (Object tag : tags) {
+                Effect pick = new Effect() {
+                    @Override
+                    public Object invoke() {
+                        return onChange.invoke(tag);
+                    }
+                };
+                PickerRows.row(pick, String.valueOf(tag), String.valueOf(tag).equals(text), row);
+            }
+            if (content != null) {
+                Clickables.composeContent(content, row);
+            }
+            return v94.a;
+        });
     }
 }
