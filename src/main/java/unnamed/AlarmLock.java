@@ -170,12 +170,61 @@ public final class AlarmLock {
                 131070);
     }
 
-    /** The screen ScreenContent re-runs with its captured screen, navigator, header, view models, theme, density and scaffold. */
-    // ORPHAN: ScreenContent (nothing constructs it)
+    /**
+     * The focus-target picker: a sheet (closed by {@code screen}) with ScheduleEditorContent kind 0's tabs over the tags,
+     * the recurring tasks and tasks (with the tasks' tags), the habits (with the groups whose habits are not done in
+     * order) and the goals of the view models; a pick hands a {@link Provider} to {@code header}, and {@code navigator} is
+     * the current target. The sheet's drag state ({@code viewModel}) is not read.
+     */
+    // Called by ScreenContent, which nothing in the first commit builds.
     public static void render(Effect screen, Provider navigator, SuspendFunction1 header, Controller viewModel, TagViewModel actions,
             ScheduleRepository2 filter, ScheduleViewModel theme, ChatScope density, TokenRefresher scaffold, Composer composer, int changed) {
-        throw new UnsupportedOperationException("AlarmLock.render(screen, ..) (ScreenContent): not in the first commit");
+        composer.startReplaceGroup(-1811523032);
+        Object tags = ComposeHelpers.collectAsState(actions.tags, composer, 3).getValue();
+        Object recurring = ComposeHelpers.collectAsState(theme.getSettings(), composer, 3).getValue();
+        Object tasks = ComposeHelpers.collectAsState(filter.getState(), composer, 3).getValue();
+        Object taskTags = ComposeHelpers.collectAsState(actions.taskTags, composer, 3).getValue();
+        Object habits = ComposeHelpers.collectAsState(density.habits, composer, 3).getValue();
+        Object stacks = ComposeHelpers.collectAsState(density.habitRepository.getStacksFlow(), composer, 3).getValue();
+        Object goals = ComposeHelpers.collectAsState(scaffold.getTokenState(), composer, 3).getValue();
+        java.util.ArrayList<Object> reminders = new java.util.ArrayList<>();
+        for (Object entry : listOrEmpty(habits)) {
+            reminders.add(new ReminderResult(((HabitEntry) entry).habit, ((HabitEntry) entry).completions));
+        }
+        java.util.HashSet<Object> unordered = new java.util.HashSet<>();
+        for (Object stack : listOrEmpty(stacks)) {
+            if (!((HabitStackEntity) stack).inOrder) {
+                unordered.add(((HabitStackEntity) stack).name);
+            }
+        }
+        // The picked tab and the first tab's flag are remembered; the lists are read afresh on each pass.
+        MutableState[] remembered = new MutableState[2];
+        Object[] initial = {UiMode.ALL.get(0), Boolean.FALSE};
+        for (int i = 0; i < remembered.length; i++) {
+            Object state = composer.rememberedValue();
+            if (state == EmptyMarker.INSTANCE) {
+                state = StateKt.mutableStateOf(initial[i]);
+                composer.updateRememberedValue(state);
+            }
+            remembered[i] = (MutableState) state;
+        }
+        ScheduleEditorContent tabs = new ScheduleEditorContent(navigator, header, remembered[0], StateKt.mutableStateOf(listOrEmpty(tags)),
+                remembered[1], StateKt.mutableStateOf(listOrEmpty(recurring)), StateKt.mutableStateOf(listOrEmpty(tasks)),
+                StateKt.mutableStateOf(taskTags instanceof java.util.Map ? taskTags : java.util.Collections.emptyMap()),
+                StateKt.mutableStateOf(reminders), StateKt.mutableStateOf(unordered), StateKt.mutableStateOf(listOrEmpty(goals)));
+        ContextUtils.ModalSheet(screen, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            tabs.render(new ColumnScope() {
+            }, c, 0);
+            return Unit.a;
+        }, composer, 0, 2);
+        composer.endGroup(false);
     }
+
+    /** value when it is a list (a flow's first value may be a placeholder), else the empty list. */
+    private static java.util.List<?> listOrEmpty(Object value) {
+        return value instanceof java.util.List ? (java.util.List<?>) value : java.util.Collections.emptyList();
+    }
+
 
     /** Runs the drag of {@code gestures} at {@code scale} (continuation-last: a result or the suspension marker). */
     // ORPHAN: DragSuspendLambda (nothing constructs it)
