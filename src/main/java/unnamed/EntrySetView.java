@@ -41,6 +41,7 @@ public final class EntrySetView extends AbstractSet<Map.Entry<Object, Object>> {
                 return new MapEntryView(map, next++);
             }
 
+            /** The view is read-only: removing through it is not supported (the throw is the behaviour). */
             @Override
             public void remove() {
                 throw new UnsupportedOperationException();

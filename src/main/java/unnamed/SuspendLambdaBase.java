@@ -10,7 +10,7 @@ public abstract class SuspendLambdaBase extends ContinuationImpl3 {
         super(arity, completion);
     }
 
-    /** A fresh copy of this lambda bound to {@code completion}, with {@code value} as its argument. */
+    /** A fresh copy of this lambda bound to {@code completion}, with {@code value} as its argument; a subclass that is started this way overrides it, so the base throws. */
     public Resumable create(Resumable completion, Object value) {
         throw new UnsupportedOperationException("create(Resumable, Object) has not been overridden");
     }

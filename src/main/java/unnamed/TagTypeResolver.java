@@ -34,6 +34,7 @@ public final class TagTypeResolver implements Function2<Object, Object, Object> 
                 return null;
             }
             default:
+                // Only kinds 1 and 3 are ever built (MainActivity, AppMigration): any other kind is a caller's error.
                 throw new UnsupportedOperationException("TagTypeResolver kind " + kind + " with two arguments");
         }
     }
