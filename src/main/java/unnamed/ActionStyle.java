@@ -1,7 +1,7 @@
 package unnamed;
 
-/** What happened to a recurring occurrence: skipped or done (rememberConfirmAction shows ordinal 0 with "Skipped", 1 with "Completed"). */
+/** What happened to a recurring occurrence: done or skipped, in OccurrenceStatus' order (rememberConfirmAction shows ordinal 0 with "Completed", 1 with "Skipped"). */
 public enum ActionStyle {
-    SKIPPED,
-    COMPLETED;
+    COMPLETED,
+    SKIPPED;
 }
