@@ -123,9 +123,9 @@ public final class ColorUtils {
         Clickables.container(composer, Clickables.clickable(null, true, null, onClick), content);
     }
 
-    /** A habit record's skip button: the "Skipped" label (no plain "Skip" string exists). */
+    /** A habit record's skip button: the "Skip" label. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> FIRST_BUTTON_CONTENT =
-            ButtonContents.label(io.github.bramenix.timety.R.string.message_skipped);
+            ButtonContents.label(io.github.bramenix.timety.R.string.action_skip);
     /** A habit record's complete button: the "Complete" label. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> SECOND_BUTTON_CONTENT =
             ButtonContents.label(io.github.bramenix.timety.R.string.action_complete);

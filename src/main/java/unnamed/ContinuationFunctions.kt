@@ -20,12 +20,12 @@ suspend fun ContinuationFunction.collect(collector: Any?) = invoke(collector)
 fun ContinuationFunction.collect(collector: Any?, continuation: Any?): Any? =
     invoke(asCollector2(collector), continuation as Continuation<*>)
 
-/** collector as a Collector2; a Kotlin-only [Collector] (e.g. SettingsFlowTransform) is wrapped. */
+/** collector as a Collector2; a Kotlin-only collector (e.g. SettingsFlowTransform, a kotlinx flow's) is wrapped. */
 @Suppress("UNCHECKED_CAST")
 internal fun asCollector2(collector: Any?): Collector2 =
-    collector as? Collector2 ?: CollectorBridge(collector as Collector<Any?>)
+    collector as? Collector2 ?: CollectorBridge(collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
 
-/** A Collector2 that hands each value to a Kotlin [Collector]. */
-private class CollectorBridge(private val target: Collector<Any?>) : Collector2 {
+/** A Collector2 that hands each value to a Kotlin collector. */
+private class CollectorBridge(private val target: kotlinx.coroutines.flow.FlowCollector<Any?>) : Collector2 {
     override suspend fun emit(value: Any?) = target.emit(value)
 }

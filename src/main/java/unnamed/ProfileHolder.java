@@ -1,6 +1,6 @@
 package unnamed;
 
-// Holds the user repository; its start-up task makes sure a default profile exists.
+// Holds the user repository for its start-up task (TaskContinuation kind 11, launched by ProfileViewModel), which stores a default profile when none exists.
 public class ProfileHolder {
     public final UserRepository repository;
 

@@ -5,7 +5,10 @@ import android.content.Context
 import android.net.Uri
 import io.github.bramenix.timety.TimetyApplication
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(application: TimetyApplication) : AppViewModel(application) {
@@ -23,7 +26,15 @@ class ProfileViewModel(application: TimetyApplication) : AppViewModel(applicatio
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            user.value = repository.getCurrentUser()
+            // The profile is read once the store's start block (TaskContinuation kind 11, a flow's onStart) has
+            // stored the default profile where none is.
+            flow { emit(repository.getCurrentUser()) }
+                .onStart {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        TaskContinuation(ProfileHolder(repository), null, 11.toByte()).invoke(asCollector2(this), CloseableScope.of(continuation))
+                    }
+                }
+                .collect { user.value = it }
         }
     }
 

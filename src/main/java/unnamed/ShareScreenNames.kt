@@ -438,13 +438,13 @@ fun ProfileTopBar(onBack: () -> kotlin.Unit, onShare: () -> kotlin.Unit) {
 }
 
 /**
- * A dialog with one text field, shown while [visible]: it starts at [initialText]; the confirm button ([confirmLabel])
- * hands the edited text to [onConfirm], the dismiss button ([dismissLabel]) and dismissal run [onDismiss].
+ * A dialog titled [title] with one text field, shown while [visible]: it starts at [initialText]; the confirm button
+ * ([confirmLabel]) hands the edited text to [onConfirm], Cancel and dismissal run [onDismiss].
  */
 @Composable
 fun TextInputDialog(
     visible: Boolean,
-    dismissLabel: String,
+    title: String,
     confirmLabel: String,
     onConfirm: (String) -> kotlin.Unit,
     onDismiss: () -> kotlin.Unit,
@@ -456,7 +456,9 @@ fun TextInputDialog(
             AppAlertDialog(
                 onDismissRequest = onDismiss,
                 confirmButton = { TextButton(onClick = { onConfirm(draft.value) }) { ScreenText(confirmLabel) } },
-                dismissButton = { TextButton(onClick = onDismiss) { ScreenText(dismissLabel) } },
+                // 0x7f0e003f = R.string.action_cancel.
+                dismissButton = { TextButton(onClick = onDismiss) { ScreenText(stringResource(0x7f0e003f)) } },
+                title = { ScreenText(title) },
                 text = {
                     TextFields.outlinedTextField(
                         draft.value, { value: String -> draft.value = value }, null, true, false, null, null, null, null, null,

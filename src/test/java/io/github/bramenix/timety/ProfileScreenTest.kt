@@ -18,7 +18,7 @@ import unnamed.deepLinkIntent
 
 /**
  * The profile route: sharing the stats image renders it, writes it for the file provider and opens the share sheet;
- * a day's entry written in the calendar marks the day and is there again when the screen is opened anew.
+ * a day's entry written in the calendar marks the day and is there again when the screen is opened anew; Edit name renames the stored user (the default profile the screen stores at its start).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
@@ -75,5 +75,19 @@ class ProfileScreenTest {
         assertTrue(host.dump(), waitFor { host.rootNode.findByText("$today •") != null })
         host.rootNode.findByText("$today •").performClick()
         assertTrue(host.dump(), waitFor { host.rootNode.findByText("Ran 5 km") != null })
+    }
+
+    @Test
+    fun editNameRenamesTheUser() {
+        val app = RuntimeEnvironment.getApplication() as TimetyApplication
+        val host = AppStartTest.host(Robolectric.buildActivity(MainActivity::class.java, deepLinkIntent(app, "profile")).setup().get().window.decorView)!!
+        assertTrue(host.dump(), waitFor { host.rootNode.findByText("Edit name") != null })
+        host.rootNode.allNodes().first { it.text() == "Edit name" }.performClick()
+        assertTrue(host.dump(), waitFor { host.rootNode.findByText("Rename") != null })
+        assertTrue(TextFields.performTextInput(host.rootNode.allNodes().first { it.semantics().getAny(TextFields.SET_TEXT) != null }, "Ada"))
+        shadowOf(Looper.getMainLooper()).idle()
+        host.rootNode.allNodes().first { it.text() == "Rename" }.performClick()
+        assertTrue(waitFor { host.rootNode.allNodes().any { it.text() == "Ada" } && host.rootNode.findByText("Rename") == null })
+        assertEquals("Ada", unnamed.ProfileViewModel(app).repository.getCurrentUser()!!.name)
     }
 }

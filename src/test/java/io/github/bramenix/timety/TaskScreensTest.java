@@ -148,7 +148,7 @@ public class TaskScreensTest {
         assertEquals(RecurrencePeriod.DAY, task.unit);
     }
 
-    /** The task list's Recurring tasks button opens the list; Complete and Skipped record an occurrence and move the task to its next date. */
+    /** The task list's Recurring tasks button opens the list; Complete and Skip record an occurrence and move the task to its next date. */
     @Test
     public void recurringListCompletesAndSkipsAnOccurrence() {
         java.time.Instant due = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
@@ -171,9 +171,9 @@ public class TaskScreensTest {
         assertEquals(unnamed.OccurrenceStatus.COMPLETED, ((unnamed.RecurringOccurrenceEntity) record.occurrences.get(0)).status);
         assertNotNull(host.dump(), waitFor(date(record.task.dueDate)));
         assertNotNull(host.dump(), waitFor("Completed"));
-        // Skipped records a skipped occurrence and moves the task on again
+        // Skip records a skipped occurrence and moves the task on again
         java.time.Instant next = record.task.dueDate;
-        click("Skipped");
+        click("Skip");
         for (int i = 0; i < 50 && record.task.dueDate.equals(next); i++) {
             idle();
             record = (HabitRecord) storedRecurring().get(0);
