@@ -1,7 +1,7 @@
 // Colour packing, the draw-area composable and widget image modifier keys.
 package unnamed;
 
-/** Packed colours keep ARGB in the high 32 bits of a long (see DECISIONS). */
+/** Packed colours keep ARGB in the high 32 bits of a long. */
 public final class ImageKeys {
     /** An image alpha modifier is not supported on widgets; its class is this key. */
     public static final Class<?> unsupportedModifierKey = AlphaModifier.class;
