@@ -47,6 +47,9 @@ public final class QuickHabitState extends AppViewModel {
                     days.add(DayOfWeek.of(value));
                 }
             }
+            if (days.size() == DayOfWeek.values().length) {
+                days.clear();
+            }
             list.add(new ReminderEntity(row.id, row.name, row.intervalMinutes, row.startMinuteOfDay, row.endMinuteOfDay, days, row.isEnabled));
         }
         return list;

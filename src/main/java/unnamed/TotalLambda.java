@@ -33,7 +33,9 @@ public final class TotalLambda implements Function3 {
         String title = UiBindings.text(R.string.stats_focus_title, composer);
         String formatted = Formats.formatDuration(total);
         String summary;
-        if (change == null || change == 0) {
+        if (change == null) {
+            summary = formatted;
+        } else if (change == 0) {
             summary = UiBindings.formattedText(R.string.stats_focus_same, new Object[]{formatted}, composer);
         } else if (change > 0) {
             summary = UiBindings.formattedText(R.string.stats_focus_up, new Object[]{formatted, change}, composer);

@@ -73,8 +73,8 @@ fun RoundedSurface(
 
 /**
  * Where a recurring task's next occurrence stands at [now] (in the system zone): past due
- * (its time passed, or its day passed when it has no time), due today, or later. [upcomingDays]
- * doesn't change the status: everything after today is upcoming.
+ * (its time passed, or its day passed when it has no time), due today, upcoming (no later than
+ * today plus [upcomingDays]), or later still.
  */
 fun dueStatus(task: RecurringTaskEntity, now: Instant, upcomingDays: Int): DueStatus {
     val zone = ZoneId.systemDefault()
@@ -84,13 +84,14 @@ fun dueStatus(task: RecurringTaskEntity, now: Instant, upcomingDays: Int): DueSt
         dueDay.isBefore(today) -> DueStatus.OVERDUE
         dueDay == today && task.hasDueTime && task.nextDueAt.isBefore(now) -> DueStatus.OVERDUE
         dueDay == today -> DueStatus.DUE_TODAY
+        dueDay.isAfter(today.plusDays(upcomingDays.toLong())) -> DueStatus.LATER
         else -> DueStatus.UPCOMING
     }
 }
 
-/** The colour of a due text: red when overdue, amber when due today, blue when upcoming. */
+/** The colour of a due text: red when overdue, amber when due today, blue when upcoming or later. */
 fun dueStatusColor(status: DueStatus): Color = when (status) {
     DueStatus.OVERDUE -> Color(0xFFDC2626)
     DueStatus.DUE_TODAY -> Color(0xFFF59E0B)
-    DueStatus.UPCOMING -> Color(0xFF2563EB)
+    DueStatus.UPCOMING, DueStatus.LATER -> Color(0xFF2563EB)
 }

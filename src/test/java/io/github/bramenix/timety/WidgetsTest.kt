@@ -132,12 +132,14 @@ class WidgetsTest {
             app.container.taskRepository.api.insert(task("t1", "Pay rent", now))
             app.container.taskRepository.api.insert(task("t2", "Renew passport", now.plus(day.multipliedBy(40))))
             app.container.recurringTaskRepository.api.insert(daily("r1", "Water plants"))
+            app.container.recurringTaskRepository.api.insert(daily("r2", "Service boiler").copy(now.plus(day.multipliedBy(20))))
             SettingsKeys(unnamed.SettingsFactory.create(app)).set(SettingsKeys.CompletionDuration, 3 * 24 * 60)
         }
         place(1, TaskWidgetReceiver::class.java)
         var shown = await(1) { it.contains("Pay rent") }
         assertTrue(shown.toString(), shown.containsAll(listOf("Pay rent", "Water plants")))
         assertFalse(shown.toString(), shown.contains("Renew passport"))
+        assertFalse(shown.toString(), shown.contains("Service boiler"))
 
         tap(1, "Pay rent")
         shown = await(1) { !it.contains("Pay rent") }
