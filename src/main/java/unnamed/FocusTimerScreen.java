@@ -20,11 +20,15 @@ public final class FocusTimerScreen extends ContentBlock {
     public final MutableState phases;
     public final MutableState paused;
     public final MutableState pauseRequested;
+    /** The view model's active flag: a phase ended and the mode has a next one (SessionPhaseProcessor sets it). */
+    public final MutableState inSession;
+    /** The view model's phase counter. */
     public final MutableState phaseIndex;
     public final MutableState breakMinutes;
     public final MutableState2 focusMinutes;
 
-    public FocusTimerScreen(TimeTrackerViewModel viewModel, Context context, List modes, TimerState timer, MutableState[] states, MutableState2 focusMinutes) {
+    public FocusTimerScreen(TimeTrackerViewModel viewModel, Context context, List modes, TimerState timer, MutableState[] states, MutableState inSession, MutableState phaseIndex,
+            MutableState2 focusMinutes) {
         this.viewModel = viewModel;
         this.context = context;
         this.modes = modes;
@@ -33,8 +37,9 @@ public final class FocusTimerScreen extends ContentBlock {
         this.phases = states[1];
         this.paused = states[2];
         this.pauseRequested = states[3];
-        this.phaseIndex = states[4];
-        this.breakMinutes = states[5];
+        this.inSession = inSession;
+        this.phaseIndex = phaseIndex;
+        this.breakMinutes = states[4];
         this.focusMinutes = focusMinutes;
     }
 
@@ -55,7 +60,9 @@ public final class FocusTimerScreen extends ContentBlock {
         TimeTrackerViewModel viewModel = FocusTimerScreen.trackerViewModel(composer);
         State modesState = ComposeHelpers.collectAsState(viewModel.getFocusModes(), composer, 3);
         State timerState = ComposeHelpers.collectAsState(PomodoroTimer.mutableState, composer, 3);
-        Object[] initial = {null, java.util.Collections.emptyList(), Boolean.FALSE, Boolean.FALSE, 0, 5};
+        MutableState inSession = ComposeHelpers.collectAsState(viewModel.getActive(), composer, 3);
+        MutableState phaseIndex = ComposeHelpers.collectAsState(viewModel.getCounter(), composer, 3);
+        Object[] initial = {null, java.util.Collections.emptyList(), Boolean.FALSE, Boolean.FALSE, 5};
         MutableState[] states = new MutableState[initial.length];
         for (int i = 0; i < initial.length; i++) {
             Object state = composer.rememberedValue();
@@ -70,7 +77,8 @@ public final class FocusTimerScreen extends ContentBlock {
             focusMinutes = new MutableState2(25, null);
             composer.updateRememberedValue(focusMinutes);
         }
-        new FocusTimerScreen(viewModel, (ComponentActivity) composer.consume(ActivityLocals.localActivity), (List) modesState.getValue(), (TimerState) timerState.getValue(), states, (MutableState2) focusMinutes)
+        new FocusTimerScreen(viewModel, (ComponentActivity) composer.consume(ActivityLocals.localActivity), (List) modesState.getValue(), (TimerState) timerState.getValue(), states, inSession, phaseIndex,
+                (MutableState2) focusMinutes)
                 .invoke(composer, 0);
         composer.endReplaceableGroup(false);
     }
@@ -94,7 +102,6 @@ public final class FocusTimerScreen extends ContentBlock {
         text(composer, timer.label + " " + timer.formattedTime());
         // The main button: pause while running, else start (or resume) the picked mode's phase.
         int label = timer.isRunning ? 2131624056 : timer.isPaused ? 2131624058 : 2131624020;
-        MutableState inSession = StateKt.mutableStateOf(viewModel.getActive().getValue());
         TimerActionRunner main = new TimerActionRunner(timer.isRunning, false, null, true, inSession, paused, context, pauseRequested, picked,
                 viewModel, picked == null ? "" : picked.name, phaseIndex, phases, focusMinutes, breakMinutes, null, null);
         button(composer, StringResources.getStringResource(label, composer), main, picked != null || timer.isInProgress());

@@ -24,6 +24,7 @@ import unnamed.SessionPhaseEntity
 import unnamed.SessionPhasesQuery
 import unnamed.TextFields
 import unnamed.a30
+import unnamed.addMode
 import unnamed.phaseDao
 import unnamed.y30
 import unnamed.HostComposeView
@@ -51,20 +52,24 @@ class FocusScreenTest {
         trackers.forEach { it.clear() }
     }
 
+    /** The focus screen opened by its deep link, with its view model and the timer service. */
+    private fun openFocus(): Triple<TimeTrackerViewModel, FocusTimerService, HostComposeView> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, DeepLinks.intentFor(RuntimeEnvironment.getApplication(), "focus")).setup().get()
+        return Triple(tracker(activity), Robolectric.buildService(FocusTimerService::class.java).create().get(), AppStartTest.host(activity.window.decorView)!!)
+    }
+
+    /** Clicks the last node showing text and runs the intent it sent to the timer service, as the system would. */
+    private fun click(host: HostComposeView, service: FocusTimerService, text: String) {
+        host.rootNode.allNodes().last { it.text() == text }.performClick()
+        idle()
+        service.onStartCommand(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService, 0, 1)
+        idle()
+    }
+
     @Test
     fun pomodoroSessionIsStoredInTheHistory() {
-        val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, DeepLinks.intentFor(app, "focus")).setup().get()
-        val focus = tracker(activity)
-        val service = Robolectric.buildService(FocusTimerService::class.java).create().get()
-        val host: HostComposeView = AppStartTest.host(activity.window.decorView)!!
-        // Runs the button's intent to the timer service, as the system would.
-        fun click(text: String) {
-            host.rootNode.allNodes().last { it.text() == text }.performClick()
-            idle()
-            service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
-            idle()
-        }
+        val (focus, service, host) = openFocus()
+        fun click(text: String) = click(host, service, text)
         for (i in 0 until 30) if (host.rootNode.findByText("Stopwatch") == null) idle()
         // A new user's shipped modes, stored when the focus view model starts.
         assertNotNull(host.dump(), host.rootNode.findByText("Stopwatch"))
@@ -87,6 +92,28 @@ class FocusScreenTest {
         assertEquals(1, sessions.size)
         assertEquals("pomodoro", sessions[0].modeId)
         assertTrue("${sessions[0].totalSecondsFocused} s", sessions[0].totalSecondsFocused in 600..610)
+    }
+
+    @Test
+    fun breakFollowsTheFocusPhase() {
+        val (focus, service, host) = openFocus()
+        focus.addMode("Short", 1, 1)
+        for (i in 0 until 30) if (host.rootNode.findByText("Short") == null) idle()
+        host.rootNode.findByText("Short").performClick()
+        idle()
+        click(host, service, "Start")
+        val state = { PomodoroTimer.mutableState.value as TimerState }
+        // The focus minute is up; the view model then offers the mode's next phase.
+        PomodoroTimer.anchor = PomodoroTimer.anchor.minusSeconds(60)
+        for (i in 0 until 30) if (!focus.active.value) idle()
+        idle()
+        click(host, service, "Start")
+        assertTrue(host.dump(), state().isRunning && state().isBreak)
+        PomodoroTimer.anchor = PomodoroTimer.anchor.minusSeconds(60)
+        var sessions = runBlocking { focus.dataSource.sessions.first() }
+        for (i in 0 until 30) if (sessions.isEmpty()) { idle(); sessions = runBlocking { focus.dataSource.sessions.first() } }
+        assertEquals(1, sessions.size)
+        assertTrue("${sessions[0].totalSecondsFocused} s", sessions[0].totalSecondsFocused in 60..61)
     }
 
     @Test
