@@ -32,7 +32,9 @@ public final class TextFields {
             boolean outlined, Object composer, int changed, int changed1, int changed2, int defaults) {
         ComposeContext base = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;
         String text = value != null ? value : "";
-        ComposeContext fieldModifier = base.then(new FieldElement(text, onValueChange, enabled, readOnly, singleLine ? 1 : maxLines,
+        // The defaults bits 8 (enabled) and 16 (readOnly) give those parameters their defaults.
+        ComposeContext fieldModifier = base.then(new FieldElement(text, onValueChange, (defaults & 8) != 0 || enabled,
+                (defaults & 16) == 0 && readOnly, singleLine ? 1 : maxLines,
                 TextStyle.from(textStyle), keyboardOptions));
         TextNode.node(composer, fieldModifier, text, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             Composer slots = (Composer) c;
@@ -44,7 +46,11 @@ public final class TextFields {
             Clickables.composeContent(prefix, slots);
             Clickables.composeContent(suffix, slots);
             Clickables.composeContent(trailingIcon, slots);
-            Clickables.composeContent(supportingText, slots);
+            if (supportingText instanceof String) {
+                TextNode.emit(slots, null, (String) supportingText, null, Integer.MAX_VALUE);
+            } else {
+                Clickables.composeContent(supportingText, slots);
+            }
             return UnitValue.INSTANCE;
         });
     }

@@ -36,9 +36,7 @@ public final class TextNode implements Function2 {
             composer.useNode();
         }
         composer.apply(SET_MODIFIER, modifier);
-        if (text != null) {
-            composer.apply(SET_TEXT, text);
-        }
+        composer.apply(SET_TEXT, text);
         Clickables.composeContent(content, composer);
         composer.end(true);
     }

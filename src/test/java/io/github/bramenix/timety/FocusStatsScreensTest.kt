@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.DeepLinks
 import unnamed.HostComposeView
 import unnamed.NodeModifiers
+import unnamed.TextFields
 import unnamed.TimeTrackerViewModel
 import unnamed.UiHelpers
 import unnamed.ViewModelLookup
@@ -53,6 +55,18 @@ class FocusStatsScreensTest {
         assertNotNull(root.allText(), root.findByText("Focus history"))
         assertNotNull(root.allText(), root.findByText("Pomodoro"))
         assertNotNull(root.allText(), root.findByText("25m"))
+    }
+
+    @Test
+    fun focusHistorySearchFiltersTheSessions() {
+        val host = openWithSession("focus_history")
+        val search = host.rootNode.findByText("Search").parentNode
+        assertTrue(host.dump(), TextFields.performTextInput(search, "Pom"))
+        idle()
+        assertNotNull(host.dump(), host.rootNode.findByText("1 session · 25m"))
+        assertTrue(TextFields.performTextInput(search, "xyz"))
+        idle()
+        assertNull(host.dump(), host.rootNode.findByText("1 session · 25m"))
     }
 
     @Test

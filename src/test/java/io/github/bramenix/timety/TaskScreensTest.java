@@ -187,6 +187,18 @@ public class TaskScreensTest {
         assertNull(host.dump(), host.getRootNode().findByText("New recurring task"));
     }
 
+    /** The recurring list's "+" opens the editor; Save with no title shows the error under the field. */
+    @Test
+    public void emptyRecurringTitleShowsTheError() {
+        start();
+        openTaskList();
+        click("Recurring tasks");
+        waitFor("+");
+        click("+");
+        click("Save");
+        assertNotNull(host.dump(), waitFor("Enter a title"));
+    }
+
     @Test
     public void pinTaskShowsItPinned() {
         addTask("Buy milk");
