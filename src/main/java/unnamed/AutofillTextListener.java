@@ -9,6 +9,7 @@ import android.view.autofill.AutofillValue;
 public final class AutofillTextListener implements SuspendFunction1 {
     public final byte kind;
     public final boolean enabled;
+    // ORPHAN: AutofillTextListener names a class of its own here: the first commit's NodeScope is a text field's input node scope (processor and measurer)
     public final AutofillNode viewModel;
 
     @Override // unnamed.SuspendFunction1
@@ -29,6 +30,7 @@ public final class AutofillTextListener implements SuspendFunction1 {
                         this.viewModel.textFieldState.setText(textValue);
                     }
                     this.viewModel.autofillApplied.setValue(true);
+                    // ORPHAN: AutofillTextListener kind 0 names classes of its own here: the first commit's NodeScope and SuspendingTaskRunner are a text field's input node scope and a suspend function, not a class
                     AutofillNode nodeScope = this.viewModel;
                     CoroutineUtils.launch(nodeScope.coroutineScope(), null, new AutofillTaskRunner(nodeScope, null, (byte) 3), 3);
                     z = true;
@@ -52,6 +54,7 @@ public final class AutofillTextListener implements SuspendFunction1 {
         }
     }
 
+    // ORPHAN: AutofillTextListener names a class of its own here: the first commit's NodeScope is a text field's input node scope (processor and measurer)
     public AutofillTextListener(boolean z, AutofillNode nodeScope, byte b) {
         this.kind = b;
         this.enabled = z;

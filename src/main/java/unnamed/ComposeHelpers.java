@@ -704,6 +704,7 @@ public abstract class ComposeHelpers {
         // More than one change cannot be expressed as a single replacement, so the whole text is
         // reported as replaced at 0, with fromInput false.
         if (count > 1) {
+            // ORPHAN: ComposeHelpers.emitTextEdit names a class of its own here: the first commit's TextChange is the mutable changed-range record, not an undo record
             sink.emit(new TextEditRecord(0, before.text.toString(), after.text.toString(), before.selection, after.selection, 0L, false, 32));
             return;
         }
@@ -727,6 +728,7 @@ public abstract class ComposeHelpers {
                 // If both ranges are empty, nothing is emitted. With zero changes nothing is
                 // emitted either.
                 if (!RangeMath.isCollapsed(beforeRange) || !RangeMath.isCollapsed(afterRange)) {
+                    // ORPHAN: ComposeHelpers.emitTextEdit names a class of its own here: the first commit's TextChange is the mutable changed-range record, not an undo record
                     sink.emit(new TextEditRecord(RangeMath.start(beforeRange),
                             beforeChars.subSequence(RangeMath.start(beforeRange), RangeMath.end(beforeRange)).toString(),
                             afterChars.subSequence(RangeMath.start(afterRange), RangeMath.end(afterRange)).toString(), before.selection,
@@ -734,6 +736,7 @@ public abstract class ComposeHelpers {
                     return;
                 }
             } else {
+                // ORPHAN: ComposeHelpers.emitTextEdit names a class of its own here: the first commit's TextChange is the mutable changed-range record, not an undo record
                 sink.emit(new TextEditRecord(0, beforeChars.toString(), afterChars.toString(), before.selection, after.selection, 0L, false, 32));
             }
         }

@@ -266,6 +266,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     if (header != null) {
                         composer.startReplaceGroup(1552443252);
                         TextComponents.provideStyle(textStyle,
+                                // ORPHAN: ContentLambda kind 3 names a class of its own here: the first commit's Lambda4 is the four-argument function interface
                                 ComposableLambdas.rememberLambda(-818278020, new Lambda4Kind(header, (byte) 4), composer), composer, 48);
                         composer.endReplaceGroup(false);
                     } else {
@@ -313,6 +314,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     boolean invalid = composer.changedInstance(contentState) | composer.changedInstance(secondState);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
+                        // ORPHAN: ContentLambda kind 4 names a class of its own here: the first commit's Lambda2 is the two-argument function interface
                         remembered = new Lambda2Kind(layoutState, contentState, secondState, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }

@@ -1719,6 +1719,7 @@ public abstract class FloatUtils {
             if (hoursChanged || rememberedHours == empty) {
                 Iterable habits = (List) taskEventsState.getValue();
                 ArrayList instants = new ArrayList<>();
+                // ORPHAN: FloatUtils.CalendarScreen names a class of its own here: the first commit's TaskWithSubtasks is a task with its subtask list, not a task event
                 for (CalendarEvent taskWithSubtasks : (Iterable<CalendarEvent>) habits) {
                     Iterable events = java.util.Collections.singletonList(taskWithSubtasks);
                     ArrayList times = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(events, 10));

@@ -106,6 +106,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 				Bounds enterBounds = (Bounds) measurePolicy;
 				Bounds exitBounds = (Bounds) sizes;
 				Bounds sizeBounds = (Bounds) positions;
+				// ORPHAN: LayoutMeasureAction kind 1 names classes of its own here: the first commit's CalendarState and LayoutResult are the calendar screen's state and a layout's measure result
 				PairHolder scope = (PairHolder) o;
 				TransformHolder transform;
 				// Target index 1 enters with the OffsetLambda slide and exits with a slide by
@@ -120,6 +121,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 					Transformer paddingOffset = new Transformer(padding, (byte) 0);
 					StateMapper exitOffset = new StateMapper(paddingOffset, (byte) 4);
 					ExitSpec exit = fade.plus(new ExitSpec(new SizeSpec(null, new Layout(exitOffset, slideBounds), null, null, null, null, 125)));
+					// ORPHAN: LayoutMeasureAction kind 1 names a class of its own here: the first commit's LayoutResult is a lazy or flow layout's measure result
 					transform = new TransformHolder(enter, exit, 0.0F, null);
 				} else {
 					Transformer paddingOffset = new Transformer(padding, (byte) 0);
@@ -129,6 +131,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 					OffsetLambda offset = new OffsetLambda((byte) 15);
 					StateMapper exitOffset = new StateMapper(offset, (byte) 4);
 					ExitSpec exit = new ExitSpec(new SizeSpec(null, new Layout(exitOffset, slideBounds), null, null, null, null, 125)).plus(DefaultSpacing.exitWith(exitBounds, 0.0F, 2));
+					// ORPHAN: LayoutMeasureAction kind 1 names a class of its own here: the first commit's LayoutResult is a lazy or flow layout's measure result
 					transform = new TransformHolder(enter, exit, 0.0F, null);
 				}
 
@@ -141,6 +144,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 				MutableState coordinatesState = (MutableState) measurePolicy;
 				ViewModelState widthState = (ViewModelState) sizes;
 				ViewModelState availableHeight = (ViewModelState) positions;
+				// ORPHAN: LayoutMeasureAction kind 2 names a class of its own here: the first commit's WindowInsets is a window's insets per edge
 				Coordinates coordinates = (Coordinates) o;
 				// Stored first, so the getValue below reads these same coordinates.
 				coordinatesState.setValue(coordinates);
@@ -151,6 +155,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 				view.getWindowVisibleDisplayFrame(rect);
 				int rectTop = rect.top;
 				int rectBottom = rect.bottom;
+				// ORPHAN: LayoutMeasureAction kind 2 names a class of its own here: the first commit's WindowInsets is a window's insets per edge
 				Coordinates insets = (Coordinates) coordinatesState.getValue();
 
 				CursorPosition bounds;

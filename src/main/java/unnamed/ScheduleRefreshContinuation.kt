@@ -16,6 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class ScheduleRefreshContinuation private constructor(
     private val kind: Byte,
+    // ORPHAN: ScheduleRefreshContinuation kind 0 names a class of its own here: the first commit's TimeTrackerViewModel is the focus timer's view model, with no activity DAO
     private val viewModel: ActivityScheduleOwner?,
     private val record: ActivityRecord?,
     private val first: Any?,
@@ -35,6 +36,7 @@ class ScheduleRefreshContinuation private constructor(
      * and third, and refreshSchedules casts them back in that order.
      */
     constructor(
+        // ORPHAN: ScheduleRefreshContinuation kind 0 names a class of its own here: the first commit's TimeTrackerViewModel is the focus timer's view model, with no activity DAO
         viewModel: ActivityScheduleOwner,
         record: ActivityRecord,
         session: FocusSessionEntity,

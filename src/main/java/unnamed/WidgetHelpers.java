@@ -498,6 +498,7 @@ public abstract class WidgetHelpers {
             boolean invalid = composer.e(color) | (dirty & 0xe) == 4;
             Object drawBlock = composer.L();
             if (invalid || drawBlock == b30.a) {
+                // ORPHAN: WidgetHelpers.ShowSummaryCard names a class of its own here: the first commit's ConstantValueEmitter is an Effect of another shape
                 drawBlock = new ProgressPieDraw(color, fraction);
                 composer.i0(drawBlock);
             }
@@ -1891,6 +1892,7 @@ public abstract class WidgetHelpers {
      * Returns the image-loader builder with three components registered, not a built loader. A null context
      * throws NullPointerException from requireNonNull.
      */
+    // ORPHAN: WidgetHelpers.createImageLoader names a class of its own here: the first commit's i92 is the navigation controller
     public static final ImageLoaderBuilder createImageLoader(Context context) {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(Objects.requireNonNull(context));
         s82 options = builder.b;

@@ -1,8 +1,10 @@
 package unnamed;
 
 public final class WriterApplyAction implements ComposeFunction {
+    // ORPHAN: WriterApplyAction names a class of its own here: the first commit's Snapshot2 is AutofillTextListener's in-place text update helper
     public final PayloadSlot holder;
     public final Payload payload;
+    // ORPHAN: WriterApplyAction names a class of its own here: the first commit's ActionHandler is what a widget action runs on click
     public final TextEditTarget target;
     public final FeedbackHandler cache;
     public final EditPolicy policy;
@@ -10,6 +12,7 @@ public final class WriterApplyAction implements ComposeFunction {
     public final boolean reuse;
     public final boolean trace;
 
+    // ORPHAN: WriterApplyAction names classes of its own here: the first commit's Snapshot2 and ActionHandler are a text update helper and a widget action's click handler
     public WriterApplyAction(PayloadSlot snapshot2, Payload payload, TextEditTarget actionHandler, FeedbackHandler feedbackHandler, EditPolicy editPolicy, Options options, DensityInfo densityInfo, boolean z, boolean z2) {
         this.holder = snapshot2;
         this.payload = payload;
@@ -25,6 +28,7 @@ public final class WriterApplyAction implements ComposeFunction {
     public final Object invoke() {
         // The payload is set on the holder before any handler field changes.
         this.holder.current = this.payload;
+        // ORPHAN: WriterApplyAction names a class of its own here: the first commit's ActionHandler is what a widget action runs on click
         TextEditTarget actionHandler = this.target;
         boolean z = this.reuse;
         // clearState runs only when reuse is false, and always before the assignments below, so
