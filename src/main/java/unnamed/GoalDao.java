@@ -32,10 +32,12 @@ public final class GoalDao {
         return (GoalWithList) db.perform(true, true, new DaoQueryLambda(id, new QueryStore(db), (byte) 25));
     }
 
-    /** Inserts the goal, or replaces the row with its id. */
+    /** Updates the row with the goal's id (its entries and tag links stay), or inserts the goal when none is stored. */
     public final void upsertGoal(GoalEntity goal) {
         db.perform(false, true, connection -> {
-            goalAdapter.insert((SqlDatabase) connection, goal);
+            if (updateAdapter.handle((SqlDatabase) connection, goal) == 0) {
+                goalAdapter.insert((SqlDatabase) connection, goal);
+            }
             return Unit.INSTANCE;
         });
     }

@@ -21,7 +21,7 @@ class GoalRepository(val dao: GoalDao) : GoalEntryStore {
         withContext(Dispatchers.IO) { dao.updateGoal(goal) }
     }
 
-    /** Stores the goal (replacing the row with its id). */
+    /** Stores the goal (updating the row with its id). */
     suspend fun save(goal: GoalEntity) {
         withContext(Dispatchers.IO) { dao.upsertGoal(goal) }
     }

@@ -34,7 +34,7 @@ class HabitRepository(
         database.findHabit(habitId)
     }
 
-    /** Inserts [habit], or replaces the stored habit with its id. */
+    /** Updates the stored habit with [habit]'s id, or inserts [habit]. */
     suspend fun saveHabit(habit: ChatInfo) {
         withContext(Dispatchers.IO) {
             database.upsertHabit(habit)

@@ -26,7 +26,7 @@ fun HabitRepository.refreshHabit(habitId: String) {
     NotificationScheduler.refreshHabit(app, habitId)
 }
 
-/** Writes a habit on the database: kind 1 inserts it (replacing one with its id), kind 2 updates it. */
+/** Writes a habit on the database: kind 1 inserts it (or updates the one with its id), kind 2 updates it. */
 class HabitDbTask(
     private val dao: LocationStore,
     private val habit: ChatInfo,

@@ -113,10 +113,12 @@ public final class LocationStore {
         db.perform(false, true, connection -> deleteQuickHabitAdapter.handle((SqlDatabase) connection, quickHabit));
     }
 
-    /** Inserts the habit, or replaces the one with its id. */
+    /** Updates the habit with its id (its completions and tag links stay), or inserts it when none is stored. */
     public final void upsertHabit(ChatInfo habit) {
         db.perform(false, true, connection -> {
-            dao.insert((SqlDatabase) connection, habit);
+            if (updateAdapter.handle((SqlDatabase) connection, habit) == 0) {
+                dao.insert((SqlDatabase) connection, habit);
+            }
             // The stacks follow the habits' group names: one per name in use, none left unused.
             return new DispatchFunction2(this, (byte) 8).invoke(connection);
         });

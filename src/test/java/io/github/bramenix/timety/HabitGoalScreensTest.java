@@ -98,15 +98,21 @@ public class HabitGoalScreensTest {
     }
 
     @Test
-    public void checkingHabitOffOnHomeGivesStreak() {
+    public void checkingHabitOffOnHomeGivesStreakThatAnEditKeeps() {
         HostComposeView host = newHabit("Stretch", "Evening");
         UiNode row = host.getRootNode().findByText("Stretch").parent();
         assertTrue(host.dump(), row.children.get(0).performClick());
         for (int i = 0; i < 20 && row.children.get(0).semantics().getAny(NodeModifiers.TOGGLEABLE_STATE) != TriState.On; i++) {
             idle();
         }
-        String habits = open("habits").getRootNode().allText();
+        HostComposeView list = open("habits");
+        String habits = list.getRootNode().allText();
         assertTrue(habits, habits.contains("Stretch 100% 1 day streak"));
+        click(list, "Stretch");
+        type(list, 0, "Stretch daily");
+        click(list, "Save");
+        habits = open("habits").getRootNode().allText();
+        assertTrue(habits, habits.contains("Stretch daily 100% 1 day streak"));
     }
 
     @Test
@@ -149,7 +155,7 @@ public class HabitGoalScreensTest {
     }
 
     @Test
-    public void newGoalTakesEntriesAndShowsProgress() {
+    public void newGoalTakesEntriesAndShowsProgressThatAnEditKeeps() {
         HostComposeView host = open("goals");
         click(host, "+");
         type(host, 0, "Run");
@@ -161,5 +167,10 @@ public class HabitGoalScreensTest {
         click(host, "Add");
         String detail = host.getRootNode().allText();
         assertTrue(detail, detail.contains("4 / 10 km 4 km"));
+        click(host, "Edit");
+        type(host, 0, "Run far");
+        click(host, "Save");
+        String goals = host.getRootNode().allText();
+        assertTrue(goals, goals.contains("Run far \u00b7 4 / 10 km"));
     }
 }
