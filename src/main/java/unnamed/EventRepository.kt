@@ -2,12 +2,16 @@ package unnamed
 
 import io.github.bramenix.timety.TimetyApplication
 import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The habits view model of the home screen and the habit editor: every habit with its completions
@@ -37,10 +41,23 @@ open class EventRepository(@JvmField val application: TimetyApplication) : AppVi
         store.habitsFlow.map { habits -> ScheduleMatcher.groupNames(habits).map { it as String } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    /** Stores [habit] (new or edited), reschedules reminders and widgets, then runs [onDone] on the main thread. */
-    fun saveHabit(habit: ChatInfo, onDone: () -> Any?) {
+    /**
+     * Stores [habit] (new or edited) with its stored tags and the tags named [tagNames] (a name no tag has becomes a
+     * new tag), reschedules reminders and widgets, then runs [onDone] on the main thread.
+     */
+    fun saveHabit(habit: ChatInfo, tagNames: Collection<*>, onDone: () -> Any?) {
         viewModelScope.launch {
-            store.saveHabit(habit)
+            withContext(Dispatchers.IO) {
+                store.saveHabit(habit)
+                val links = store.links
+                val tags = links.items.first()
+                val tagIds = links.linksOf(TaskKind.HABIT).first()[habit.id].orEmpty().mapTo(LinkedHashSet()) { it.id }
+                for (name in tagNames) {
+                    tagIds.add(tags.firstOrNull { it.name == name }?.id
+                        ?: links.insert(TagEntity(ColorValue.toArgb((TagPickerKt.DefaultTags[0] as sy).a), UUID.randomUUID().toString(), name.toString())))
+                }
+                links.update(TaskKind.HABIT, habit.id, tagIds)
+            }
             Receiver.scheduleAllReminders(application)
             WidgetUpdater.update(AppWidget(0), application, null)
             onDone()

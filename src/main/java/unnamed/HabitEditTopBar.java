@@ -3,7 +3,9 @@ package unnamed;
 
 import io.github.bramenix.timety.R;
 import java.time.Instant;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class HabitEditTopBar extends ContentBlock {
     public final String title;
@@ -81,7 +83,12 @@ public final class HabitEditTopBar extends ContentBlock {
         boolean named = !StringUtils.isBlank(String.valueOf(titleState.getValue()));
         kotlin.jvm.functions.Function0<Object> save = () -> {
             ((MutableState) savingState).setValue(Boolean.TRUE);
-            repository.saveHabit(buildHabit(), () -> {
+            Set tagNames = new LinkedHashSet((Set) selectedTagsState.getValue());
+            String typed = String.valueOf(tagInputState.getValue()).trim();
+            if (!typed.isEmpty()) {
+                tagNames.add(typed);
+            }
+            repository.saveHabit(buildHabit(), tagNames, () -> {
                 ((MutableState) savingState).setValue(Boolean.FALSE);
                 ((MutableState) isNewState).setValue(Boolean.FALSE);
                 return onClose.invoke();

@@ -236,7 +236,7 @@ class ReceiversTest {
             null, null, 0, null)
         val habits = EventRepository(app)
         val id = ReminderIds.habitNotificationId("run", null, 0)
-        habits.saveHabit(habit) {}
+        habits.saveHabit(habit, emptySet<String>()) {}
         await("habit reminder set") { reminder(id) != null }
         habits.deleteHabit(habit) {}
         await("habit reminder cancelled") { reminder(id) == null }
