@@ -61,6 +61,7 @@ abstract class TasksViewModel(@JvmField val application: TimetyApplication) : Ap
                 repository.updateSettings(updated, CloseableScope.of(continuation))
             }
             afterSave(updated)
+            NotificationScheduler(application).syncReminder(updated)
             reload()
         }
     }

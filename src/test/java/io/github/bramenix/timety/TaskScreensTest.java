@@ -1,6 +1,7 @@
 package io.github.bramenix.timety;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -73,6 +74,25 @@ public class TaskScreensTest {
         }
         assertTrue(stored().get(0).task.isCompleted);
         assertNotNull(host.dump(), waitFor("Done"));
+    }
+
+    /** A task with a reminder, completed from the list: its reminder alarm is no longer set. */
+    @Test
+    public void completeTaskFromTheListCancelsItsReminders() {
+        addTaskWithDueTimePrioritySizeAndReminder();
+        int id = stored().get(0).task.id.hashCode();
+        for (int i = 0; i < 50 && !reminderAlarms().contains(id); i++) {
+            idle();
+        }
+        assertTrue(reminderAlarms().toString(), reminderAlarms().contains(id));
+        openTaskList();
+        waitFor("Dentist");
+        assertTrue(host.dump(), host.getRootNode().findByTag("taskCheckbox_" + stored().get(0).task.id).performClick());
+        for (int i = 0; i < 50 && (!stored().get(0).task.isCompleted || reminderAlarms().contains(id)); i++) {
+            idle();
+        }
+        assertTrue(stored().get(0).task.isCompleted);
+        assertFalse(reminderAlarms().toString(), reminderAlarms().contains(id));
     }
 
     @Test
@@ -308,6 +328,13 @@ public class TaskScreensTest {
             throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The notification ids of the reminder alarms set in AlarmManager. */
+    private List<Integer> reminderAlarms() {
+        return shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms().stream()
+                .map(alarm -> shadowOf(alarm.operation).getSavedIntent().getIntExtra("notification_id", 0))
+                .collect(java.util.stream.Collectors.toList());
     }
 
     /** The recurring tasks as the app's recurring-task DAO gives them. */
