@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** The view-model job that stores a new recurring task with its subtasks and chosen tags (RecurrenceSaveAction and the recurring editor's top bar, kind 3). */
+/** The view-model job that stores a new recurring task with its subtasks and chosen tags (RecurrenceSaveAction, kind 3). */
 public final class CreateTaskJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScheduleViewModel viewModel;
     public final RecurringTaskEntity entity;

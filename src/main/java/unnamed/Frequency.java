@@ -2,16 +2,13 @@ package unnamed;
 
 /**
  * How often a habit is due: every day, on listed week days, a number of times a week on any
- * days, or a number of times a month; stored by name. WEEK and MONTH are the week and month
- * repeat units the recurrence settings pick between.
+ * days, or a number of times a month; stored by name.
  */
 public enum Frequency implements FrequencyType {
     DAILY,
     WEEKLY_EXACT,
     WEEKLY_FLEXIBLE,
-    MONTHLY_FLEXIBLE,
-    WEEK,
-    MONTH;
+    MONTHLY_FLEXIBLE;
 
     /** Every constant, in declaration order. */
     public static final EnumEntryList ALL = AppUtils.enumEntries(values());

@@ -5,5 +5,8 @@ public enum FrequencyUnit {
     DAY,
     WEEK,
     MONTH,
-    YEAR
+    YEAR;
+
+    /** Every constant, in declaration order. */
+    public static final EnumEntryList ALL = AppUtils.enumEntries(values());
 }

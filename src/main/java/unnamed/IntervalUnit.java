@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The unit of a task's repeat interval in the form: hours, days or weeks. positiveOnly: the count
- * must be at least 1 (days may be 0: the same day); maxCount: the largest count the form accepts.
+ * The unit of a recurring task's completion window in the form (stored as the WindowUnit of the
+ * same name): hours, days or weeks. positiveOnly: the count must be at least 1 (days may be 0: the
+ * same day); maxCount: the largest count the form accepts.
  */
 public enum IntervalUnit {
     HOUR(true, (short) 60),

@@ -119,15 +119,16 @@ public final class ListUtils {
 
     /**
      * The elements as text: prefix, the elements joined by separator, postfix. {@code transform},
-     * when given, turns each element into its text; {@code mask} marks the defaulted arguments.
+     * when given, turns each element into its text; {@code mask} marks the defaulted arguments
+     * (bit 0 the separator, 1 the prefix, 2 the postfix).
      */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, SuspendFunction1 transform, int mask) {
         StringBuilder builder = new StringBuilder();
-        builder.append((mask & 2) != 0 ? ", " : separator);
+        builder.append((mask & 1) != 0 ? ", " : separator);
         String sep = builder.toString();
         builder.setLength(0);
-        builder.append((mask & 4) != 0 ? "" : prefix);
+        builder.append((mask & 2) != 0 ? "" : prefix);
         int count = 0;
         for (Object element : iterable) {
             if (++count > 1) {
@@ -136,7 +137,7 @@ public final class ListUtils {
             Object text = transform != null ? transform.invoke(element) : element;
             builder.append(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
         }
-        builder.append((mask & 8) != 0 ? "" : postfix);
+        builder.append((mask & 4) != 0 ? "" : postfix);
         return builder.toString();
     }
 }

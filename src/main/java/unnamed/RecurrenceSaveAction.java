@@ -108,7 +108,7 @@ public final class RecurrenceSaveAction implements Effect {
         Boolean frequencyBad = frequency == null;
         frequencyInvalid.setValue(frequencyBad);
         State windowState = this.windowUnit;
-        WindowUnit unitValue = (WindowUnit) windowState.getValue();
+        IntervalUnit unitValue = (IntervalUnit) windowState.getValue();
         Integer windowValue;
         // With no unit selected there is no window and no error. Otherwise the value must lie
         // between first and the progression's last value. For example, an enabled unit with count
@@ -119,14 +119,14 @@ public final class RecurrenceSaveAction implements Effect {
             int first;
             // the value must lie between the first allowed index and the window's last one
             if (windowValue == null || (value = windowValue.intValue()) > new Progression(
-                    first = unitValue.enabled() ? 1 : 0, unitValue.count(), 1).last || first > value) {
+                    first = unitValue.positiveOnly ? 1 : 0, unitValue.maxCount, 1).last || first > value) {
                 windowValue = null;
             }
         } else {
             windowValue = null;
         }
         // The window is flagged only when a unit is selected and its value was rejected.
-        Boolean windowBad = (WindowUnit) windowState.getValue() != null && windowValue == null;
+        Boolean windowBad = (IntervalUnit) windowState.getValue() != null && windowValue == null;
         MutableState windowInvalid = this.windowInvalid;
         windowInvalid.setValue(windowBad);
         State startState = this.start;
@@ -152,17 +152,17 @@ public final class RecurrenceSaveAction implements Effect {
             // nothing is saved. The window check reads the flag set just above.
             if (startValue != null && date != null && frequency != null && !(Boolean) windowInvalid.getValue()) {
                 State anchorState = this.anchorKind;
-                AnchorKind selectedAnchor = (AnchorKind) anchorState.getValue();
-                AnchorKind nth = AnchorKind.NTH_WEEKDAY;
-                AnchorKind dayOfMonth = AnchorKind.DAY_OF_MONTH;
+                MonthMode selectedAnchor = (MonthMode) anchorState.getValue();
+                MonthMode nth = MonthMode.NTH_WEEKDAY;
+                MonthMode dayOfMonth = MonthMode.DAY_OF_MONTH;
                 Integer weekdayOrdinal = this.nthWeekday;
-                AnchorKind last = AnchorKind.LAST_WEEKDAY;
-                AnchorKind anchor;
+                MonthMode last = MonthMode.LAST_WEEKDAY;
+                MonthMode anchor;
                 // The last-weekday anchor needs lastWeekdayAllowed, and the nth-weekday anchor
                 // needs a non-null nthWeekday. Every other case falls back to day of month.
                 if (selectedAnchor == last && lastWeekdayAllowed) {
                     anchor = last;
-                } else if ((AnchorKind) anchorState.getValue() == nth && weekdayOrdinal != null) {
+                } else if ((MonthMode) anchorState.getValue() == nth && weekdayOrdinal != null) {
                     anchor = nth;
                 } else {
                     anchor = dayOfMonth;
@@ -265,7 +265,7 @@ public final class RecurrenceSaveAction implements Effect {
                 Integer weekday = (FrequencyUnit) unitState.getValue() == month && anchor != dayOfMonth
                         ? Integer.valueOf(date.getDayOfWeek().getValue()) : null;
                 List items = (List) itemList.getValue();
-                WindowUnit windowUnitValue = (WindowUnit) windowState.getValue();
+                WindowUnit windowUnitValue = unitValue != null ? WindowUnit.valueOf(unitValue.name()) : null;
                 // An edit keeps createdAt and pinnedAt from the stored task. A new task gets
                 // now() and a null pinnedAt.
                 Instant created = editing != null ? editing.createdAt : Instant.now();

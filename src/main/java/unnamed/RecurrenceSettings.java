@@ -190,15 +190,15 @@ public final class RecurrenceSettings implements SuspendFunction3 {
                   EnumEntryList entries;
                   int capacity;
                   // Presizes the map from the number of frequencies and never goes below 16.
-                  // LinkedHashMap keeps the labels in the order of Frequency.ALL.
-                  LinkedHashMap labels = new LinkedHashMap<>((capacity = MapSizing.capacityFor(CollectionUtils.sizeOrDefault(entries = Frequency.ALL, 10))) < 16 ? 16 : capacity);
+                  // LinkedHashMap keeps the labels in the order of FrequencyUnit.ALL.
+                  LinkedHashMap labels = new LinkedHashMap<>((capacity = MapSizing.capacityFor(CollectionUtils.sizeOrDefault(entries = FrequencyUnit.ALL, 10))) < 16 ? 16 : capacity);
                   for (Object entry : entries) {
-                     Frequency frequency = (Frequency) entry;
+                     FrequencyUnit frequency = (FrequencyUnit) entry;
                      frequency.getClass();
                      int ordinal = frequency.ordinal();
                      int groupKey;
                      int labelRes;
-                     // Only ordinals 0 to 3 are mapped. Any other Frequency constant throws, so a
+                     // Only ordinals 0 to 3 are mapped. Any other FrequencyUnit constant throws, so a
                      // new constant needs its own branch, group key and label here.
                      if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -225,7 +225,7 @@ public final class RecurrenceSettings implements SuspendFunction3 {
                      labels.put(entry, ComposeGroups.groupedString(composer, groupKey, labelRes, composer, false));
                   }
                   composer.endReplaceGroup(false);
-                  Frequency frequency = (Frequency) valueState.getValue();
+                  FrequencyUnit frequency = (FrequencyUnit) valueState.getValue();
                   boolean enabled = (Boolean) extraState.getValue();
                   boolean frequencyChanged = composer.changed(valueState);
                   Object onFrequencyChange = composer.rememberedValue();
@@ -244,7 +244,7 @@ public final class RecurrenceSettings implements SuspendFunction3 {
                   }
                   SuspendFunction1 labelCallback = (SuspendFunction1) labelFor;
                   List defaults = DefaultLists.EMPTY;
-                  FormComponents.optionSelector(Frequency.ALL, frequency, enabled, frequencyCallback, labelCallback, null, -61533158931169280L, 0L, composer, 0, 160);
+                  FormComponents.optionSelector(FrequencyUnit.ALL, frequency, enabled, frequencyCallback, labelCallback, null, -61533158931169280L, 0L, composer, 0, 160);
                   float spacing = Tokens.spacingMedium;
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                   Spacers.spacer(composer, SizeModifiers.height(modifier, spacing));
@@ -279,7 +279,7 @@ public final class RecurrenceSettings implements SuspendFunction3 {
                         16400048);
                   // The weekday picker and the start-day warning appear only for weekly
                   // recurrence.
-                  if ((Frequency) valueState.getValue() == Frequency.WEEK) {
+                  if ((FrequencyUnit) valueState.getValue() == FrequencyUnit.WEEK) {
                      composer.startReplaceGroup(679802869);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, spacing));
                      Set weekdays = (Set) toggleState.getValue();
@@ -319,7 +319,7 @@ public final class RecurrenceSettings implements SuspendFunction3 {
                      composer.endReplaceGroup(false);
                   }
                   // Monthly options need a start date, because every label is derived from it.
-                  if ((Frequency) valueState.getValue() == Frequency.MONTH && date != null) {
+                  if ((FrequencyUnit) valueState.getValue() == FrequencyUnit.MONTH && date != null) {
                      composer.startReplaceGroup(681275462);
                      Spacers.spacer(composer, SizeModifiers.height(modifier, Tokens.spacingSmall));
                      // Example: a start date of the 14th passes 14 into the day-of-month label.

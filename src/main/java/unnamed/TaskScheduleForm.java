@@ -782,7 +782,7 @@ public abstract class TaskScheduleForm {
                     // value (1 = Monday to 7 = Sunday) is in the weekday set.
                     if (initialDate == null) {
                         Set selectedWeekdays = (Set) weekdays.getValue();
-                        if ((RepeatMode) repeatMode.getValue() != RepeatMode.WEEK) {
+                        if ((FrequencyUnit) repeatMode.getValue() != FrequencyUnit.WEEK) {
                             selectedWeekdays = null;
                         }
                         LocalDate candidate = LocalDate.now();

@@ -20,7 +20,6 @@ public final class UpdateTaskJob implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        // Called by RecurrenceSaveAction kind 6, which nothing in the first commit builds.
         return SaveTargetsKt.runUpdateRecurring(viewModel, entity, tagIds, (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
     }
 }

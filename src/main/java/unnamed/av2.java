@@ -6,16 +6,24 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
  * The recurring-task screen's body under its scaffold (called with the padding the bars leave, the
  * composer and the change flags): one column of the form's sections from the screen's states:
- * title, description, priority and size, the start date and time, the repeat interval, reminders,
+ * title, description, priority and size, the start date and time, the repeat (frequency, interval,
+ * weekdays, day of the month: {@link RecurrenceSettings}), the completion window, reminders,
  * location, checklist and tags. Fields can be changed while editing (or for a new task); a saved
  * task that is only viewed offers its date and time to move its next occurrence.
+ *
+ * The states keep TaskScheduleForm's names; as RecurrenceSaveAction and RecurrenceSettings read them,
+ * repeatMode is the frequency, repeatEndValue and repeatEndEnabled the interval's text and its
+ * invalid flag, intervalUnit and intervalText the completion window, newChecklistText the
+ * window's invalid flag, windowValue the place and showErrors the chosen tag ids.
  */
 public final class av2 implements s31 {
     public final DueDateTime dueDateTime;
@@ -136,11 +144,10 @@ public final class av2 implements s31 {
 
         // title
         String name = (String) nameText.getValue();
-        boolean nameError = Boolean.TRUE.equals(showErrors.getValue()) && (name == null || StringUtils.isBlank(name));
         c.Y(editing ? -873517696 : -873517697);
         if (editing) {
             r20.k(name, (n31) value -> set(nameText, value), fullWidth, true, false, null, i8.r, null, i8.s, null, null, null,
-                    nameError, nameError ? gu2.B(R.string.task_title_error, c) : null, null, null, null, true, 0, 0, null, null,
+                    false, null, null, null, null, true, 0, 0, null, null,
                     false, c, 0, 0, 0, 0);
         } else {
             text(name, null, c);
@@ -215,31 +222,37 @@ public final class av2 implements s31 {
                     0L, c);
         }
 
-        // repeat interval
+        // repeat: the frequency and its interval, the weekdays of a weekly task, the day of a monthly one
+        spacer(c);
+        c.Y(840533634);
+        new RecurrenceSettings((MutableState) repeatMode, (MutableState) repeatEndValue, (MutableState) repeatEndEnabled,
+                (MutableState) weekdays, startDate, startDateWeekIndex, isLastWeekOfMonth, (MutableState) monthlyValue,
+                (MutableState) isEditing).render(new LazyColumns.ItemScope(0), c, 0);
+        c.p(false);
+
+        // completion window
         spacer(c);
         IntervalUnit unit = (IntervalUnit) intervalUnit.getValue();
         String countText = (String) intervalText.getValue();
         Number parsed = fp3.j0(countText);
         int count = parsed != null ? parsed.intValue() : 0;
-        boolean countInvalid = unit != null && (parsed == null || count < (unit.positiveOnly ? 1 : 0) || count > unit.maxCount);
-        TaskScheduleForm.RepeatIntervalSelector(unit, countText, Boolean.TRUE.equals(showErrors.getValue()) && countInvalid,
-                count, timed, editing, (n31) value -> {
-                    intervalUnit.setValue(value);
-                    repeatMode.setValue(value != null ? RepeatMode.INTERVAL : RepeatMode.NONE);
-                    return Unit.INSTANCE;
-                }, (n31) value -> set(intervalText, value), c, 0);
+        TaskScheduleForm.RepeatIntervalSelector(unit, countText, Boolean.TRUE.equals(newChecklistText.getValue()), count, timed,
+                editing, (n31) value -> set(intervalUnit, value), (n31) value -> set(intervalText, value), c, 0);
 
         // reminders (minutes before the due time)
         c.Y(showReminders ? -873517730 : -873517731);
         if (showReminders) {
             spacer(c);
             text(gu2.B(R.string.reminders_title, c), null, c);
+            // each offered offset, on while it is one of the task's reminders
             List offsets = (List) reminders.getValue();
-            if (offsets != null) {
-                for (Object offset : offsets) {
-                    text(gu2.C(R.string.reminder_offset_before,
-                            new Object[]{DateTimeFormats.formatDurationMinutes(((Number) offset).intValue())}, c), null, c);
-                }
+            for (ReminderPreset preset : ReminderPreset.values()) {
+                Integer minutes = (int) preset.minutes;
+                c.Y(-873517740 - preset.ordinal());
+                TaskScheduleForm.ToggleLabel(gu2.C(R.string.reminder_offset_before,
+                        new Object[]{DateTimeFormats.formatDurationMinutes(minutes)}, c), offsets.contains(minutes), editing,
+                        (c31) () -> toggleReminder(minutes), c, 0);
+                c.p(false);
             }
         }
         c.p(false);
@@ -270,40 +283,56 @@ public final class av2 implements s31 {
             }
             c.Y(editing ? -873517736 : -873517737);
             if (editing) {
-                String newItem = (String) newChecklistText.getValue();
-                r20.k(newItem, (n31) value -> set(newChecklistText, value), fullWidth, true, false, null, null, null, null, null,
+                Object newItemState = c.L();
+                if (newItemState == b30.a) {
+                    newItemState = gr2.D("");
+                    c.i0(newItemState);
+                }
+                t72 newItemText = (t72) newItemState;
+                String newItem = (String) newItemText.getValue();
+                r20.k(newItem, (n31) value -> set(newItemText, value), fullWidth, true, false, null, null, null, null, null,
                         null, null, false, null, null, null, null, true, 0, 0, null, null, false, c, 0, 0, 0, 0);
                 text(gu2.B(R.string.action_add, c), Launcher.clickable(empty, newItem != null && !StringUtils.isBlank(newItem), null,
-                        null, (c31) this::addChecklistItem, 6), 0L, c);
+                        null, (c31) () -> addChecklistItem(newItemText), 6), 0L, c);
             }
             c.p(false);
         }
         c.p(false);
 
-        // tags of the task
+        // tags of the task: the tag picker, on while editing (the ids chosen, else those the task has)
         c.Y(showTags ? -873517738 : -873517739);
         if (showTags) {
-            Collection tags = (Collection) ((Map) tagsByTask.getValue()).get(taskId);
-            if (tags != null && !tags.isEmpty()) {
-                spacer(c);
-                StringBuilder names = new StringBuilder();
-                for (Object tag : tags) {
-                    if (names.length() > 0) {
-                        names.append(", ");
+            spacer(c);
+            Set selected = (Set) showErrors.getValue();
+            if (selected == null) {
+                selected = new LinkedHashSet();
+                Collection tags = (Collection) ((Map) tagsByTask.getValue()).get(taskId);
+                if (tags != null) {
+                    for (Object tag : tags) {
+                        selected.add(((TagEntity) tag).id);
                     }
-                    names.append(tag instanceof TagEntity ? ((TagEntity) tag).name : String.valueOf(tag));
                 }
-                text(names.toString(), null, c);
             }
+            TagPicker.tagSelector(selected, new StateSetter(showErrors, (byte) 15), editing, fullWidth, null, c, 0);
         }
         c.p(false);
         c.endNode();
         return Unit.INSTANCE;
     }
 
-    /** Adds the typed checklist item (not yet saved: the list is the form's copy) and clears the field. */
-    private Object addChecklistItem() {
-        String title = ((String) newChecklistText.getValue()).trim();
+    /** Adds the reminder offset, or removes it when the task has it. */
+    private Object toggleReminder(Integer minutes) {
+        List next = new ArrayList((List) reminders.getValue());
+        if (!next.remove(minutes)) {
+            next.add(minutes);
+        }
+        reminders.setValue(next);
+        return Unit.INSTANCE;
+    }
+
+    /** Adds the item typed in newItemText (not yet saved: the list is the form's copy) and clears the field. */
+    private Object addChecklistItem(t72 newItemText) {
+        String title = ((String) newItemText.getValue()).trim();
         if (title.isEmpty()) {
             return Unit.INSTANCE;
         }
@@ -312,7 +341,7 @@ public final class av2 implements s31 {
         next.add(new RecurringSubtaskEntity(UUID.randomUUID().toString(), taskId != null ? taskId : formKey, title, false,
                 next.size()));
         checklistItems.setValue(next);
-        newChecklistText.setValue("");
+        newItemText.setValue("");
         return Unit.INSTANCE;
     }
 

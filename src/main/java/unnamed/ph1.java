@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * A small no-argument function whose job is picked by {@code kind}: kind 0 makes a new layout
  * node (the composer's node factory, {@link qp1#T}), kind 28 makes a fresh random form key, kind
- * 29 makes the empty text state of a new checklist entry.
+ * 29 makes the completion window's invalid flag (false).
  */
 public final class ph1 implements c31 {
     public final byte kind;
@@ -20,7 +20,7 @@ public final class ph1 implements c31 {
             case 28:
                 return UUID.randomUUID().toString();
             case 29:
-                return StateKt.mutableStateOf$default("");
+                return StateKt.mutableStateOf$default(Boolean.FALSE);
             default:
                 return new LayoutNode();
         }

@@ -31,15 +31,10 @@ public final class xu2 implements c31 {
                 // reminder offsets in minutes
                 return task != null && task.reminders != null ? new ArrayList(task.reminders) : new ArrayList();
             case 1:
-                if (recurring == null) {
-                    return null;
-                }
-                if (recurring.unit == RecurrencePeriod.DAY) {
-                    return IntervalUnit.DAY;
-                }
-                return recurring.unit == RecurrencePeriod.WEEK ? IntervalUnit.WEEK : null;
+                // the completion window's unit
+                return task != null && task.window != null ? IntervalUnit.valueOf(((WindowUnit) task.window).name()) : null;
             case 2:
-                return recurring != null ? String.valueOf(recurring.interval) : "";
+                return recurring != null && recurring.windowAmount != null ? String.valueOf(recurring.windowAmount) : "";
             case 3:
                 return task != null ? task.dueAt : null;
             case 4:
@@ -55,25 +50,22 @@ public final class xu2 implements c31 {
             case 9:
                 return task != null && task.location != null ? task.location : "";
             case 10:
-                return task != null ? task.window : null;
+                return recurring != null ? recurring.place : null;
             case 11:
                 return recurring != null && recurring.hasDueTime;
             case 12:
-                if (recurring == null) {
-                    return RepeatMode.NONE;
-                }
-                if (recurring.daysOfWeek != null && !ScheduleMatcher.parseDaySet(recurring.daysOfWeek).isEmpty()) {
-                    return RepeatMode.WEEK;
-                }
-                return recurring.unit == RecurrencePeriod.MONTH ? RepeatMode.MONTH : RepeatMode.INTERVAL;
+                return recurring != null ? FrequencyUnit.valueOf(recurring.unit.name()) : FrequencyUnit.DAY;
             case 13:
-                // the repeat end date: tasks store none, so the form starts without one
-                return null;
+                return recurring != null ? String.valueOf(recurring.interval) : "";
             case 14:
                 return recurring != null && recurring.daysOfWeek != null
                         ? ScheduleMatcher.parseDaySet(recurring.daysOfWeek) : Collections.emptySet();
             case 15:
-                return recurring != null ? recurring.monthlyMode : RecurrenceType.DAY_OF_MONTH;
+                // the last weekday of the month is stored as the nth weekday -1
+                if (recurring == null || recurring.monthlyMode != RecurrenceType.NTH_WEEKDAY) {
+                    return MonthMode.DAY_OF_MONTH;
+                }
+                return recurring.monthlyOrdinal != null && recurring.monthlyOrdinal < 0 ? MonthMode.LAST_WEEKDAY : MonthMode.NTH_WEEKDAY;
             default:
                 throw new IllegalStateException("xu2 kind " + this.kind);
         }

@@ -1,18 +1,18 @@
 package unnamed;
 
 import io.github.bramenix.timety.R;
-import java.time.Instant;
-import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
 
 /**
  * The recurring-task screen's top bar: back, the title, and the actions. Viewing a task offers edit
- * and delete; editing (or a new task) offers save, which checks the title, the start date and the
- * interval, stores the fields as the recurring task (its reminders set again), shows
+ * and delete; editing (or a new task) offers save, which checks the title, the start date, the
+ * interval and the window, stores the fields as the recurring task (its reminders set again), shows
  * {@code snackbarMessage}, and leaves editing (a new task goes back).
+ *
+ * The states keep TaskScheduleForm's names; as RecurrenceSaveAction and RecurrenceSettings read them,
+ * repeatMode is the frequency, repeatEndValue and repeatEndEnabled the interval's text and its
+ * invalid flag, intervalUnit and intervalText the completion window, newChecklistText the
+ * window's invalid flag, windowValue the place and showErrors the chosen tag ids.
  */
 public final class zu2 implements r31 {
     public final String title;
@@ -52,6 +52,8 @@ public final class zu2 implements r31 {
     public final TaskDetails taskDetails;
     public final t72 showDeleteDialog;
     public final tj3 snackbarHostState;
+    /** The message an empty title shows, read when the bar is composed. */
+    private String titleErrorText;
 
     public zu2(String title, c31 onBack, boolean isNewTask, t72 isEditing, ScheduleViewModel viewModel, t72 repeatEndValue,
             t72 repeatEndEnabled, t72 intervalUnit, t72 intervalText, t72 newChecklistText, t72 startDateError, t72 startAt,
@@ -106,6 +108,7 @@ public final class zu2 implements r31 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        titleErrorText = gu2.B(R.string.task_title_error, (j41) c);
         boolean editing = isNewTask || Boolean.TRUE.equals(isEditing.getValue());
         TaskTopBar.actionsRow(title, editing, () -> {
             onBack.a();
@@ -120,104 +123,26 @@ public final class zu2 implements r31 {
         return Unit.INSTANCE;
     }
 
-    /** The interval count typed, or null when it is not a number in 1..maxCount (0 allowed for units that allow it). */
-    private Integer intervalCount(IntervalUnit unit) {
-        Number parsed = fp3.j0((String) intervalText.getValue());
-        if (parsed == null) {
-            return null;
-        }
-        int count = parsed.intValue();
-        int min = unit != null && !unit.positiveOnly ? 0 : 1;
-        int max = unit != null ? unit.maxCount : Short.MAX_VALUE;
-        return count < min || count > max ? null : count;
-    }
-
-    /** Save: the fields as the recurring task (kept fields come from the loaded one), stored in the background. */
+    /**
+     * Save: {@link RecurrenceSaveAction} checks the fields and stores them as the recurring task (a new one with
+     * its checklist and chosen tags, then back; an edited one, then viewing again); an empty title shows
+     * titleErrorText instead. A save that went through shows {@code snackbarMessage}.
+     */
     private Object save() {
-        String name = (String) nameText.getValue();
-        Instant start = (Instant) startAt.getValue();
-        RepeatMode mode = (RepeatMode) repeatMode.getValue();
-        IntervalUnit unit = (IntervalUnit) intervalUnit.getValue();
-        Integer count = mode == RepeatMode.INTERVAL && unit != null ? intervalCount(unit) : Integer.valueOf(1);
-        boolean missingName = name == null || StringUtils.isBlank(name);
-        if (start == null) {
-            startDateError.setValue(Boolean.TRUE);
-        }
-        if (missingName || start == null || count == null) {
-            showErrors.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }
-        RecurringTaskEntity old = task instanceof RecurringTaskEntity ? (RecurringTaskEntity) task : null;
-        LocalDate startDate = start.atZone(zone).toLocalDate();
-        RecurrencePeriod period;
-        int interval = count;
-        String daysOfWeek = null;
-        RecurrenceType monthlyMode = RecurrenceType.DAY_OF_MONTH;
-        Integer monthlyDay = null;
-        Integer monthlyOrdinal = null;
-        Integer monthlyWeekday = null;
-        if (mode == RepeatMode.WEEK) {
-            period = RecurrencePeriod.WEEK;
-            interval = 1;
-            Set days = (Set) weekdays.getValue();
-            daysOfWeek = days == null || days.isEmpty() ? null : new ArrayList(new java.util.TreeSet(days)).toString();
-        } else if (mode == RepeatMode.MONTH) {
-            period = RecurrencePeriod.MONTH;
-            interval = 1;
-            monthlyMode = monthlyValue.getValue() != null ? (RecurrenceType) monthlyValue.getValue() : RecurrenceType.DAY_OF_MONTH;
-            if (monthlyMode == RecurrenceType.NTH_WEEKDAY) {
-                // the nth weekday of the start date; the last one of the month counts as -1
-                monthlyOrdinal = isLastWeekOfMonth ? Integer.valueOf(-1) : startDateWeekIndex;
-                monthlyWeekday = startDate.getDayOfWeek().getValue();
-            } else {
-                monthlyDay = startDate.getDayOfMonth();
-            }
-        } else if (mode == RepeatMode.INTERVAL && unit == IntervalUnit.WEEK) {
-            period = RecurrencePeriod.WEEK;
-        } else if (mode == RepeatMode.INTERVAL && unit == IntervalUnit.HOUR) {
-            // the task table keeps whole days: hours round up to days
-            period = RecurrencePeriod.DAY;
-            interval = Math.max(1, (count + 23) / 24);
-        } else {
-            period = RecurrencePeriod.DAY;
-        }
-        boolean timed = Boolean.TRUE.equals(hasTime.getValue());
-        Integer minuteOfDay = timed ? (Integer) timeMinutes.getValue() : null;
-        if (timed && minuteOfDay == null) {
-            java.time.ZonedDateTime zoned = start.atZone(zone);
-            minuteOfDay = zoned.getHour() * 60 + zoned.getMinute();
-        }
-        List offsets = reminders.getValue() != null ? new ArrayList((List) reminders.getValue()) : new ArrayList();
-        WindowUnit window = (WindowUnit) windowValue.getValue();
-        Integer windowAmount = window == null ? null : old != null && old.windowAmount != null ? old.windowAmount : Integer.valueOf(1);
-        RecurringTaskEntity saved = new RecurringTaskEntity(taskId != null ? taskId : formKey, name.trim(),
-                ((String) descriptionText.getValue()).trim(), (Priority) priorityValue.getValue(), (TaskSize) effortValue.getValue(),
-                ((String) locationText.getValue()).trim(), old != null ? old.place : null, start, timed, minuteOfDay, period, interval,
-                daysOfWeek, monthlyMode, monthlyDay, monthlyOrdinal, monthlyWeekday, offsets, windowAmount, window,
-                old != null ? old.createdAt : Instant.now(), old != null ? old.pinnedAt : null);
-        if (isNewTask) {
-            // a new task is inserted with its checklist (each item on the new id) and no tags, as RecurrenceSaveAction creates one
-            List copies = new ArrayList();
-            Object items = checklistItems.getValue();
-            if (items instanceof List) {
-                for (Object item : (List) items) {
-                    if (item instanceof RecurringSubtaskEntity) {
-                        copies.add(RecurringSubtaskEntity.copyDefault((RecurringSubtaskEntity) item, saved.id, false, 0, 29));
-                    }
-                }
-            }
-            ViewModelTasks.launch(viewModel, new CreateTaskJob(viewModel, saved, copies, java.util.Collections.emptySet(), null, (byte) 3));
-        } else {
-            // tag links are left as they are (null), the reminders are set again after the save
-            Launcher.launch(Flows.viewModelScope(viewModel), null, new SuspendCoroutineBody(viewModel, saved, null, null, (byte) 6), 3);
-        }
-        Launcher.launch(coroutineScope, null, new ShowReminderToast(snackbarHostState, snackbarMessage, null, (byte) 15), 3);
-        showErrors.setValue(Boolean.FALSE);
-        newChecklistText.setValue("");
-        if (isNewTask) {
-            onBack.a();
-        } else {
-            isEditing.setValue(Boolean.FALSE);
+        new RecurrenceSaveAction(CoroutineScope.of(coroutineScope), zone, isLastWeekOfMonth, startDateWeekIndex, taskId, formKey,
+                task instanceof RecurringTaskEntity ? (RecurringTaskEntity) task : null, isNewTask, viewModel, onBack,
+                (MutableState) repeatEndValue, (MutableState) repeatEndEnabled, (MutableState) intervalUnit,
+                (MutableState) intervalText, (MutableState) newChecklistText, (MutableState) startAt,
+                (MutableState) startDateError, (MutableState) nameText, snackbarHostState, titleErrorText,
+                (MutableState) monthlyValue, (MutableState) descriptionText, (MutableState) priorityValue,
+                (MutableState) effortValue, (MutableState) locationText, (MutableState) windowValue, (MutableState) hasTime,
+                (MutableState) timeMinutes, (MutableState) repeatMode, (MutableState) weekdays, (MutableState) reminders,
+                (MutableState) checklistItems, (MutableState) showErrors, (MutableState) isEditing).run();
+        // the interval, window and start flags the action has just set
+        boolean saved = !StringUtils.isBlank((String) nameText.getValue()) && !(Boolean) repeatEndEnabled.getValue()
+                && !(Boolean) newChecklistText.getValue() && !(Boolean) startDateError.getValue();
+        if (saved) {
+            Launcher.launch(coroutineScope, null, new ShowReminderToast(snackbarHostState, snackbarMessage, null, (byte) 15), 3);
         }
         return Unit.INSTANCE;
     }

@@ -150,8 +150,7 @@ public class TaskScreensTest {
         host = AppStartTest.host(activity.getWindow().getDecorView());
         idle();
         assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Title").parentNode, "Water plants"));
-        click("Repeat every");
-        assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Number").parentNode, "2"));
+        assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Repeat every").parentNode, "2"));
         click("No date set");
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -166,6 +165,42 @@ public class TaskScreensTest {
         assertEquals("Water plants", task.title);
         assertEquals(2, task.interval);
         assertEquals(RecurrencePeriod.DAY, task.unit);
+    }
+
+    /** From the recurring list's "+": every week on Monday and Thursday, stored so; Complete moves it to the Thursday. */
+    @Test
+    public void createWeeklyRecurringTaskOnTwoWeekdays() {
+        java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY));
+        start();
+        openTaskList();
+        click("Recurring tasks");
+        click("+");
+        assertNotNull(host.dump(), waitFor("New recurring task"));
+        assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Title").parentNode, "Gym"));
+        assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Repeat every").parentNode, "1"));
+        click("Week");
+        assertTrue(host.dump(), exact("Mon").performClick());
+        idle();
+        assertTrue(host.dump(), exact("Thu").performClick());
+        idle();
+        pickDate("No date set", monday);
+        click("Save");
+        for (int i = 0; i < 50 && storedRecurring().isEmpty(); i++) {
+            idle();
+        }
+        RecurringTaskEntity task = ((HabitRecord) storedRecurring().get(0)).task;
+        assertEquals(RecurrencePeriod.WEEK, task.unit);
+        assertEquals(1, task.interval);
+        assertEquals("[1,4]", task.daysOfWeek);
+        assertEquals(monday, task.dueDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+        assertNotNull(host.dump(), waitFor(date(task.dueDate)));
+        click("Complete");
+        for (int i = 0; i < 50 && ((HabitRecord) storedRecurring().get(0)).task.dueDate.equals(task.dueDate); i++) {
+            idle();
+        }
+        java.time.Instant next = ((HabitRecord) storedRecurring().get(0)).task.dueDate;
+        assertEquals(monday.plusDays(3), next.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+        assertNotNull(host.dump(), waitFor(date(next)));
     }
 
     /** The task list's Recurring tasks button opens the list; Complete and Skip record an occurrence and move the task to its next date. */
@@ -232,11 +267,7 @@ public class TaskScreensTest {
         assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Title").parentNode, "Dentist"));
         click("High");
         click("Large");
-        click("Add due date");
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        pickDate("Add due date", day);
         click("Time");
         android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(9, 30);
@@ -306,6 +337,20 @@ public class TaskScreensTest {
         assertNotNull(text + " not shown:\n" + host.dump(), node);
         assertTrue(node.performClick());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the date picker by the node showing text, sets day and confirms. */
+    private void pickDate(String text, java.time.LocalDate day) {
+        click(text);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** The first node whose text is exactly text. */
+    private UiNode exact(String text) {
+        return host.getRootNode().allNodes().stream().filter(n -> text.equals(n.text())).findFirst().orElse(null);
     }
 
     /** Runs the main looper (giving background work time) until a node shows text; null after 5 s. */

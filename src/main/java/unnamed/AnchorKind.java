@@ -1,8 +1,0 @@
-package unnamed;
-
-/** How a monthly repeat picks its day: a day of the month, the n-th weekday, or the last weekday. */
-public enum AnchorKind {
-    DAY_OF_MONTH,
-    NTH_WEEKDAY,
-    LAST_WEEKDAY;
-}
