@@ -3,9 +3,11 @@ package io.github.bramenix.timety
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.core.content.FileProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,20 +35,43 @@ class ProfileScreenTest {
         return false
     }
 
+    /** Runs the main looper for about three seconds, as a person waits before a tap. */
+    private fun pause() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+
+    /**
+     * Android attaches the manifest's providers as the process starts; Robolectric only on the first resolver call. FileProvider
+     * keeps its roots (the cache dir) in a static map that attaching clears, so unattached a test's share would get the roots of
+     * the test before it and fail.
+     */
+    @Before
+    fun attachFileProvider() {
+        Robolectric.buildContentProvider(FileProvider::class.java).create()
+    }
+
     @Test
-    fun shareButtonSharesTheRenderedStatsImage() {
+    fun shareButtonSharesTheRenderedStatsImage() = shareStatsImage(null)
+
+    @Test
+    fun shareButtonSharesTheImageAfterARename() = shareStatsImage("Grace Hopper")
+
+    /** Opens the profile, renames the user to [name] (when given), then shares, waiting a few seconds before each tap. */
+    private fun shareStatsImage(name: String?) {
         val app = RuntimeEnvironment.getApplication() as TimetyApplication
         val activity = Robolectric.buildActivity(MainActivity::class.java, deepLinkIntent(app, "profile")).setup().get()
         val host: HostComposeView = AppStartTest.host(activity.window.decorView)!!
         assertTrue(host.dump(), waitFor { host.rootNode.findByText("Profile") != null })
+        if (name != null) rename(host, name)
 
+        pause()
         host.rootNode.allNodes().first { it.text() == "Share" }.performClick()
-        // Share stays disabled (its click does nothing) until the card is rendered; then it starts the share sheet.
+        // Share stays disabled (its click does nothing) until the card is rendered, long done after the pause; then it starts
+        // the share sheet.
         assertTrue(host.dump(), waitFor { host.rootNode.findByText("Share your progress") != null })
         val dialog = host.rootNode.findByText("Share your progress").parentNode
+        pause()
+        dialog.allNodes().first { it.text() == "Share" }.performClick()
         var started: Intent? = null
         assertTrue(host.dump(), waitFor {
-            dialog.allNodes().first { it.text() == "Share" }.performClick()
             started = shadowOf(activity).nextStartedActivity
             started != null
         })
@@ -81,13 +106,18 @@ class ProfileScreenTest {
     fun editNameRenamesTheUser() {
         val app = RuntimeEnvironment.getApplication() as TimetyApplication
         val host = AppStartTest.host(Robolectric.buildActivity(MainActivity::class.java, deepLinkIntent(app, "profile")).setup().get().window.decorView)!!
+        rename(host, "Ada")
+        assertEquals("Ada", unnamed.ProfileViewModel(app).repository.getCurrentUser()!!.name)
+    }
+
+    /** Renames the user to [name] through Edit name and waits until the profile shows it. */
+    private fun rename(host: HostComposeView, name: String) {
         assertTrue(host.dump(), waitFor { host.rootNode.findByText("Edit name") != null })
         host.rootNode.allNodes().first { it.text() == "Edit name" }.performClick()
         assertTrue(host.dump(), waitFor { host.rootNode.findByText("Rename") != null })
-        assertTrue(TextFields.performTextInput(host.rootNode.allNodes().first { it.semantics().getAny(TextFields.SET_TEXT) != null }, "Ada"))
+        assertTrue(TextFields.performTextInput(host.rootNode.allNodes().first { it.semantics().getAny(TextFields.SET_TEXT) != null }, name))
         shadowOf(Looper.getMainLooper()).idle()
         host.rootNode.allNodes().first { it.text() == "Rename" }.performClick()
-        assertTrue(waitFor { host.rootNode.allNodes().any { it.text() == "Ada" } && host.rootNode.findByText("Rename") == null })
-        assertEquals("Ada", unnamed.ProfileViewModel(app).repository.getCurrentUser()!!.name)
+        assertTrue(waitFor { host.rootNode.allNodes().any { it.text() == name } && host.rootNode.findByText("Rename") == null })
     }
 }
