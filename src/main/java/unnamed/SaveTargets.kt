@@ -46,7 +46,8 @@ suspend fun ScheduleViewModel.scheduleRecurringTask(task: RecurringTaskEntity) =
  */
 suspend fun runUpdateRecurring(boundViewModel: ScheduleViewModel, rt: RecurringTaskEntity, references: Set<Any?>?) {
     boundViewModel.store.saveTask(rt)
-    boundViewModel.store.checkAndNotify(ReportTarget.RECURRING_TASK, rt.id, references)
+    // A null set (the tags were not touched) leaves the stored links as they are.
+    if (references != null) boundViewModel.store.checkAndNotify(ReportTarget.RECURRING_TASK, rt.id, references)
     boundViewModel.scheduleRecurringTask(rt)
     publishUpdate(UpdateSignal(1), boundViewModel.application)
 }

@@ -4,6 +4,7 @@ import io.github.bramenix.timety.TimetyApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -27,9 +28,14 @@ abstract class ScopedViewModel(
     @JvmField
     val taskTags: StateFlow<Map<String, List<TagEntity>>> = links(ReportTarget.TASK)
 
-    /** The same map, as the task form reads it. */
+    /**
+     * Task and recurring task id -> its tags, as the task form and the recurring task form read it
+     * (the ids are random UUIDs; an id in both tables would get the task's tags).
+     */
     @JvmField
-    val tagsByTask: ComposeStateType.Of = ComposeStateType.of(taskTags)
+    val tagsByTask: ComposeStateType.Of = ComposeStateType.of(combine(links(ReportTarget.RECURRING_TASK), taskTags) { recurring, tasks ->
+        recurring + tasks
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap()))
 
     /** Recurring task id -> its tags. */
     @JvmField

@@ -242,6 +242,39 @@ public class TaskScreensTest {
         assertNull(host.dump(), host.getRootNode().findByText("New recurring task"));
     }
 
+    /** A recurring task with a tag, reopened and edited in its title only: its tag link stays. */
+    @Test
+    public void editingARecurringTaskTitleKeepsItsTag() throws InterruptedException {
+        java.time.Instant due = java.time.Instant.now();
+        start();
+        TimetyApplication app = (TimetyApplication) activity.getApplication();
+        unnamed.SaveTargetsKt.insert(app.getContainer().getRecurringTaskRepository().api,
+                new RecurringTaskEntity("r1", "Laundry", "", unnamed.Priority.LOW, unnamed.TaskSize.SMALL, "", null, due, false, null,
+                        RecurrencePeriod.DAY, 1, null, unnamed.RecurrenceType.DAY_OF_MONTH, null, null, null, java.util.Collections.emptyList(),
+                        null, null, due, null));
+        unnamed.RemoteSink tags = new unnamed.TagViewModel(app).repository;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> tags.insert(new unnamed.TagEntity(-14326805, "g1", "Errands"), cont));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> tags.record("RECURRING_TASK", "r1", List.of("g1"), cont));
+        openTaskList();
+        click("Recurring tasks");
+        waitFor("Laundry").performClick();
+        waitFor("Edit");
+        click("Edit");
+        assertTrue(TextFields.performTextInput(host.getRootNode().findByText("Title").parentNode, "Laundry day"));
+        click("Save");
+        for (int i = 0; i < 50 && !((HabitRecord) storedRecurring().get(0)).task.title.equals("Laundry day"); i++) {
+            idle();
+        }
+        idle();
+        Object links = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(tags.linksOf("RECURRING_TASK"), cont));
+        List<?> kept = ((java.util.Map<String, List<?>>) links).getOrDefault("r1", List.of());
+        assertEquals(1, kept.size());
+        assertEquals("Errands", ((unnamed.TagEntity) kept.get(0)).name);
+    }
+
     /** The recurring list's "+" opens the editor; Save with no title shows the error under the field. */
     @Test
     public void emptyRecurringTitleShowsTheError() {
