@@ -42,8 +42,8 @@ open class EventRepository(@JvmField val application: TimetyApplication) : AppVi
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
-     * Stores [habit] (new or edited) with its stored tags and the tags named [tagNames] (a name no tag has becomes a
-     * new tag), reschedules reminders and widgets, then runs [onDone] on the main thread.
+     * Stores [habit] (new or edited) with exactly the tags named [tagNames] (a name no tag has becomes a new tag),
+     * reschedules reminders and widgets, then runs [onDone] on the main thread.
      */
     fun saveHabit(habit: ChatInfo, tagNames: Collection<*>, onDone: () -> Any?) {
         viewModelScope.launch {
@@ -51,7 +51,7 @@ open class EventRepository(@JvmField val application: TimetyApplication) : AppVi
                 store.saveHabit(habit)
                 val links = store.links
                 val tags = links.items.first()
-                val tagIds = links.linksOf(TaskKind.HABIT).first()[habit.id].orEmpty().mapTo(LinkedHashSet()) { it.id }
+                val tagIds = LinkedHashSet<String>()
                 for (name in tagNames) {
                     tagIds.add(tags.firstOrNull { it.name == name }?.id
                         ?: links.insert(TagEntity(ColorValue.toArgb((TagPickerKt.DefaultTags[0] as sy).a), UUID.randomUUID().toString(), name.toString())))

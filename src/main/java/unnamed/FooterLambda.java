@@ -4,6 +4,7 @@ package unnamed;
 import io.github.bramenix.timety.R;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -136,13 +137,15 @@ public final class FooterLambda extends ContentBlock {
         deleteDialog(composer);
     }
 
-    /** The habit's stored tags and the ones picked in this form; the sheet adds a typed tag. */
+    /** The tags picked in this form (at first the habit's stored ones), each removable; the sheet adds a typed tag. */
     private void tags(Composer composer) {
         Object stored = name != null ? ((Map) tagsByHabit.getValue()).get(name) : null;
-        if (stored instanceof Collection) {
+        if (stored instanceof Collection && selectedTagsState.getValue() == Collections.emptySet()) {
+            Set seeded = new LinkedHashSet();
             for (Object tag : (Collection) stored) {
-                text(composer, tag instanceof TagEntity ? ((TagEntity) tag).name : String.valueOf(tag));
+                seeded.add(tag instanceof TagEntity ? ((TagEntity) tag).name : String.valueOf(tag));
             }
+            set(selectedTagsState, seeded);
         }
         Set selected = (Set) selectedTagsState.getValue();
         for (Object tag : selected) {

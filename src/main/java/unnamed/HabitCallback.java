@@ -1,7 +1,7 @@
 // Initial states of the habit editor's fields, taken from the edited habit (null for a new habit).
 package unnamed;
 
-import java.util.LinkedHashSet;
+import java.util.Collections;
 
 public final class HabitCallback implements ComposeFunction {
     public final HabitEntity habit;
@@ -10,8 +10,9 @@ public final class HabitCallback implements ComposeFunction {
     /**
      * kind 0 title, 1 notes, 2 stack (group), 3 colour (ColorWrapper), 4 hue of the colour
      * (NumberState), 5 times per day (NumberState), 6 whether the colour is a custom one (not in
-     * HabitUiKt.defaultPalette), 7 icon code point (null: none), 8 selected tags (a set, empty), 9
-     * reminder minutes of the day (a list).
+     * HabitUiKt.defaultPalette), 7 icon code point (null: none), 8 selected tag names (a set, the
+     * empty set until the form puts the habit's stored tags in it), 9 reminder minutes of the day
+     * (a list).
      */
     public HabitCallback(HabitEntity habit, byte kind) {
         this.habit = habit;
@@ -42,7 +43,7 @@ public final class HabitCallback implements ComposeFunction {
             case 7:
                 return StateFlows.mutableStateOf(h != null ? h.icon : null);
             case 8:
-                return StateFlows.mutableStateOf(new LinkedHashSet());
+                return StateFlows.mutableStateOf(Collections.emptySet());
             default:
                 return StateFlows.mutableStateOf(HabitListUtils.parseMinuteList(h != null ? h.reminders : null));
         }

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,6 +27,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.DeepLinks;
 import unnamed.HostComposeView;
 import unnamed.NodeModifiers;
+import unnamed.TagEntity;
+import unnamed.TagViewModel;
+import unnamed.TaskKind;
 import unnamed.TextFields;
 import unnamed.TriState;
 import unnamed.UiNode;
@@ -136,6 +140,30 @@ public class HabitGoalScreensTest {
         Object stacks = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(
                 ((TimetyApplication) RuntimeEnvironment.getApplication()).getContainer().habitRepository().getStacksFlow(), cont));
         assertEquals("[HabitStackEntity(name=Morning, inOrder=true)]", stacks.toString());
+    }
+
+    @Test
+    public void removingAStoredTagOfAHabitLeavesTheOtherLink() throws InterruptedException {
+        HostComposeView host = open("habit_detail");
+        type(host, 0, "Yoga");
+        for (String tag : new String[] {"Health", "Morning"}) {
+            click(host, "Add");
+            type(host, 1, tag);
+            click(host, "OK");
+        }
+        click(host, "Save");
+        HostComposeView list = open("habits");
+        click(list, "Yoga");
+        String editor = list.getRootNode().allText();
+        assertTrue(editor, editor.contains("Yoga Habit Health \u2715 Morning \u2715 Add"));
+        click(list, "Health \u2715");
+        click(list, "Save");
+        Object links = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(
+                new TagViewModel((TimetyApplication) RuntimeEnvironment.getApplication()).repository.linksOf(TaskKind.HABIT), cont));
+        assertEquals(1, ((Map<?, ?>) links).size());
+        List<?> tags = (List<?>) ((Map<?, ?>) links).values().iterator().next();
+        assertEquals(1, tags.size());
+        assertEquals("Morning", ((TagEntity) tags.get(0)).name);
     }
 
     @Test
