@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Title field; amount field with an hours/minutes switch (tooLong marks an amount longer than the
  * window); "any time" switch, else start and end clocks that open the picker (true = start);
- * "limit days" switch, else one toggle per weekday.
+ * "limit days" switch: off, the every-day text (daysLabel); on, one toggle per weekday.
  */
 public final class EditorFields extends ContentBlock {
     public final boolean isEditing;
@@ -76,8 +76,9 @@ public final class EditorFields extends ContentBlock {
             ComposeHelpers.ClockText("", windowEnd.getIntValue(), use24Hour, locale, null, (Action) new ActionRef(pickEnd), ui, 0);
         }
         toggle(composer, limitDaysLabel, limitDaysState);
-        if ((Boolean) limitDaysState.getValue()) {
+        if (!(Boolean) limitDaysState.getValue()) {
             text(composer, daysLabel);
+        } else {
             Set days = (Set) daysState.getValue();
             for (DayOfWeek day : DayOfWeek.values()) {
                 boolean chosen = days.contains(day);

@@ -99,7 +99,12 @@ public final class FocusTimerScreen extends ContentBlock {
             }, true);
             composer.endGroup(false);
         }
-        text(composer, timer.label + " " + timer.formattedTime());
+        // Idle with a mode picked, the clock shows the phase that Start runs (the next one while a session goes on).
+        int next = ((Number) phaseIndex.getValue()).intValue() + ((Boolean) inSession.getValue() ? 1 : 0);
+        SessionPhaseEntity phase = picked == null || timer.isInProgress() ? null : (SessionPhaseEntity) CollectionsKt.getOrNull(next, (List) phases.getValue());
+        int seconds = phase == null ? 0 : (phase.durationMinutes == -1 ? focusMinutes.getFocusMinutes() : phase.durationMinutes) * 60;
+        TimerState shown = phase == null ? timer : new TimerState(false, false, false, seconds, seconds, picked.name, false, false, 0);
+        text(composer, shown.label + " " + shown.formattedTime());
         // The main button: pause while running, else start (or resume) the picked mode's phase.
         int label = timer.isRunning ? 2131624056 : timer.isPaused ? 2131624058 : 2131624020;
         TimerActionRunner main = new TimerActionRunner(timer.isRunning, false, null, true, inSession, paused, context, pauseRequested, picked,
