@@ -295,8 +295,7 @@ class ActionRunContinuation : BaseSuspendLambda, TwoArgFunction {
                                 val bundle = Bundle.CREATOR.createFromParcel(parcel)
                                 parcel.recycle()
                                 label = 6
-                                handler.handleOptions(scope, context, widgetId, bundle, this)
-                                if (unitValue === suspended) {
+                                if (handler.handleOptions(scope, context, widgetId, bundle, this) === suspended) {
                                     return suspended
                                 }
                             }
