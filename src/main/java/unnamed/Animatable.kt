@@ -82,7 +82,10 @@ open class Animatable<T, V : AnimationVector>(
      */
     suspend fun snapTo(targetValue: T) {
         mutatorMutex.mutate {
-            currentValueState.value = targetValue
+            endAnimation()
+            val clampedValue = coerceInBounds(targetValue)
+            animation.value = clampedValue
+            currentValueState.value = clampedValue
         }
     }
 
