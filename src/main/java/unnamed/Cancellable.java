@@ -19,7 +19,7 @@ public final class Cancellable implements CancelHandle {
 
     @Override
     public final void cancel() {
-        if (!this.cancelled.compareAndSet(1, 1)) {
+        if (this.cancelled.compareAndSet(0, 1)) {
             this.onCancel.run();
         }
     }
