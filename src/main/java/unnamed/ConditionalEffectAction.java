@@ -10,15 +10,14 @@ public final class ConditionalEffectAction implements SuspendFunction2 {
 
     public final SuspendFunction1 onDismiss;
 
-    public final byte changedFlags;
+    public final int changedFlags;
 
     public ConditionalEffectAction(ReminderResult reminderResult, boolean z, Provider provider, SuspendFunction1 suspendFunction1, int changedFlags) {
         this.result = reminderResult;
         this.enabled = z;
         this.provider = provider;
         this.onDismiss = suspendFunction1;
-        // Only the low 8 bits of changedFlags are kept.
-        this.changedFlags = (byte) changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
