@@ -95,7 +95,7 @@ public final class DayChartPainter implements SuspendFunction1 {
             } else {
                 startHour = clampedStart.atZone(zoneId).toLocalTime().toSecondOfDay() / 3600.0;
             }
-            Instant clampedEnd = (Instant) Bounds.atMost(end, dayEnd);
+            Instant clampedEnd = (Instant) Bounds.atLeast((Instant) Bounds.atMost(end, dayEnd), dayStart);
             double durationHours = (!clampedEnd.isBefore(dayEnd) ? 24.0 : clampedEnd.atZone(zoneId).toLocalTime().toSecondOfDay() / 3600.0)
                     - startHour;
             // Sessions wholly before or after the date give a duration of zero or less and are
