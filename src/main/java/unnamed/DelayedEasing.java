@@ -61,10 +61,10 @@ public final class DelayedEasing implements FloatTimingSpec {
         if (playTime == 0L) {
             return initialVelocity;
         } else {
-            long previousTime = playTime - 1000000L;
+            long previousTime = playTime - 1000000L + this.startOffset;
             float previous = this.interpolate(previousTime, start, end, initialVelocity);
             // The change over 1 ms, times 1000, gives units per second.
-            return (this.interpolate(playTime, start, end, initialVelocity) - previous) * (float) 1000;
+            return (this.interpolate(playTime + this.startOffset, start, end, initialVelocity) - previous) * (float) 1000;
         }
     }
 
