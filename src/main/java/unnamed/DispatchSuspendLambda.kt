@@ -15,9 +15,7 @@ class DispatchSuspendLambda(
     var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val result = (create(p2 as Continuation<*>, p1) as DispatchSuspendLambda).invokeSuspend(Unit)
-        // The frame loop never finishes, so this variant always reports suspension
-        return if (kind.toInt() == 2) CoroutineSingletons.COROUTINE_SUSPENDED else result
+        return (create(p2 as Continuation<*>, p1) as DispatchSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
@@ -114,8 +112,9 @@ class DispatchSuspendLambda(
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The loop alternates between waiting for a frame and waiting for a signal. It
-                // exits only through a suspension, so the result is always COROUTINE_SUSPENDED.
+                // exits through a suspension, or finishes when there is neither an indicator nor signals.
                 while (true) {
+                    if (t.indicator == null && t.signals == null) return a
                     if (t.indicator != null) {
                         val e2 = FrameLambda(1)
                         // The label is set to 2 before withFrame, so a resume runs the indicator
