@@ -44,7 +44,7 @@ class FloatAnimationSpec(
         // Remaining velocity is read from the state only when the outcome's remaining value is
         // nonzero.
         if (floatValue != 0.0f) {
-            remaining = (state.value as Number).toFloat()
+            remaining = state.velocityVector.get(0)
         }
         return remaining
     }
