@@ -29,7 +29,7 @@ public final class HighSpread implements Spread {
 
     @Override
     public final int hashCode() {
-        return this.spread.hashCode();
+        return this.spread == null ? 0 : this.spread.hashCode();
     }
 
     @Override
