@@ -8,7 +8,8 @@ final class OffsetModifierElement extends NodeElement {
     @Override
     public ModifierNode create() {
         OffsetNode n = new OffsetNode();
-        n.x = -4.0f;      // -4.dp
+        n.x = 0.0f;       // 0.dp
+        n.y = -4.0f;      // -4.dp
         n.rtlAware = true;
         return n;
     }
@@ -17,15 +18,16 @@ final class OffsetModifierElement extends NodeElement {
     @Override
     public void update(ModifierNode node) {
         OffsetNode n = (OffsetNode) node;
-        // A remeasure is requested only when x or rtlAware differs from what this element writes.
+        // A remeasure is requested only when x, y or rtlAware differs from what this element writes.
         // The node is overwritten either way.
-        boolean notUnspecified = !LayoutMetrics.equalsDp(0.0f, 0.0f)
-                || !LayoutMetrics.equalsDp(n.x, -4.0f)
+        boolean notUnspecified = !LayoutMetrics.equalsDp(n.x, 0.0f)
+                || !LayoutMetrics.equalsDp(n.y, -4.0f)
                 || !n.rtlAware;
         if (notUnspecified) {
             AppUtils.getLayoutNode(n).requestRemeasure(false);
         }
-        n.x = -4.0f;      // -4.dp
+        n.x = 0.0f;       // 0.dp
+        n.y = -4.0f;      // -4.dp
         n.rtlAware = true;
     }
 
