@@ -35,7 +35,7 @@ public final class PathCommands {
     }
 
     public void lineToRelative(float dx, float dy) {
-        nodes.add(new RelativeLineToNode(dx, dy));
+        nodes.add(new LineToNode(x + dx, y + dy));
         x += dx;
         y += dy;
     }
