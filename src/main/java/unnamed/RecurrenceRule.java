@@ -18,7 +18,7 @@ public final class RecurrenceRule implements SuspendFunction2 {
     public final SuspendFunction2 content;
     public final SuspendFunction1 onDismiss;
     public final LambdaHolder holder;
-    public final short startPadding;
+    public final int startPadding;
     public final short endPadding;
     public final List extras;
     public final LocalDate startDate;
@@ -54,9 +54,8 @@ public final class RecurrenceRule implements SuspendFunction2 {
         this.content = content;
         this.onDismiss = onDismiss;
         this.holder = holder;
-        // Narrowing to short wraps values outside -32768 to 32767. For example, 40000 becomes
-        // -25536.
-        this.startPadding = (short) startPadding;
+        // endPadding holds one default bit per MonthPager parameter, so it fits in a short.
+        this.startPadding = startPadding;
         this.endPadding = (short) endPadding;
     }
 
