@@ -211,8 +211,8 @@ public final class ScheduleMatcher implements ReminderPolicy {
         ChatInfo info = reminders.info;
         boolean dueToday;
         // Ordinal 0 is due daily. Ordinal 1 is due when today's ISO day number (Monday 1 to Sunday
-        // 7) is in the set. Ordinal 2 is due until the period count reaches the target, which
-        // defaults to 1. Ordinal 3 is never due.
+        // 7) is in the set. Ordinals 2 and 3 are due until the period count reaches the target,
+        // which defaults to 1.
         switch(info.type.ordinal()) {
             case 0:
                 dueToday = true;
@@ -228,7 +228,7 @@ public final class ScheduleMatcher implements ReminderPolicy {
                 dueToday = done < (target != null ? target.intValue() : 1);
                 break;
             case 3:
-                dueToday = false;
+                dueToday = countInPeriod(reminders, false) < (info.targetCount != null ? info.targetCount.intValue() : 1);
                 break;
             default:
                 Errors.unexpectedCase();

@@ -92,9 +92,10 @@ class WidgetTaskList(val kind: Byte) : GlanceAppWidget() {
                 // Steps back to the Monday of the current week. On a Wednesday, 3 - 1 = 2 days are
                 // subtracted; on a Monday, none.
                 val weekStart = today.minusDays((today.dayOfWeek.value - DayOfWeek.MONDAY.value).toLong())
-                // Completions are fetched from the start of the day before that Monday, in the
-                // system zone.
-                val since = weekStart.minusDays(1L).atStartOfDay(ZoneId.systemDefault()).toInstant()
+                // Completions are fetched from the start of the day before that Monday, or before
+                // the first of the month when that is earlier (monthly habits count the month), in
+                // the system zone.
+                val since = minOf(weekStart, today.withDayOfMonth(1)).minusDays(1L).atStartOfDay(ZoneId.systemDefault()).toInstant()
                 val habits = habitRepository.habits.first()
                 val completionsByHabit = habitRepository.completionsSince(since).groupBy { it.habitId }
                 val scheduled = habits

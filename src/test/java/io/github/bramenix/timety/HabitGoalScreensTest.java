@@ -134,6 +134,17 @@ public class HabitGoalScreensTest {
         }
     }
 
+    /** A habit to be done twice a month, as a restored backup holds it, is listed on home while not done. */
+    @Test
+    public void monthlyHabitIsListedOnHome() throws InterruptedException {
+        unnamed.ChatInfo habit = new unnamed.ChatInfo("m1", "Call home", unnamed.Frequency.MONTHLY_FLEXIBLE, 2, null, 1, null,
+                java.time.Instant.now(), -14326805, null, null, null, null, 0, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ((TimetyApplication) RuntimeEnvironment.getApplication()).getContainer().habitRepository().saveHabit(habit, cont));
+        String home = open("home").getRootNode().allText();
+        assertTrue(home, home.contains("Habits today (1) Call home"));
+    }
+
     @Test
     public void habitGroupIsStoredAsAStack() throws InterruptedException {
         newHabit("Read", "Morning");
