@@ -23,7 +23,7 @@ public final class ScreenContent implements SuspendFunction2 {
 
     public final TokenRefresher scaffold;
 
-    public final short level;
+    public final int level;
 
     public ScreenContent(Effect screen, Provider navigator, SuspendFunction1 header, Controller viewModel, TagViewModel actions, ScheduleRepository2 filter, ScheduleViewModel theme, ChatScope density, TokenRefresher scaffold, int level) {
         this.screen = screen;
@@ -35,15 +35,14 @@ public final class ScreenContent implements SuspendFunction2 {
         this.theme = theme;
         this.density = density;
         this.scaffold = scaffold;
-        this.level = (short) level;
+        this.level = level;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is forced on before updateChangedFlags. level is stored as a short, so only its
-        // low 16 bits arrive here.
+        // Bit 0 is forced on before updateChangedFlags.
         int flags = Ids.updateChangedFlags(this.level | 1);
         AlarmLock.render(this.screen, this.navigator, this.header, this.viewModel, this.actions, this.filter, this.theme, this.density, this.scaffold, composer, flags);
         return Unit.INSTANCE;
