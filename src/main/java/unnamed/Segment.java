@@ -16,7 +16,7 @@ public abstract class Segment extends LinkedNode {
     protected Segment(long id, Segment prev, int pointers) {
         super(prev);
         this.id = id;
-        this.cleanedAndPointers = new AtomicInteger(pointers << 16);
+        this.cleanedAndPointers = new AtomicInteger(pointers);
     }
 
     /** Number of slots in this segment. */
