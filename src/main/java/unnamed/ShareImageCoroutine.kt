@@ -490,7 +490,7 @@ class ShareImageCoroutine : ContinuationImpl3, SuspendFunction2<Any?, Any?, Any?
                 // Runs block for the newest task only. Starting a task replaces the one in
                 // reference, and the older task is cancelled and joined first.
                 val reference = secondary as AtomicReference<Any?>
-                val scope = input as CoroutineScope
+                val scope = input as CoroutineScope?
                 val step = label.toInt()
                 val entry: ActiveTask
                 var taskResult: Any?
@@ -505,7 +505,7 @@ class ShareImageCoroutine : ContinuationImpl3, SuspendFunction2<Any?, Any?, Any?
                         }
                         entry = resource as ActiveTask
                     } else {
-                        entry = ActiveTask(JobLookup.jobOf(scope.coroutineContext), (primary as TaskFactory).produce(scope))
+                        entry = ActiveTask(JobLookup.jobOf(scope!!.coroutineContext), (primary as TaskFactory).produce(scope))
                         // getAndSet publishes this task before waiting, so a task started later
                         // cancels this one.
                         val previous = reference.getAndSet(entry) as ActiveTask?
