@@ -23,7 +23,9 @@ internal class StateCollector(
                 Results.throwOnFailure(o)
                 if (!started) {
                     started = true
-                    task.refresh(this)
+                    if (task.refresh(this) === CoroutineSignal.COROUTINE_SUSPENDED) {
+                        return CoroutineSignal.COROUTINE_SUSPENDED
+                    }
                 }
                 return Unit
             }
@@ -33,7 +35,9 @@ internal class StateCollector(
                 if (!started) {
                     val enabled = task.enabledState.value as Boolean
                     started = true
-                    task.applyEnabled(enabled, this)
+                    if (task.applyEnabled(enabled, this) === CoroutineSignal.COROUTINE_SUSPENDED) {
+                        return CoroutineSignal.COROUTINE_SUSPENDED
+                    }
                 }
                 return Unit
             }
@@ -42,8 +46,7 @@ internal class StateCollector(
                 Results.throwOnFailure(o)
                 if (started) return Unit
                 started = true
-                // Only this body passes suspension on to the caller. Bodies 0 and 1 return Unit
-                // whatever the call returns.
+                // Like bodies 0 and 1, this body passes suspension on to the caller.
                 if (task.saveEnabled(false, this) === CoroutineSignal.COROUTINE_SUSPENDED) {
                     return CoroutineSignal.COROUTINE_SUSPENDED
                 }
