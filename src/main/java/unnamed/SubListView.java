@@ -29,7 +29,7 @@ public final class SubListView extends BaseList implements RandomAccess {
             case 0:
                 return this.size;
             default:
-                return this.size;
+                return this.list.size();
         }
     }
 
@@ -47,8 +47,8 @@ public final class SubListView extends BaseList implements RandomAccess {
                 }
                 return ((BaseList) list).get(this.offset + i);
             default:
-                if (i < 0 || i >= this.size) {
-                    Errors.indexOutOfBounds(BytesUtils.joinMessage(i, this.size, "index: ", ", size: "));
+                if (i < 0 || i >= list.size()) {
+                    Errors.indexOutOfBounds(BytesUtils.joinMessage(i, list.size(), "index: ", ", size: "));
                     return null;
                 }
                 return list.get(this.offset + i);
