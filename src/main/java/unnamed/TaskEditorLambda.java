@@ -58,7 +58,8 @@ public final class TaskEditorLambda implements SuspendFunction2 {
         boolean editing = isNew || Boolean.TRUE.equals(editingState.getValue());
         c.startReplaceGroup(editing ? 642237993 : 642237994);
         if (editing) {
-            action(() -> save(GlanceRemoteViewsTranslator.getStringResource(R.string.task_title_error, c)), R.drawable.ic_check,
+            String titleErrorText = GlanceRemoteViewsTranslator.getStringResource(R.string.task_title_error, c);
+            action(() -> save(titleErrorText), R.drawable.ic_check,
                     R.string.action_save, c);
         } else {
             if (task != null) {
