@@ -20,7 +20,7 @@ public final class TextMeasurer implements f24, LabelMeasurer {
         if (fontSize == TextUnit.UNSPECIFIED) {
             fontSize = TextUnits.sp(14);
         }
-        TextPaint paint = measurer.paint;
+        TextPaint paint = new TextPaint(measurer.paint);
         paint.setTextSize(measurer.density.spToPxFloat(fontSize));
         String value = text == null ? "" : text;
         int width = (int) Math.ceil(paint.measureText(value));
