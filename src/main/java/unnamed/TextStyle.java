@@ -22,7 +22,9 @@ public class TextStyle implements Cloneable, r24 {
 
     /** Colour, size, weight and family; a null or unspecified argument keeps the default. */
     public TextStyle(long color, TextUnit fontSize, Object fontWeight, Object fontFamily, int mask) {
-        this.color = color;
+        if ((mask & 1) == 0) {
+            this.color = color;
+        }
         this.fontSize = fontSize != null ? fontSize.packedValue : 0L;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
