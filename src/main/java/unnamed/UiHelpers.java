@@ -915,7 +915,7 @@ public abstract class UiHelpers {
                             RecurringTaskEntity recurringTask = record.task;
                             pairs.add(new ValuePair(recurringTask, occurrence));
                         }
-                        MutableCollections.addAll(pairs, occurrencePairs);
+                        MutableCollections.addAll(occurrencePairs, pairs);
                     }
                     List sortedOccurrences = ListUtils.sortedWith(occurrencePairs, new EntryComparator((byte) 8));
                     ArrayList scheduledHabits = new ArrayList<>();

@@ -242,6 +242,27 @@ public class TaskScreensTest {
         assertNull(host.dump(), host.getRootNode().findByText("New recurring task"));
     }
 
+    /** A recurring task done today: the calendar's day lists the occurrence with its time. */
+    @Test
+    public void calendarDayListsARecurringOccurrence() throws InterruptedException {
+        java.time.Instant done = java.time.Instant.now();
+        java.time.Instant due = done.plus(1, java.time.temporal.ChronoUnit.DAYS);
+        unnamed.TaskRepository repository = ((TimetyApplication) org.robolectric.RuntimeEnvironment.getApplication()).getContainer()
+                .getRecurringTaskRepository();
+        unnamed.SaveTargetsKt.insert(repository.api,
+                new RecurringTaskEntity("r1", "Water plants", "", unnamed.Priority.LOW, unnamed.TaskSize.SMALL, "", null, due, false, null,
+                        RecurrencePeriod.DAY, 1, null, unnamed.RecurrenceType.DAY_OF_MONTH, null, null, null, java.util.Collections.emptyList(),
+                        null, null, due, null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                unnamed.RecurringTaskOpsKt.insertOccurrence(repository,
+                        new unnamed.RecurringOccurrenceEntity(0L, "r1", done, unnamed.OccurrenceStatus.COMPLETED, null, null, null), cont));
+        activity = Robolectric.buildActivity(MainActivity.class, unnamed.DeepLinks.intentFor(org.robolectric.RuntimeEnvironment.getApplication(), "calendar")).setup().get();
+        host = AppStartTest.host(activity.getWindow().getDecorView());
+        String time = java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT)
+                .format(done.atZone(java.time.ZoneId.systemDefault()));
+        assertNotNull(host.dump(), waitFor("Water plants  " + time));
+    }
+
     /** A recurring task with a tag, reopened and edited in its title only: its tag link stays. */
     @Test
     public void editingARecurringTaskTitleKeepsItsTag() throws InterruptedException {
