@@ -69,7 +69,14 @@ public class UiNode implements qp1 {
         }
         child.parentNode = this;
         children.add(index, child);
-        child.attached = attached;
+        child.setAttachedTree(attached);
+    }
+
+    private void setAttachedTree(boolean value) {
+        attached = value;
+        for (UiNode node : children) {
+            node.setAttachedTree(value);
+        }
     }
 
     public void removeAt(int index, int count) {
