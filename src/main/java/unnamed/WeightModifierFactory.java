@@ -13,6 +13,6 @@ public final class WeightModifierFactory implements ModifierTransform {
         if (!(value > 0.0d)) {
             Checks2.require("invalid weight; must be greater than zero");
         }
-        return context.then(new ColorSpec2(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
+        return context.then(new ColorSpec2(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, fill));
     }
 }
