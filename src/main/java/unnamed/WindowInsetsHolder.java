@@ -60,7 +60,15 @@ public class WindowInsetsHolder {
         view.setOnApplyWindowInsetsListener((v, platformInsets) -> {
             WindowInsetsCompat left = animationListener.onApplyWindowInsets(v, WindowInsetsCompat.of(platformInsets, v));
             android.view.WindowInsets result = left.toWindowInsets();
-            return result != null ? result : platformInsets;
+            if (result != null) {
+                return result;
+            }
+            // Consumed insets wrap nothing before API 30, so the platform insets are consumed here.
+            if (Build.VERSION.SDK_INT >= 29) {
+                return android.view.WindowInsets.CONSUMED;
+            }
+            android.view.WindowInsets consumed = platformInsets.consumeSystemWindowInsets().consumeStableInsets();
+            return Build.VERSION.SDK_INT >= 28 ? consumed.consumeDisplayCutout() : consumed;
         });
         view.addOnAttachStateChangeListener(animationListener);
         if (Build.VERSION.SDK_INT >= 30) {
