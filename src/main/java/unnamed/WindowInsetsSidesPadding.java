@@ -5,8 +5,8 @@ public final class WindowInsetsSidesPadding implements Pointer2 {
     public final TouchTarget insets;
 
     /**
-     * Bit flags: 16 is top and 32 is bottom. The start side is 4 in LTR and 1 in RTL, and the end
-     * side is 8 in LTR and 2 in RTL.
+     * Bit flags: 16 is top and 32 is bottom. The start side is 8 in LTR and 1 in RTL, and the end
+     * side is 4 in LTR and 2 in RTL.
      */
     public final byte sides;
 
@@ -26,9 +26,9 @@ public final class WindowInsetsSidesPadding implements Pointer2 {
 
     @Override
     public final int getEnd(Density density, LayoutDirection layoutDirection) {
-        // The end bit depends on layout direction. Example: with sides 8, LTR returns the insets'
+        // The end bit depends on layout direction. Example: with sides 4, LTR returns the insets'
         // end and RTL returns 0.
-        if ((this.sides & (layoutDirection == LayoutDirection.Ltr ? 8 : 2)) != 0) {
+        if ((this.sides & (layoutDirection == LayoutDirection.Ltr ? 4 : 2)) != 0) {
             return this.insets.getEnd(density, layoutDirection);
         }
         return 0;
@@ -36,7 +36,7 @@ public final class WindowInsetsSidesPadding implements Pointer2 {
 
     @Override
     public final int getStart(Density density, LayoutDirection layoutDirection) {
-        if ((this.sides & (layoutDirection == LayoutDirection.Ltr ? 4 : 1)) != 0) {
+        if ((this.sides & (layoutDirection == LayoutDirection.Ltr ? 8 : 1)) != 0) {
             return this.insets.getStart(density, layoutDirection);
         }
         return 0;
