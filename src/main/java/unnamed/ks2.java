@@ -86,25 +86,14 @@ public final class ks2 {
         return new java.util.ArrayList(tags);
     }
 
-    /** The selected tags that are still among the offered ones. */
+    /** The selected tag ids that are still among the offered tags. */
     public static Set u(Set selected, List options) {
-        LinkedHashSet kept = new LinkedHashSet();
-        for (Object tag : selected) {
-            if (options.contains(tag)) {
-                kept.add(tag);
-            }
-        }
-        return kept;
+        return TagFilters.visibleTags(selected, options);
     }
 
-    /** True when a session's tags include one of the selected tags. */
+    /** True when a session's tags include one of the selected tag ids. */
     public static boolean J(List sessionTags, Set selected) {
-        for (Object tag : sessionTags) {
-            if (selected.contains(tag)) {
-                return true;
-            }
-        }
-        return false;
+        return TagFilters.matches(sessionTags, selected);
     }
 
     /**

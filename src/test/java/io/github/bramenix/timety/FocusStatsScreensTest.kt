@@ -19,6 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.DeepLinks
 import unnamed.HostComposeView
 import unnamed.NodeModifiers
+import unnamed.TagEntity
+import unnamed.TagViewModel
 import unnamed.TextFields
 import unnamed.TimeTrackerViewModel
 import unnamed.UiHelpers
@@ -91,5 +93,25 @@ class FocusStatsScreensTest {
         host.rootNode.findByText("Day").performClick()
         idle()
         assertNotNull(host.dump(), host.rootNode.findByText("Average 25m"))
+    }
+
+    @Test
+    fun statisticsTagRowFiltersTheSessions() {
+        val host = openWithSession(null, 2)
+        val activity = host.context as MainActivity
+        val focus = ViewModelLookup.resolve(TimeTrackerViewModel::class.java, activity, UiHelpers.sharedInstance,
+            activity.defaultExtras(), null) as TimeTrackerViewModel
+        val tags = TagViewModel(activity.application as TimetyApplication).repository
+        runBlocking {
+            tags.insert(TagEntity(-14326805, "g1", "Work"))
+            tags.record("SESSION", focus.dataSource.sessions.first().first().id, listOf("g1"))
+        }
+        host.rootNode.allNodes().first { it.semantics().getAny(NodeModifiers.ON_CLICK) != null }.performClick()
+        idle()
+        assertNotNull(host.dump(), host.rootNode.findByText("Untagged"))
+        host.rootNode.allNodes().first { it.text() == "Work" }.performClick()
+        idle()
+        // Only the tagged session is left, so no untagged time is summed.
+        assertNull(host.dump(), host.rootNode.findByText("Untagged"))
     }
 }
