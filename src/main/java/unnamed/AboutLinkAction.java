@@ -14,7 +14,7 @@ public final class AboutLinkAction implements kotlin.jvm.functions.Function0<Obj
         this.kind = kind;
     }
 
-    // Called by ComposeLambda2 id 2 (the about screen), which nothing in the first commit builds with id 2.
+    // Called by ComposeLambda2 id 2 (the about screen), which nothing builds with id 2.
     @Override
     public Object invoke() {
         if (kind == 2) {

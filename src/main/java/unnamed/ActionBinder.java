@@ -16,7 +16,7 @@ public final class ActionBinder implements SuspendFunction1 {
     public Object invoke(Object checked) {
         switch (kind) {
             case 23:
-                // Called by ItemListContent's habit row switch, which nothing in the first commit builds.
+                // Called by ItemListContent's habit row switch, which nothing builds.
                 handler.setEnabled(habit, (Boolean) checked);
                 return Unit.INSTANCE;
             default:

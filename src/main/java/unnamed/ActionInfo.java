@@ -8,7 +8,7 @@ import java.util.List;
 public final class ActionInfo {
     public final List items = new ArrayList();
 
-    // Called by ComposeLambda2 id 6, which nothing in the first commit builds.
+    // Called by ComposeLambda2 id 6, which nothing builds.
     public void render(ComposeLambda5 content, Composer composer, int changed) {
         Clickables.container(composer, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Clickables.composeContent(content, (Composer) c);

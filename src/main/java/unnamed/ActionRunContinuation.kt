@@ -93,7 +93,7 @@ class ActionRunContinuation : BaseSuspendLambda, TwoArgFunction {
             6 -> return ActionRunContinuation(this.first as ChatScope, second as ChatInfo, completion, 6)
             7 -> return ActionRunContinuation(this.first as ChatScope, second as CompletionHolder, completion, 7)
             8 -> {
-                // ORPHAN: ActionRunContinuation kind 8 names a class of its own here: the first commit's MultiStateCoroutine is an unrelated multi-kind coroutine class, with no channel, density or animate
+                // ORPHAN: ActionRunContinuation kind 8 names a class of its own here: MultiStateCoroutine elsewhere is an unrelated multi-kind coroutine class, with no channel, density or animate
                 val continuation = ActionRunContinuation(second as EventAnimator, completion, 8)
                 continuation.first = value
                 return continuation
@@ -576,7 +576,7 @@ class ActionRunContinuation : BaseSuspendLambda, TwoArgFunction {
                 return suspended
             }
             8 -> {
-                // ORPHAN: ActionRunContinuation kind 8 names a class of its own here: the first commit's MultiStateCoroutine is an unrelated multi-kind coroutine class, with no channel, density or animate
+                // ORPHAN: ActionRunContinuation kind 8 names a class of its own here: MultiStateCoroutine elsewhere is an unrelated multi-kind coroutine class, with no channel, density or animate
                 val animator = second as EventAnimator
                 val scope = this.first as ScopeHandle
                 val state = label.toInt()

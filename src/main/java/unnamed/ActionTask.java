@@ -29,7 +29,7 @@ public final class ActionTask implements Effect {
     /**
      * The boolean only picks this constructor; kind is always 8.
      */
-    // ORPHAN: ActionTask kind 8 names a class of its own here: the first commit's ItemStore is the lazy list's item store interface, with no lock or flow
+    // ORPHAN: ActionTask kind 8 names a class of its own here: ItemStore elsewhere is the lazy list's item store interface, with no lock or flow
     public ActionTask(EntryStore store, Entry entry, boolean z) {
         kind = 8;
         this.first = store;
@@ -137,7 +137,7 @@ public final class ActionTask implements Effect {
             case 6 : {
                 Navigation navigation = (Navigation) this.first;
                 navigation.register(
-                        // ORPHAN: ActionTask kind 6 names a class of its own here: the first commit's ValueHolder is the interface that exposes a section holder, not the item kind ComposeLambda2 passes
+                        // ORPHAN: ActionTask kind 6 names a class of its own here: ValueHolder elsewhere is the interface that exposes a section holder, not the item kind ComposeLambda2 passes
                         ((ItemKind) this.second).key,
                         new NavigationAction(navigation, (byte) 11)
                 );
@@ -148,7 +148,7 @@ public final class ActionTask implements Effect {
                 return Unit.INSTANCE;
             }
             case 8 : {
-                // ORPHAN: ActionTask kind 8 names a class of its own here: the first commit's ItemStore is the lazy list's item store interface, with no lock or flow
+                // ORPHAN: ActionTask kind 8 names a class of its own here: ItemStore elsewhere is the lazy list's item store interface, with no lock or flow
                 EntryStore store = (EntryStore) this.first;
                 Entry item = (Entry) this.second;
 

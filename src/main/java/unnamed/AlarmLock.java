@@ -163,7 +163,7 @@ public final class AlarmLock {
     }
 
     /** A title: {@code title} in the theme's title style, with {@code modifier}. */
-    // Called by DispatchedAction variant 0, which nothing in the first commit builds.
+    // Called by DispatchedAction variant 0, which nothing builds.
     public static void render(String title, s42 modifier, j41 composer, int changed) {
         TextContext theme = (TextContext) ((Composer) composer).consume(TextStyleKey.key);
         TextViews.Text(title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, theme.typography.titleMedium, composer, 0, 0,
@@ -176,7 +176,7 @@ public final class AlarmLock {
      * order) and the goals of the view models; a pick hands a {@link Provider} to {@code header}, and {@code navigator} is
      * the current target. The sheet's drag state ({@code viewModel}) is not read.
      */
-    // Called by ScreenContent, which nothing in the first commit builds.
+    // Called by ScreenContent, which nothing builds.
     public static void render(Effect screen, Provider navigator, SuspendFunction1 header, Controller viewModel, TagViewModel actions,
             ScheduleRepository2 filter, ScheduleViewModel theme, ChatScope density, TokenRefresher scaffold, Composer composer, int changed) {
         composer.startReplaceGroup(-1811523032);
@@ -229,11 +229,11 @@ public final class AlarmLock {
     /** Runs the drag of {@code gestures} at {@code scale} (continuation-last: a result or the suspension marker). */
     // ORPHAN: DragSuspendLambda (nothing constructs it)
     public static Object perform(Object gestures, float scale, Object pointer, Object delta, Object handler, Object dispatcher, Object continuation) {
-        throw new UnsupportedOperationException("AlarmLock.perform (DragSuspendLambda's drag): not in the first commit");
+        throw new UnsupportedOperationException("AlarmLock.perform (DragSuspendLambda's drag): not implemented");
     }
 
     /** The restart form of {@link #showReminder} (the same arguments). */
-    // Called by ConditionalEffectAction, which nothing in the first commit builds.
+    // Called by ConditionalEffectAction, which nothing builds.
     public static void reminderCard(ReminderResult result, boolean enabled, Provider provider, SuspendFunction1 onDismiss, Composer composer, int changed) {
         showReminder(result, enabled, provider, onDismiss, composer, changed);
     }
@@ -241,6 +241,6 @@ public final class AlarmLock {
     /** The modifier with a node built by factory added (SectionContent's outer box). */
     // ORPHAN: SectionContent default kind (nothing constructs SectionContent)
     public static ComposeContext H(ComposeContext modifier, n31 factory) {
-        throw new UnsupportedOperationException("AlarmLock.H: not in the first commit");
+        throw new UnsupportedOperationException("AlarmLock.H: not implemented");
     }
 }

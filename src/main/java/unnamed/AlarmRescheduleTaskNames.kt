@@ -6,5 +6,5 @@ package unnamed
  * Stores the flag AlarmRescheduleTask writes before alarms are rescheduled and the task widget
  * (WidgetTaskList kind 1, which reads it for its times) is refreshed: the 24-hour time format.
  */
-// Called by AlarmRescheduleTask.run, which nothing in the first commit constructs.
+// Called by AlarmRescheduleTask.run, which nothing constructs.
 suspend fun SettingsKeys.update(force: Boolean): Unit = setUse24HourFormat(force)

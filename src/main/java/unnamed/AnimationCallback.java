@@ -23,12 +23,12 @@ public final class AnimationCallback implements Effect {
     public Object invoke() {
         switch (kind) {
             case 5:
-                // Built by AnimationCoroutine2, which nothing in the first commit builds. After a frame, the amount
+                // Built by AnimationCoroutine2, which nothing builds. After a frame, the amount
                 // still to animate is read again from the renderer for the bounds.
                 ((AnimationState2) second).startValue = ((Renderer2) first).valueFor((Bounds) third, 0L);
                 return Unit.INSTANCE;
             case 27:
-                // Built by ScheduleActions' default kind, which nothing in the first commit builds: the clicked
+                // Built by ScheduleActions' default kind, which nothing builds: the clicked
                 // filter kind becomes the selection and the list closes.
                 ((MutableState) second).setValue(first);
                 ((MutableState) third).setValue(Boolean.FALSE);

@@ -19,7 +19,7 @@ class AnimationCoroutine2(
         // this state.
         state.startValue = startValue
 
-        // ORPHAN: AnimationCoroutine2 names a class of its own here: the first commit's AnimationBlock is the abstract per-frame step of an AnimationState2 animation
+        // ORPHAN: AnimationCoroutine2 names a class of its own here: AnimationBlock elsewhere is the abstract per-frame step of an AnimationState2 animation
         val block = RendererAnimationBlock(
             renderer,
             state,

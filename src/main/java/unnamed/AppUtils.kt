@@ -21,10 +21,10 @@ companion object {
     // ORPHAN: PointerDispatchHandler kind 0
     @JvmStatic
     fun detectGestures(scope: Any?, onStart: Any?, onEnd: Any?, continuation: Any?, defaults: Int): Any? =
-        throw UnsupportedOperationException("AppUtils.detectGestures (PointerDispatchHandler): not in the first commit")
+        throw UnsupportedOperationException("AppUtils.detectGestures (PointerDispatchHandler): not implemented")
 
     /** Runs a DragGestureHandler's drag block (a suspend block of the scope) in the pointer scope (continuation-passing). */
-    // Called by DragGestureHandler.invoke, which nothing in the first commit builds.
+    // Called by DragGestureHandler.invoke, which nothing builds.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun runInScope(scope: Any?, block: Any?, continuation: Any?): Any? =
@@ -34,14 +34,14 @@ companion object {
     // ORPHAN: RenderInvoker (nothing constructs it)
     @JvmStatic
     fun ProgressDots(width: Int, height: Int, startTime: Long, endTime: Long, style: ComposeContext?, composer: Composer?, changed: Int) {
-        throw UnsupportedOperationException("AppUtils.ProgressDots (RenderInvoker): not in the first commit")
+        throw UnsupportedOperationException("AppUtils.ProgressDots (RenderInvoker): not implemented")
     }
 
     /** The layout coordinates of node, which must be attached (ScrollIndicatorNode, which nothing builds). */
     // ORPHAN: ScrollIndicatorNode
     @JvmStatic
     fun requireCoordinates(node: ModifierNode): NodeCoordinates =
-        throw UnsupportedOperationException("AppUtils.requireCoordinates (ScrollIndicatorNode): not in the first commit")
+        throw UnsupportedOperationException("AppUtils.requireCoordinates (ScrollIndicatorNode): not implemented")
 
     /** The constants of an enum in declaration order. */
     @JvmStatic
@@ -88,7 +88,7 @@ companion object {
     @JvmStatic
     fun getOwner(node: Any): Owner =
         // ORPHAN: FocusTraversalPredicate kinds 0 and 1 (nothing constructs FocusTraversalPredicate); layout nodes hold no owner
-        throw UnsupportedOperationException("the owner of a layout node: not in the first commit")
+        throw UnsupportedOperationException("the owner of a layout node: not implemented")
 
     /** The value of a composition local where a modifier node sits (see [NodeLocals.readCompositionLocal]). */
     @JvmStatic

@@ -5,7 +5,7 @@ public enum AttributeType {
     ;
 
     /** The constant for an attribute's local name (IllegalArgumentException for a name that is none). */
-    // Called by GeneralHelpers.attributeKind, which nothing in the first commit calls; the constants are not in the tree.
+    // Called by GeneralHelpers.attributeKind, which nothing calls; the constants are not in the tree.
     public static AttributeType fromName(String name) {
         return valueOf(name);
     }

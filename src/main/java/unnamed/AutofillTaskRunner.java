@@ -10,7 +10,7 @@ public final class AutofillTaskRunner implements kotlin.jvm.functions.Function2<
     public final AutofillNode node;
     public final byte kind;
 
-    // Built by AutofillTextListener kind 0, which nothing in the first commit builds.
+    // Built by AutofillTextListener kind 0, which nothing builds.
     public AutofillTaskRunner(AutofillNode node, kotlin.coroutines.Continuation<?> completion, byte kind) {
         this.node = node;
         this.kind = kind;

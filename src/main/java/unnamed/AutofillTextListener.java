@@ -9,7 +9,7 @@ import android.view.autofill.AutofillValue;
 public final class AutofillTextListener implements SuspendFunction1 {
     public final byte kind;
     public final boolean enabled;
-    // ORPHAN: AutofillTextListener names a class of its own here: the first commit's NodeScope is a text field's input node scope (processor and measurer)
+    // ORPHAN: AutofillTextListener names a class of its own here: NodeScope elsewhere is a text field's input node scope (processor and measurer)
     public final AutofillNode viewModel;
 
     @Override // unnamed.SuspendFunction1
@@ -54,7 +54,7 @@ public final class AutofillTextListener implements SuspendFunction1 {
         }
     }
 
-    // ORPHAN: AutofillTextListener names a class of its own here: the first commit's NodeScope is a text field's input node scope (processor and measurer)
+    // ORPHAN: AutofillTextListener names a class of its own here: NodeScope elsewhere is a text field's input node scope (processor and measurer)
     public AutofillTextListener(boolean z, AutofillNode nodeScope, byte b) {
         this.kind = b;
         this.enabled = z;

@@ -47,7 +47,7 @@ public final class AutofillToggle extends RecognitionGate {
         NodeModifiers.setAction(node, new TextFilter(this, (byte) 7));
     }
 
-    // ORPHAN: AutofillToggle names a class of its own here: the first commit's OwnerRef is the float a scroll animation keeps across its frames
+    // ORPHAN: AutofillToggle names a class of its own here: OwnerRef elsewhere is the float a scroll animation keeps across its frames
     public AutofillToggle(ActionConfig config, TouchPolicy owner, boolean enabled, boolean secondFlag, String label, TaskSpec task, Effect effect) {
         super(config, owner, enabled, secondFlag, label, task, effect);
     }

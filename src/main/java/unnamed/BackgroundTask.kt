@@ -34,7 +34,7 @@ class BackgroundTask() : kotlin.jvm.functions.Function1<Any?, Any?> {
         }
     }
 
-    // ORPHAN: BackgroundTask.runFlow names a class of its own here: the first commit's Pointer3 is the scroll scope a drag or fling block runs in
+    // ORPHAN: BackgroundTask.runFlow names a class of its own here: Pointer3 elsewhere is the scroll scope a drag or fling block runs in
     suspend fun runFlow(pointer3: AnchoredDragTarget, event: Any?, flowProvider: SuspendFunction4<Any?, Any?, Any?, Any?, Any?>) {
         // The pending value is set before the runner starts, even when the event is later
         // rejected.
@@ -69,7 +69,7 @@ class BackgroundTask() : kotlin.jvm.functions.Function1<Any?, Any?> {
         notifManager.notificationManager.cancel(null, 9998)
     }
 
-    // ORPHAN: BackgroundTask.performWith names a class of its own here: the first commit's Coordinator is a layout node's coordinator (position mapping, hit testing)
+    // ORPHAN: BackgroundTask.performWith names a class of its own here: Coordinator elsewhere is a layout node's coordinator (position mapping, hit testing)
     suspend fun performWith(coordinator: KeyedPerformer, key: CoordinatorKey, block: (Any?, Any?) -> Any?): Any? =
         coordinator.perform(key, block)
 

@@ -502,7 +502,7 @@ public class BackgroundTaskLambda : CoroutineLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    // ORPHAN: BackgroundTaskLambda kind 13 names a class of its own here: the first commit's AnimationRunner is the frame-by-frame animation runner, with no lock or observer
+                    // ORPHAN: BackgroundTaskLambda kind 13 names a class of its own here: AnimationRunner elsewhere is the frame-by-frame animation runner, with no lock or observer
                     val runner = animation as LockedAnimation
                     val observer = runner.observer
                     // The observer gets FINISHED before the lock is requested, so it is notified
@@ -521,7 +521,7 @@ public class BackgroundTaskLambda : CoroutineLambda, TwoArgFunction {
                     }
                 }
                 try {
-                    // ORPHAN: BackgroundTaskLambda kind 13 names a class of its own here: the first commit's AnimationRunner is the frame-by-frame animation runner, with no lock or observer
+                    // ORPHAN: BackgroundTaskLambda kind 13 names a class of its own here: AnimationRunner elsewhere is the frame-by-frame animation runner, with no lock or observer
                     val runner = animation as LockedAnimation
                     runner.currentValue = runner.target.value
                     val pending = runner.pending

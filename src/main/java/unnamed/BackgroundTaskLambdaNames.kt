@@ -4,7 +4,7 @@ package unnamed
 import android.net.Uri
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private fun orphan(what: String): Nothing = throw UnsupportedOperationException("$what: not in the first commit")
+private fun orphan(what: String): Nothing = throw UnsupportedOperationException("$what: not implemented")
 
 /** The session block kind 5 runs with a host callback and kind 7 runs scoped. */
 // ORPHAN: BackgroundTaskLambda kinds 5, 7
@@ -84,7 +84,7 @@ class PointerLambda(@JvmField val source: Any?, @JvmField val controller: Any?, 
 }
 
 /** The handler kind 10 gives the observed values to: each goes on to [listener]. */
-// Built by BackgroundTaskLambda kind 10, which nothing in the first commit builds.
+// Built by BackgroundTaskLambda kind 10, which nothing builds.
 class ValueHandler(private val listener: Any?, kind: Int) : tt0 {
     override suspend fun p(value: Any?): Any? {
         (listener as ValueListener).onValue(value)
@@ -93,7 +93,7 @@ class ValueHandler(private val listener: Any?, kind: Int) : tt0 {
 }
 
 /** The collector kind 10 passes only changed values through: a value equal to the one before ([previous]) is dropped. */
-// Built by BackgroundTaskLambda kind 10, which nothing in the first commit builds.
+// Built by BackgroundTaskLambda kind 10, which nothing builds.
 class DistinctCollector(private val previous: PreviousHolder, private val handler: ValueHandler, kind: Int) : tt0 {
     private var seen = false
 
@@ -106,7 +106,7 @@ class DistinctCollector(private val previous: PreviousHolder, private val handle
 }
 
 /** Collects this flow into [collector] for a state machine that passes its continuation. */
-// Called by BackgroundTaskLambda kind 10, which nothing in the first commit builds.
+// Called by BackgroundTaskLambda kind 10, which nothing builds.
 @Suppress("UNCHECKED_CAST")
 fun kotlinx.coroutines.flow.Flow<Any?>.collect(collector: DistinctCollector, continuation: Any?): Any? {
     val body: suspend () -> kotlin.Unit = { collect { value -> collector.p(value) } }
@@ -453,7 +453,7 @@ class FlowChain(stage: FlowStage, kind: Int) : kotlinx.coroutines.flow.Flow<Any?
 }
 
 /** Runs [block] for [node] without end (until its coroutine is cancelled). */
-// Called by SuspendingTaskRunner (any other action), which nothing in the first commit calls.
+// Called by SuspendingTaskRunner (any other action), which nothing calls.
 object Loops {
     suspend fun runForever(node: Any?, block: suspend () -> kotlin.Unit): Nothing {
         while (true) {

@@ -6,7 +6,7 @@ public final class Badges {
     }
 
     /** A badge in containerColor with content drawn in contentColor (packed colours). */
-    // Called by ConditionalContent, which nothing in the first commit builds.
+    // Called by ConditionalContent, which nothing builds.
     public static void badge(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {
         ComposeContext base = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;
         kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, flags) -> {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BannerLayout {
-    /** The banner fills the width. Called by CallbackAction kind 0, which nothing in the first commit builds. */
+    /** The banner fills the width. Called by CallbackAction kind 0, which nothing builds. */
     public static final ComposeContext bannerElement = FillerModifiers.fillWidth;
-    /** The banner's content fills the width. Called by CallbackAction's default kind, which nothing in the first commit builds. */
+    /** The banner's content fills the width. Called by CallbackAction's default kind, which nothing builds. */
     public static final ComposeContext contentElement = FillerModifiers.fillWidth;
 
     private BannerLayout() {
@@ -12,7 +12,7 @@ public final class BannerLayout {
 
     /**
      * The banner's content in modifier; a click hands the selected index to onClick.
-     * Called by CallbackAction's default kind, which nothing in the first commit builds.
+     * Called by CallbackAction's default kind, which nothing builds.
      */
     public static void draw(ComposeContext modifier, int selected, Lambda1 onClick, BannerConfig config, UiComposer composer, int changed) {
         Effect click = new Effect() {

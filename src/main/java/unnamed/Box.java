@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A widget box element, made empty by BoxConstructorReference (a factory like those of the widget lazy list elements). */
-// Called by BoxConstructorReference.invoke; nothing in the first commit reads BoxConstructorReference.INSTANCE.
+// Called by BoxConstructorReference.invoke; nothing reads BoxConstructorReference.INSTANCE.
 public final class Box extends BoxElement {
 }

@@ -10,6 +10,6 @@ public final class Breakpoints {
     }
 
     private static float missing() {
-        throw new UnsupportedOperationException("Breakpoints.THRESHOLD (ResponsiveSpanProvider): not in the first commit");
+        throw new UnsupportedOperationException("Breakpoints.THRESHOLD (ResponsiveSpanProvider): not implemented");
     }
 }

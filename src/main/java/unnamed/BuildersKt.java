@@ -73,6 +73,6 @@ public final class BuildersKt {
 
     // ORPHAN: DragGestureHandler.invoke (its drag loop when disabled)
     public static Object runDragLoop(Object scope, Object start, Object threshold, Object cancel, Object drag, Object continuation) {
-        throw new UnsupportedOperationException("BuildersKt.runDragLoop (DragGestureHandler): not in the first commit");
+        throw new UnsupportedOperationException("BuildersKt.runDragLoop (DragGestureHandler): not implemented");
     }
 }

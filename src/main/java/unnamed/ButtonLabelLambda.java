@@ -12,7 +12,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
         this.hintState = hintState;
     }
 
-    // Called by ControlsPanel's main button, which nothing in the first commit builds.
+    // Called by ControlsPanel's main button, which nothing builds.
     /** Pause while the timer runs, Resume when a session is under way, else Start (the labels FocusTimerScreen uses). */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {

@@ -9,11 +9,11 @@ public final class ByteCollector implements Collector2 {
     public ByteCollector(Collector2 downstream, int kind) {
         this.downstream = downstream;
         this.kind = kind;
-        throw new UnsupportedOperationException("ByteCollector kind " + kind + ": not in the first commit");
+        throw new UnsupportedOperationException("ByteCollector kind " + kind + ": not implemented");
     }
 
     // ORPHAN: FlowStepWrapper modes 22-24 and default (ByteCollectorContinuation re-enters it)
     public Object p(Object value, m60 continuation) {
-        throw new UnsupportedOperationException("ByteCollector kind " + kind + ": not in the first commit");
+        throw new UnsupportedOperationException("ByteCollector kind " + kind + ": not implemented");
     }
 }

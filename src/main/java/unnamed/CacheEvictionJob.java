@@ -68,7 +68,7 @@ public final class CacheEvictionJob extends ContinuationImpl3 implements Suspend
                     tracker.current = null;
                     tracker.currentIndex = -1;
                     LayoutSnapshot layout = listState.currentLayout();
-                    // ORPHAN: CacheEvictionJob names a class of its own here: the first commit's MeasuredLayout is the plain result of measuring a layout, with no clear()
+                    // ORPHAN: CacheEvictionJob names a class of its own here: MeasuredLayout elsewhere is the plain result of measuring a layout, with no clear()
                     MeasuredListLayout measured = layout instanceof MeasuredListLayout ? (MeasuredListLayout) layout : null;
                     if (measured != null) {
                         measured.clear();

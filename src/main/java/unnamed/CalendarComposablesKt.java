@@ -1097,14 +1097,14 @@ public abstract class CalendarComposablesKt {
     }
 
     /** Shows message; when retryable a click on it runs onRetry. */
-    // Called by ComposeLambda2 id 7, which nothing in the first commit builds.
+    // Called by ComposeLambda2 id 7, which nothing builds.
     public static void errorMessage(String message, boolean retryable, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
         ComposeContext modifier = retryable ? Clickables.clickable(ModifierCompanion.INSTANCE, true, null, onRetry) : ModifierCompanion.INSTANCE;
         TextNode.emit(composer, modifier, message, null, 1);
     }
 
     /** Shows the date and the day's two summary values, one line each. */
-    // Called by ComposeLambda2 id 8, which nothing in the first commit builds.
+    // Called by ComposeLambda2 id 8, which nothing builds.
     public static void daySummary(Object primary, Object secondary, java.time.LocalDate date, Composer composer, int changed) {
         ContentBlock.text(composer, String.valueOf(date));
         ContentBlock.text(composer, String.valueOf(primary));

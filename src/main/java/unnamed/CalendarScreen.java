@@ -8,6 +8,6 @@ public final class CalendarScreen {
 
     // ORPHAN: ComposeLambda2 id 14
     public static void page(kotlin.jvm.functions.Function0 onAction, Object a, Object b, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CalendarScreen.page (ComposeLambda2 id 14): not in the first commit");
+        throw new UnsupportedOperationException("CalendarScreen.page (ComposeLambda2 id 14): not implemented");
     }
 }

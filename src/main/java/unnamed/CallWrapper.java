@@ -20,7 +20,7 @@ public final class CallWrapper {
      * gives 5.
      */
     public final int drain(RegexMatchResult event, ServiceComponents components, boolean isFinal) {
-        // ORPHAN: CallWrapper.drain names a class of its own here: the first commit's Tracker is the lazy list's scroll listener
+        // ORPHAN: CallWrapper.drain names a class of its own here: Tracker elsewhere is the lazy list's scroll listener
         CallWrapperNames.PointTracker tracker = (CallWrapperNames.PointTracker) this.call;
         Accumulator accumulator = (Accumulator) this.cache;
         // canceled acts as a reentrancy guard while draining. A nested call returns 0 without
@@ -34,7 +34,7 @@ public final class CallWrapper {
         outer: {
             try {
                 this.canceled = true;
-                // ORPHAN: CallWrapper.drain names a class of its own here: the first commit's ColorFilterHolder is a widget image's colour filter (tint)
+                // ORPHAN: CallWrapper.drain names a class of its own here: ColorFilterHolder elsewhere is a widget image's colour filter (tint)
                 TagResult result = ((CallWrapperNames.MatchResolver) connection).resolveMatch(event, components);
                 SelectionList items = (SelectionList) result.items;
                 int size = items.size();
@@ -58,7 +58,7 @@ public final class CallWrapper {
                     for (int index2 = 0; index2 < size2; index2++) {
                         PointerSample sample = (PointerSample) items.get(index2);
                         if (shouldTrack != 0 || ColorResolver.isDown(sample)) {
-                            // ORPHAN: CallWrapper.drain names a class of its own here: the first commit's ComposeNodeFactories is the layout-node constructor the composer calls
+                            // ORPHAN: CallWrapper.drain names a class of its own here: ComposeNodeFactories elsewhere is the layout-node constructor the composer calls
                             ((CallWrapperNames.SampleTracker) this.listener).track(sample.id, accumulator, sample.timestamp, true);
                             // A point is added only while the buffer has room. The accumulator is
                             // cleared after each added point.

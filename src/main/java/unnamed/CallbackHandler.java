@@ -4,6 +4,6 @@ package unnamed;
 public final class CallbackHandler {
     public CallbackHandler(int kind) {
         // ORPHAN: ScopedInvoker (nothing constructs it)
-        throw new UnsupportedOperationException("ScopedInvoker's callback handler: not in the first commit");
+        throw new UnsupportedOperationException("ScopedInvoker's callback handler: not implemented");
     }
 }

@@ -19,7 +19,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 ((TaskHandle) target).cancel();
             }
             default -> {
-                // ORPHAN: CancelListener names a class of its own here: the first commit's EditorState is the live text field editor state, with no session, selection or restore
+                // ORPHAN: CancelListener names a class of its own here: EditorState elsewhere is the live text field editor state, with no session, selection or restore
                 RestorableEditor editor = (RestorableEditor) target;
                 EditSession session = editor.session;
                 TextSelection selection = editor.selection;

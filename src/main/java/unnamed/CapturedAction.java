@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 1: launches, in the scope, the sending of the hint to the callback. */
-// Called by ButtonComposable kind 1, which nothing in the first commit builds.
+// Called by ButtonComposable kind 1, which nothing builds.
 public final class CapturedAction implements Effect {
     public final d70 scope;
     public final Callback callback;

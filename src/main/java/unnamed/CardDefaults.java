@@ -9,6 +9,6 @@ public final class CardDefaults {
     // ORPHAN: ComposeLambda2 id 11
     public static void card(ItemHolder item, Object a, Object b, MaterialHolder material, Object c, Object d, boolean flag, Object e,
                             Composer composer, int changed) {
-        throw new UnsupportedOperationException("CardDefaults.card (ComposeLambda2 id 11): not in the first commit");
+        throw new UnsupportedOperationException("CardDefaults.card (ComposeLambda2 id 11): not implemented");
     }
 }

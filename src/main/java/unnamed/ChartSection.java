@@ -21,7 +21,7 @@ public final class ChartSection extends ContentBlock {
         switch (kind) {
             case 12:
                 // ORPHAN: HabitEditorContent kind 12 (nothing constructs HabitEditorContent)
-                throw new UnsupportedOperationException("habit editor chart section: not in the first commit");
+                throw new UnsupportedOperationException("habit editor chart section: not implemented");
             default:
                 throw new IllegalStateException("kind " + kind);
         }

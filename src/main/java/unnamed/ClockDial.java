@@ -9,7 +9,7 @@ public final class ClockDial {
     }
 
     /** The dial: a node with modifier holding content (the numbers); ratio (inner ring to radius) is not drawn. */
-    // Called by LabeledContent kind 1, which nothing in the first commit builds.
+    // Called by LabeledContent kind 1, which nothing builds.
     public static void render(UiModifier modifier, float ratio, Object content, Composer composer, int changed) {
         Clickables.container(composer, modifier, content);
     }

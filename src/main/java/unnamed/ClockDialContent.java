@@ -36,7 +36,7 @@ public final class ClockDialContent implements kotlin.jvm.functions.Function2<Ob
      * The numbers of the selected field: minutes 0 to 55 by 5, or the hours (0 to 23 on a 24-hour clock, else 12
      * and 1 to 11 in the current half of the day). A click sets that field and puts the hands back on the time.
      */
-    // Called by LabeledContent kind 1, which nothing in the first commit builds.
+    // Called by LabeledContent kind 1, which nothing builds.
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;

@@ -6,7 +6,7 @@ public final class ClockDialSelector {
     }
 
     /** The size (dp) the selector is scaled against: the dial's, so the selector keeps its 48 dp. */
-    // Called by DispatchTask kind 16, which nothing in the first commit constructs.
+    // Called by DispatchTask kind 16, which nothing constructs.
     public static float getSelectorSize(ClockDialState state) {
         return ClockGeometry.DIAL_SIZE;
     }

@@ -5,6 +5,6 @@ package unnamed;
 public final class CollectAdapter {
     // ORPHAN: DispatchFunction kind 4
     public CollectAdapter(LifecycleCollector collector, byte kind) {
-        throw new UnsupportedOperationException("CollectAdapter kind " + kind + " (DispatchFunction kind 4): not in the first commit");
+        throw new UnsupportedOperationException("CollectAdapter kind " + kind + " (DispatchFunction kind 4): not implemented");
     }
 }

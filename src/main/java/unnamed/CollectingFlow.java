@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow;
 public final class CollectingFlow {
     // ORPHAN: DispatchFunction kind 4
     public CollectingFlow(Flow upstream, CollectAdapter adapter) {
-        throw new UnsupportedOperationException("CollectingFlow (DispatchFunction kind 4): not in the first commit");
+        throw new UnsupportedOperationException("CollectingFlow (DispatchFunction kind 4): not implemented");
     }
 }

@@ -8,7 +8,7 @@ public final class ColorElements {
     /**
      * Restart form: sources, modifiers, rule, value, composer, changed flags, level. A widget box in
      * others followed by modifiers, with value (the content) composed in it; the colours go no further.
-     * Called by SwitchedInvoker's default kind, which nothing in the first commit builds.
+     * Called by SwitchedInvoker's default kind, which nothing builds.
      */
     public static void render(ColorSource first, ColorSource second, ElementModifiers modifiers, ColorRule rule, ElementModifiers others,
             Object value, UiComposer composer, int changed, byte level) {

@@ -251,17 +251,17 @@ public final class ColorResolver {
     }
 
     /**
-     * Page 5 of ComposeLambda2 id 14, which nothing in the first commit builds. Left throwing: ComposeKind has no
+     * Page 5 of ComposeLambda2 id 14, which nothing builds. Left throwing: ComposeKind has no
      * constants and nothing in the tree says which screen ordinal 5 shows.
      */
     public static void page(Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ColorResolver.page (ComposeLambda2 id 14): not in the first commit");
+        throw new UnsupportedOperationException("ColorResolver.page (ComposeLambda2 id 14): not implemented");
     }
 
     /**
      * The composable SwitchedInvoker case 0 re-runs (restart form: six values, composer, changed flags, level): a
      * clickable node in modifier running onClick, with its three slots composed in it.
-     * Called by SwitchedInvoker case 0, which nothing in the first commit builds.
+     * Called by SwitchedInvoker case 0, which nothing builds.
      */
     public static void resolve(Effect onClick, Object value, ComposeContext modifier, LambdaHolder first, TwoArgFunction transform,
             LambdaHolder second, UiComposer composer, int changed, byte level) {

@@ -145,16 +145,16 @@ public final class ColorUtils {
             });
 
     /**
-     * Page 6 of ComposeLambda2 id 14, which nothing in the first commit builds. Left throwing: ComposeKind has no
+     * Page 6 of ComposeLambda2 id 14, which nothing builds. Left throwing: ComposeKind has no
      * constants and nothing in the tree says which screen ordinal 6 shows.
      */
     public static void page(Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ColorUtils.page (ComposeLambda2 id 14): not in the first commit");
+        throw new UnsupportedOperationException("ColorUtils.page (ComposeLambda2 id 14): not implemented");
     }
 
     /**
      * The date field's display-mode toggle in the picker mode (0): DateEditIconContent kind 1's edit button.
-     * Called by DateEditIconContent kind 0, which nothing in the first commit builds.
+     * Called by DateEditIconContent kind 0, which nothing builds.
      */
     public static void renderContent(int changed, SuspendFunction1 onDisplayModeChange, UiComposer composer, ComposeContext modifier) {
         new DateEditIconContent(0, onDisplayModeChange, modifier).invoke(composer, 1);

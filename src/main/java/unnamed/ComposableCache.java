@@ -34,7 +34,7 @@ public final class ComposableCache {
                 if (lambda == null)
                 {
                     ComposableCache composer = entry.owner;
-                    // ORPHAN: ComposableCache names a class of its own here: the first commit's ContentBlock is the abstract base of ComposeHelpers' content lambdas
+                    // ORPHAN: ComposableCache names a class of its own here: ContentBlock elsewhere is the abstract base of ComposeHelpers' content lambdas
                     ItemContentBlock content = new ItemContentBlock(composer, entry, (byte) 25);
                     lambda = new LambdaHolder(818252804, true, content);
 
@@ -52,7 +52,7 @@ public final class ComposableCache {
 
         if (lambda == null)
         {
-            // ORPHAN: ComposableCache names a class of its own here: the first commit's ContentBlock is the abstract base of ComposeHelpers' content lambdas
+            // ORPHAN: ComposableCache names a class of its own here: ContentBlock elsewhere is the abstract base of ComposeHelpers' content lambdas
             ItemContentBlock content = new ItemContentBlock(this, entry2, (byte) 25);
             lambda = new LambdaHolder(818252804, true, content);
 

@@ -85,13 +85,13 @@ public final class ComposableLambdas {
     }
 
     /** Headline and trailing content of the schedule section's provider row, whose click clears the focus target. */
-    // Called by ScheduleEditorContent kind 0, which nothing in the first commit builds.
+    // Called by ScheduleEditorContent kind 0, which nothing builds.
     public static final LambdaHolder ICON_START = new LambdaHolder(-1811523030, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 ContentBlock.text((Composer) composer, GlanceRemoteViewsTranslator.string(io.github.bramenix.timety.R.string.action_clear, composer));
                 return Unit.a;
             });
-    // Called by ScheduleEditorContent kind 0, which nothing in the first commit builds.
+    // Called by ScheduleEditorContent kind 0, which nothing builds.
     public static final LambdaHolder ICON_END = new LambdaHolder(-1811523031, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 Icons.icon(ComposeHelpers.loadVectorResource(io.github.bramenix.timety.R.drawable.ic_delete, composer), null, null, 0L,
@@ -141,7 +141,7 @@ public final class ComposableLambdas {
      * A widget push button: its text {@code tag} in at most {@code maxLines} lines inside {@code modifier}
      * (the widget text draws no colours or click of its own).
      */
-    // Called by ComposableBinding, which nothing in the first commit constructs.
+    // Called by ComposableBinding, which nothing constructs.
     public static void renderButton(boolean clickEnabled, ComposableContent content, ButtonPalette colors, String tag, ElementModifiers modifier,
             int maxLines, Object composer, int changed) {
         ComposeHelpers.LabeledTextField(tag, modifier, null, maxLines, (UiComposer) composer, 0, 0);

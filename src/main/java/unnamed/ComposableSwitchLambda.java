@@ -404,7 +404,7 @@ public final class ComposableSwitchLambda implements SuspendFunction3 {
                 int end = (Integer) obj2;
                 boolean useSourceText = (Boolean) obj3;
                 TextFieldState textFieldState = selectionState.textFieldState;
-                // ORPHAN: ComposableSwitchLambda kind 14 names a class of its own here: the first commit's TextSnapshot is a snapshot of state reads, not a text field's text and selection
+                // ORPHAN: ComposableSwitchLambda kind 14 names a class of its own here: TextSnapshot elsewhere is a snapshot of state reads, not a text field's text and selection
                 EditBufferState snapshot;
                 if (useSourceText) {
                     snapshot = textFieldState.textState.snapshot();

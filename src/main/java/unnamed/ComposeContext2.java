@@ -6,7 +6,7 @@ public final class ComposeContext2 {
     private ComposeContext2() {
     }
 
-    // Called by ComposeScreenLambda kind 1, which nothing in the first commit builds.
+    // Called by ComposeScreenLambda kind 1, which nothing builds.
     public static ComposeContext create(int kind, Composer composer, boolean flag) {
         return FocusModifiers.autoFocusModifier(kind, composer, flag);
     }

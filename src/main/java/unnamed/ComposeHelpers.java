@@ -704,7 +704,7 @@ public abstract class ComposeHelpers {
         // More than one change cannot be expressed as a single replacement, so the whole text is
         // reported as replaced at 0, with fromInput false.
         if (count > 1) {
-            // ORPHAN: ComposeHelpers.emitTextEdit names a class of its own here: the first commit's TextChange is the mutable changed-range record, not an undo record
+            // ORPHAN: ComposeHelpers.emitTextEdit names a class of its own here: TextChange elsewhere is the mutable changed-range record, not an undo record
             sink.emit(new TextEditRecord(0, before.text.toString(), after.text.toString(), before.selection, after.selection, 0L, false, 32));
             return;
         }
@@ -728,7 +728,7 @@ public abstract class ComposeHelpers {
                 // If both ranges are empty, nothing is emitted. With zero changes nothing is
                 // emitted either.
                 if (!RangeMath.isCollapsed(beforeRange) || !RangeMath.isCollapsed(afterRange)) {
-                    // ORPHAN: ComposeHelpers.emitTextEdit names a class of its own here: the first commit's TextChange is the mutable changed-range record, not an undo record
+                    // ORPHAN: ComposeHelpers.emitTextEdit names a class of its own here: TextChange elsewhere is the mutable changed-range record, not an undo record
                     sink.emit(new TextEditRecord(RangeMath.start(beforeRange),
                             beforeChars.subSequence(RangeMath.start(beforeRange), RangeMath.end(beforeRange)).toString(),
                             afterChars.subSequence(RangeMath.start(afterRange), RangeMath.end(afterRange)).toString(), before.selection,
@@ -736,7 +736,7 @@ public abstract class ComposeHelpers {
                     return;
                 }
             } else {
-                // ORPHAN: ComposeHelpers.emitTextEdit names a class of its own here: the first commit's TextChange is the mutable changed-range record, not an undo record
+                // ORPHAN: ComposeHelpers.emitTextEdit names a class of its own here: TextChange elsewhere is the mutable changed-range record, not an undo record
                 sink.emit(new TextEditRecord(0, beforeChars.toString(), afterChars.toString(), before.selection, after.selection, 0L, false, 32));
             }
         }
@@ -2745,7 +2745,7 @@ public abstract class ComposeHelpers {
     /** Page 1 of ComposeLambda2 id 14 (which nothing builds). */
     // ORPHAN: ComposeLambda2 id 14
     public static void page(Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeHelpers.page (ComposeLambda2 id 14): not in the first commit");
+        throw new UnsupportedOperationException("ComposeHelpers.page (ComposeLambda2 id 14): not implemented");
     }
 
     /** The calendar day list's action on recurring items, remembered while the view model stays the same. */

@@ -144,7 +144,7 @@ public final class ComposeHelpers2 {
     }
 
     /** The index of the point that is date or whose bucket holds it; null when none is. */
-    // Called by ComposeScreenLambda's default kind, which nothing in the first commit builds.
+    // Called by ComposeScreenLambda's default kind, which nothing builds.
     public static Integer indexOfDate(java.util.List points, java.time.LocalDate date) {
         for (int i = 0; i < points.size(); i++) {
             Object point = points.get(i);
@@ -156,7 +156,7 @@ public final class ComposeHelpers2 {
     }
 
     /** The chart of points: a line per point, the selected one in the first colour (packed {@link Velocity}). */
-    // Called by ComposeScreenLambda's default kind, which nothing in the first commit builds.
+    // Called by ComposeScreenLambda's default kind, which nothing builds.
     public static void chart(java.util.List points, java.util.List colors, Integer selectedIndex, PeriodAnchor anchor, Object modifier, Composer composer, int changed) {
         ComposeContext base = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;
         long selectedColor = colors.isEmpty() ? 0L : ((Velocity) colors.get(0)).value;
@@ -170,7 +170,7 @@ public final class ComposeHelpers2 {
     }
 
     /** A habit card chip: a clickable row ({@link Clickables#ListRow}) showing the label slot, selected when checked. */
-    // Called by ChipContent, which nothing in the first commit builds.
+    // Called by ChipContent, which nothing builds.
     public static void drawHabitCard(ComposeContext modifier, Clock textStyle, PaddingValues colors, boolean enabled, Shape shape, boolean checked,
             InteractionSource interactionSource, Elevation elevation, Border border, Alignment2D onClick, ContentPadding contentPadding, IconSlot iconSlot,
             SuspendFunction1 labelSlot, Object composer, int changed, int changed1, int defaults) {
@@ -180,6 +180,6 @@ public final class ComposeHelpers2 {
     // ORPHAN: SuspendingState (nothing constructs it)
     /** The re-entry SuspendingState makes (three operands, continuation). */
     public static Object tryInvokeWithCatch(Object a, Object b, Object c, Object continuation) {
-        throw new UnsupportedOperationException("ComposeHelpers2.tryInvokeWithCatch: not in the first commit");
+        throw new UnsupportedOperationException("ComposeHelpers2.tryInvokeWithCatch: not implemented");
     }
 }

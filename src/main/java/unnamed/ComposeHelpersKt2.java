@@ -101,13 +101,13 @@ public final class ComposeHelpersKt2 {
     /** Draws outline in color on target (DispatchTask kind 12, reached only from kind 11, which nothing builds). */
     // ORPHAN: DispatchTask kind 12
     public static void drawGeometry(DrawTarget target, WidgetHelpers outline, Object color) {
-        throw new UnsupportedOperationException("ComposeHelpersKt2.drawGeometry (DispatchTask kind 12): not in the first commit");
+        throw new UnsupportedOperationException("ComposeHelpersKt2.drawGeometry (DispatchTask kind 12): not implemented");
     }
 
     /** Page 4 of ComposeLambda2 id 14 (which nothing builds). */
     // ORPHAN: ComposeLambda2 id 14
     public static void page(Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeHelpersKt2.page (ComposeLambda2 id 14): not in the first commit");
+        throw new UnsupportedOperationException("ComposeHelpersKt2.page (ComposeLambda2 id 14): not implemented");
     }
 
     /**
@@ -128,7 +128,7 @@ public final class ComposeHelpersKt2 {
     }
 
     /** The agenda of a habit's completions: one line per completion day, in color; a click on one runs onAction. */
-    // Called by StateCaptureLambda variant 0, which nothing in the first commit builds.
+    // Called by StateCaptureLambda variant 0, which nothing builds.
     public static void agendaSection(ReminderResult result, long color, EventRepository events, ComposeFunction onAction,
             Object composer, int changed) {
         java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM);

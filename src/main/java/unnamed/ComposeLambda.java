@@ -369,7 +369,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             titleStyle, composer, 0, 0, 131066);
                     float spacing = Spacing.spacing;
                     ScreenHelpers.Divider(composer, FillerModifiers.paddingVertical(modifier, spacing));
-                    // ORPHAN: ComposeLambda kind 21 names a class of its own here: the first commit's SelectionState is a selection over a list of entries, not a day option
+                    // ORPHAN: ComposeLambda kind 21 names a class of its own here: SelectionState elsewhere is a selection over a list of entries, not a day option
                     DayOption value = (DayOption) state.getValue();
                     // Created only when the slot is empty and never rebuilt. Later state or
                     // viewModelState instances are therefore not seen by the remembered action.
@@ -389,7 +389,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     }
                     SuspendFunction1 onFilter = (SuspendFunction1) filterAction;
                     List defaultItems = ListDefaults.ITEMS;
-                    // ORPHAN: ComposeLambda kind 21 names a class of its own here: the first commit's SelectionState is a selection over a list of entries, not a day option
+                    // ORPHAN: ComposeLambda kind 21 names a class of its own here: SelectionState elsewhere is a selection over a list of entries, not a day option
                     WidgetHelpers.ShowSelectableList(DayOption.DEFAULT_OPTIONS, value, true, onSelect, onFilter, null, -61533158931169280L, 0L, composer, 3456, 160);
                     ScreenHelpers.Divider(composer, FillerModifiers.paddingVertical(modifier, spacing));
                     String label;
@@ -417,7 +417,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     }
                     // The state is read again here, so the pager's day comes from the current
                     // selection value.
-                    // ORPHAN: ComposeLambda kind 21 names a class of its own here: the first commit's SelectionState is a selection over a list of entries, not a day option
+                    // ORPHAN: ComposeLambda kind 21 names a class of its own here: SelectionState elsewhere is a selection over a list of entries, not a day option
                     ComposeHelpersKt2.pagerSection(count, (SuspendFunction1) countAction, new MonthInfo(0, ((DayOption) state.getValue()).day, 1), null, false, false, null, composer, 48, 120);
                     // Closes the node group opened by startGroup above.
                     composer.endReplaceableGroup(true);

@@ -16,6 +16,6 @@ public final class ComposeLambda10 implements SuspendFunction1 {
     // ORPHAN: ComposeLambda2 id 13
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("ComposeLambda10 kind " + kind + " (ComposeLambda2 id 13): not in the first commit");
+        throw new UnsupportedOperationException("ComposeLambda10 kind " + kind + " (ComposeLambda2 id 13): not implemented");
     }
 }

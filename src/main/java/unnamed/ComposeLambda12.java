@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 0: a box under the badge whose click runs {@link #action}. */
-// Built by ComposeLambda2's default id, which nothing in the first commit builds.
+// Built by ComposeLambda2's default id, which nothing builds.
 public final class ComposeLambda12 extends ContentBlock {
     public final kotlin.jvm.functions.Function0 action;
     public final byte kind;

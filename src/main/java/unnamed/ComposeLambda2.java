@@ -336,7 +336,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                         boolean contextChanged = composer.changedInstance(context);
                         Object firstAction = composer.rememberedValue();
                         if (contextChanged || firstAction == instance2) {
-                            // ORPHAN: ComposeLambda2 kind 2 names a class of its own here: the first commit's ComposeLambda3 is another restart lambda, with no (Context, kind) constructor
+                            // ORPHAN: ComposeLambda2 kind 2 names a class of its own here: ComposeLambda3 elsewhere is another restart lambda, with no (Context, kind) constructor
                             firstAction = new AboutLinkAction(context, (byte) 2);
                             composer.updateRememberedValue(firstAction);
                         }
@@ -349,7 +349,7 @@ public final class ComposeLambda2 implements SuspendFunction3 {
                         boolean contextChanged1 = composer.changedInstance(context);
                         Object secondAction = composer.rememberedValue();
                         if (contextChanged1 || secondAction == instance2) {
-                            // ORPHAN: ComposeLambda2 kind 2 names a class of its own here: the first commit's ComposeLambda3 is another restart lambda, with no (Context, kind) constructor
+                            // ORPHAN: ComposeLambda2 kind 2 names a class of its own here: ComposeLambda3 elsewhere is another restart lambda, with no (Context, kind) constructor
                             secondAction = new AboutLinkAction(context, (byte) 3);
                             composer.updateRememberedValue(secondAction);
                         }

@@ -26,7 +26,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // ORPHAN: ComposeLambda4 kind 0 names a class of its own here: the first commit's ReportRequest is a goal row (a GoalEntity)
+                // ORPHAN: ComposeLambda4 kind 0 names a class of its own here: ReportRequest elsewhere is a goal row (a GoalEntity)
                 ReportRange reportRequest = (ReportRange) this.data;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EntryList entryList = (EntryList) this.source;

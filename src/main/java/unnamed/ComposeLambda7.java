@@ -14,6 +14,6 @@ public final class ComposeLambda7 implements kotlin.jvm.functions.Function0<Obje
     // ORPHAN: ComposeLambda2 id 7
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ComposeLambda7 kind " + kind + " (ComposeLambda2 id 7): not in the first commit");
+        throw new UnsupportedOperationException("ComposeLambda7 kind " + kind + " (ComposeLambda2 id 7): not implemented");
     }
 }

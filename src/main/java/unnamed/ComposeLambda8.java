@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A navigation item's label (selected, item): its route; or its icon (item, selected): a check while selected. */
-// Built by ComposeLambda2 id 10, which nothing in the first commit builds.
+// Built by ComposeLambda2 id 10, which nothing builds.
 public final class ComposeLambda8 extends ContentBlock {
     public final ItemKind item;
     public final boolean selected;

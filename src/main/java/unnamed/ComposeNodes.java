@@ -246,7 +246,7 @@ public final class ComposeNodes {
 
     /**
      * The comparison label of a change by delta points against the period before: "+7%", "-3%", "0%".
-     * Called by ComposeScreenLambda's default kind, which nothing in the first commit builds.
+     * Called by ComposeScreenLambda's default kind, which nothing builds.
      */
     public static String comparisonLabel(PeriodUnit period, java.time.LocalDate anchor, java.time.LocalDate selected, int delta, Composer composer, int changed) {
         return (delta > 0 ? "+" : "") + delta + "%";

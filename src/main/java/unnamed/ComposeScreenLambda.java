@@ -95,7 +95,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
      * Kind 5 has no case label of its own; invoke reaches it through default. Either average may
      * be null, and the state in first must hold a LocalDate.
      */
-    // ORPHAN: ComposeScreenLambda kind 5 names a class of its own here: the first commit's ColorIntConverter is the colour-conversion and arrangement helper
+    // ORPHAN: ComposeScreenLambda kind 5 names a class of its own here: ColorIntConverter elsewhere is the colour-conversion and arrangement helper
     public ComposeScreenLambda(Integer avgOpenness, Integer previousAvgOpenness, PeriodSource visibleDates, ArrayList chartPoints, List regulationChartPoints, MutableState selectedDate) {
         // Any new kind needs an explicit case before default, or it falls into the kind 5 body.
         this.kind = 5;
@@ -190,7 +190,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         composer.startReplaceGroup(314609535);
                         composer.end(false);
                     }
-                    // ORPHAN: ComposeScreenLambda kind 0 names a class of its own here: the first commit's ErrorState is the image loader's error state
+                    // ORPHAN: ComposeScreenLambda kind 0 names a class of its own here: ErrorState elsewhere is the image loader's error state
                     SearchError errorValue = (SearchError) error.getValue();
                     if (errorValue != null) {
                         composer.startReplaceGroup(314708766);
@@ -270,7 +270,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         composer.end(true);
                         composer.end(false);
                     } else if (!(Boolean) loading.getValue() && ((List) results.getValue()).isEmpty()
-                            // ORPHAN: ComposeScreenLambda kind 0 names a class of its own here: the first commit's ErrorState is the image loader's error state
+                            // ORPHAN: ComposeScreenLambda kind 0 names a class of its own here: ErrorState elsewhere is the image loader's error state
                             && (SearchError) error.getValue() == null) {
                         composer.startReplaceGroup(-1754771299);
                         BoxMeasure centerPolicy = BoxMeasurePolicies.create(LayoutKeys.alignCenter, false);
@@ -333,7 +333,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                     Text.render(label, null, 0L, Dimens.titleFontSize, Dimens.titleFontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262062);
                     ComposeNodes.spacer(composer2, FillerModifiers.height(companion, Dimens.spacingLarge));
                     String value2 = (String) affirmation.getValue();
-                    // ORPHAN: ComposeScreenLambda kind 1 names a class of its own here: the first commit's ColorStateResolverHolder is a member-less value interface no composable lambda implements
+                    // ORPHAN: ComposeScreenLambda kind 1 names a class of its own here: ColorStateResolverHolder elsewhere is a member-less value interface no composable lambda implements
                     ComposableLambdaImpl trailingIcon;
                     // A null hint leaves the trailing icon out. Both branches still bracket a
                     // replace group, so the slot layout does not depend on hint.
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         trailingIcon = null;
                     } else {
                         composer2.startReplaceGroup(-931445332);
-                        // ORPHAN: ComposeScreenLambda kind 1 names a class of its own here: the first commit's TextContent is the widget's text element (text, value, enabled, onClick)
+                        // ORPHAN: ComposeScreenLambda kind 1 names a class of its own here: TextContent elsewhere is the widget's text element (text, value, enabled, onClick)
                         trailingIcon = ComposableLambdas.composableLambda(-1187225930, new HintText(hint, (byte) 4), composer2);
                         composer2.end(false);
                     }
@@ -356,7 +356,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
                         nextSlot4 = new TextChangeHandler(affirmation, (byte) 1);
                         composer2.updateRememberedValue(nextSlot4);
                     }
-                    // ORPHAN: ComposeScreenLambda kind 1 names a class of its own here: the first commit's TextContent is the widget's text element (text, value, enabled, onClick)
+                    // ORPHAN: ComposeScreenLambda kind 1 names a class of its own here: TextContent elsewhere is the widget's text element (text, value, enabled, onClick)
                     ComposeHelpers2.textField(value2, (SuspendFunction1) nextSlot4, fieldModifier, false, false, null, ComposableLambdas.composableLambda(421550024, new HintText(placeholder, (byte) 1), composer2), trailingIcon,
                             null, null, null, null, false, null,
                             null, keyboardOptions, null, true, 0, 0, null, null, false, composer2,
@@ -641,7 +641,7 @@ public final class ComposeScreenLambda implements SuspendFunction3 {
             default: {
                 Integer avgOpenness = (Integer) second;
                 Integer previousAvgOpenness = (Integer) third;
-                // ORPHAN: ComposeScreenLambda kind 5 names a class of its own here: the first commit's ColorIntConverter is the colour-conversion and arrangement helper
+                // ORPHAN: ComposeScreenLambda kind 5 names a class of its own here: ColorIntConverter elsewhere is the colour-conversion and arrangement helper
                 PeriodSource visibleDates = (PeriodSource) fourth;
                 ArrayList chartPoints = (ArrayList) fifth;
                 List regulationChartPoints = (List) sixth;

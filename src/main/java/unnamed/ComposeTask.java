@@ -151,7 +151,7 @@ public final class ComposeTask implements Lambda1 {
           List sorted = ListUtils.sortedWith((List) entry.getValue(), new Mapper((byte) 18));
 
           // Use key as parameter to keyBlock to create a LambdaHolder
-          // ORPHAN: ComposeTask kind 3 names a class of its own here: the first commit's GroupHeader is the habit widget's group header row
+          // ORPHAN: ComposeTask kind 3 names a class of its own here: GroupHeader elsewhere is the habit widget's group header row
           GroupHeaderContent keyBlock = new GroupHeaderContent(groupKey, (byte) 3);
           ItemListScope.addItemDefault(render, null,
             new LambdaHolder(1360214701, true, keyBlock), 3);

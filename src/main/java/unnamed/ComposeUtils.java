@@ -11,7 +11,7 @@ public final class ComposeUtils {
     /** Searches the children of {@code node} for focus in direction {@code flags} inside {@code searchRect}; true when found. */
     public static boolean visitChildrenForFocus(byte flags, AnimationBlock mode, FocusNode node, CursorPosition searchRect) {
         // ORPHAN: FocusTraversalPredicate kind 1 (nothing constructs FocusTraversalPredicate)
-        throw new UnsupportedOperationException("focus search among children: not in the first commit");
+        throw new UnsupportedOperationException("focus search among children: not implemented");
     }
 
     /** A reminder preset's label: "<duration> before" (the all-day flag does not change it). */
@@ -272,7 +272,7 @@ public final class ComposeUtils {
     }
 
     /** The title with a second text under it (none when text is null). */
-    // Called by DispatchedAction variant 1, which nothing in the first commit builds.
+    // Called by DispatchedAction variant 1, which nothing builds.
     public static void titleText(String title, String text, j41 composer, int changed, int defaults) {
         Text.text(title, null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, true, 0, 1, null, composer, 0, 0, 0);
         if (text != null) {

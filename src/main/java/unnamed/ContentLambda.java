@@ -86,7 +86,7 @@ public final class ContentLambda implements SuspendFunction2 {
 
     // ORPHAN: RecurrenceSettings variant 0 (nothing constructs it) builds kind 3 from one state; kind 3 here reads five holders.
     public ContentLambda(MutableState state, byte kindValue) {
-        throw new UnsupportedOperationException("ContentLambda(state, kind " + kindValue + "): not in the first commit");
+        throw new UnsupportedOperationException("ContentLambda(state, kind " + kindValue + "): not implemented");
     }
 
     /**
@@ -266,7 +266,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     if (header != null) {
                         composer.startReplaceGroup(1552443252);
                         TextComponents.provideStyle(textStyle,
-                                // ORPHAN: ContentLambda kind 3 names a class of its own here: the first commit's Lambda4 is the four-argument function interface
+                                // ORPHAN: ContentLambda kind 3 names a class of its own here: Lambda4 elsewhere is the four-argument function interface
                                 ComposableLambdas.rememberLambda(-818278020, new Lambda4Kind(header, (byte) 4), composer), composer, 48);
                         composer.endReplaceGroup(false);
                     } else {
@@ -314,7 +314,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     boolean invalid = composer.changedInstance(contentState) | composer.changedInstance(secondState);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        // ORPHAN: ContentLambda kind 4 names a class of its own here: the first commit's Lambda2 is the two-argument function interface
+                        // ORPHAN: ContentLambda kind 4 names a class of its own here: Lambda2 elsewhere is the two-argument function interface
                         remembered = new Lambda2Kind(layoutState, contentState, secondState, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }

@@ -5,6 +5,6 @@ package unnamed;
 public interface ContentMode {
     static Object[] values() {
         // ORPHAN: EnumSwitchMap2 (nothing reads EnumSwitchMap2)
-        throw new UnsupportedOperationException("the constants of ContentMode: not in the first commit");
+        throw new UnsupportedOperationException("the constants of ContentMode: not implemented");
     }
 }

@@ -9,7 +9,7 @@ public final class ContentPanel {
      * A clickable surface over context: content is the click action, duration the container colour, weight the
      * tonal elevation and holder the content; the modifier, options and layout specs are passed along unused.
      */
-    // Called by DeferredTask kinds 0 and 1, which nothing in the first commit builds.
+    // Called by DeferredTask kinds 0 and 1, which nothing builds.
     public static void draw(ComposeContext context, ModifierSpec modifier, Effect content, Options options, LayoutSpec layout, long duration,
             float weight, LambdaHolder holder, Composer composer, int changed) {
         SurfaceComponents.clickableSurface(content, context, true, null, duration, ColorValue.UNSPECIFIED, weight, 0.0F, null, null, holder,

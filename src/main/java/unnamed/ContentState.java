@@ -5,6 +5,6 @@ package unnamed;
 public interface ContentState {
     static Object[] values() {
         // ORPHAN: EnumSwitchMap2 (nothing reads EnumSwitchMap2)
-        throw new UnsupportedOperationException("the constants of ContentState: not in the first commit");
+        throw new UnsupportedOperationException("the constants of ContentState: not implemented");
     }
 }

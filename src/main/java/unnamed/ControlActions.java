@@ -19,6 +19,6 @@ public final class ControlActions implements ComposeFunction {
     // ORPHAN: ControlsPanel
     @Override
     public Object produce() {
-        throw new UnsupportedOperationException("ControlActions kind " + kind + ": not in the first commit");
+        throw new UnsupportedOperationException("ControlActions kind " + kind + ": not implemented");
     }
 }

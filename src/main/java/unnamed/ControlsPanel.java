@@ -138,7 +138,7 @@ public final class ControlsPanel implements SuspendFunction3 {
 
             // Header row
             VerticalAlignment rowAlignment = LayoutKeys.rowAlignment;
-            // ORPHAN: ControlsPanel names a class of its own here: the first commit's Marker is the interface of the remembered-slot empty sentinel
+            // ORPHAN: ControlsPanel names a class of its own here: Marker elsewhere is the interface of the remembered-slot empty sentinel
             SpacedArrangement rowArrangement = ColorUtils.marker;
             BoxLayoutPolicy headerPolicy = BoxLayouts.boxMeasure(rowArrangement, rowAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);

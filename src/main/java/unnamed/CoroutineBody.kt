@@ -99,7 +99,7 @@ class CoroutineBody : uq3, r31 {
             0 -> CoroutineBody(target as Context?, argument as Bitmap?, completion, 0)
             1 -> CoroutineBody(target as Loader?, argument as Request?, completion, 1)
             2 -> CoroutineBody(target as ScheduleViewModel?, argument as ArrayList<*>?, completion, 2)
-            // ORPHAN: CoroutineBody (kinds 3 and 4) names a class of its own here: the first commit's Document is the atomic content holder ActionTask kind 21 reads
+            // ORPHAN: CoroutineBody (kinds 3 and 4) names a class of its own here: Document elsewhere is the atomic content holder ActionTask kind 21 reads
             3 -> CoroutineBody(target as RippleNode?, argument as q84?, completion, 3)
             4 -> {
                 val body = CoroutineBody(argument as RippleNode?, completion, 4)
@@ -130,7 +130,7 @@ class CoroutineBody : uq3, r31 {
                 body
             }
             12 -> CoroutineBody(target as SettingsScreenModel?, argument as Field2?, completion, 12)
-            // ORPHAN: CoroutineBody kind 13 names a class of its own here: the first commit's Engine is a measured-size holder (width and height states, active flag)
+            // ORPHAN: CoroutineBody kind 13 names a class of its own here: Engine elsewhere is a measured-size holder (width and height states, active flag)
             13 -> CoroutineBody(target as MutexEngine?, argument as Task?, completion, 13)
             14 -> CoroutineBody(target as Launcher2?, argument as Cancellable?, completion, 14)
             15 -> {
@@ -141,7 +141,7 @@ class CoroutineBody : uq3, r31 {
             16 -> CoroutineBody(target as Timer?, argument as t72?, completion, 16)
             17 -> CoroutineBody(target as ScheduleRepository2?, argument as ArrayList<*>?, completion, 17)
             18 -> {
-                // ORPHAN: CoroutineBody kind 18 names a class of its own here: the first commit's Holder is the settings and home screen view model
+                // ORPHAN: CoroutineBody kind 18 names a class of its own here: Holder elsewhere is the settings and home screen view model
                 val body = CoroutineBody(argument as TextInputNode?, completion, 18)
                 body.target = value
                 body
@@ -159,7 +159,7 @@ class CoroutineBody : uq3, r31 {
                 body.target = value
                 body
             }
-            // ORPHAN: CoroutineBody kind 22 names a class of its own here: the first commit's Mapper is the calendar screen's comparator class
+            // ORPHAN: CoroutineBody kind 22 names a class of its own here: Mapper elsewhere is the calendar screen's comparator class
             22 -> CoroutineBody(target as KeyedMapper?, argument as ResultHandler?, completion, 22)
             23 -> {
                 val body = CoroutineBody(argument as tt0?, completion, 23)
@@ -249,7 +249,7 @@ class CoroutineBody : uq3, r31 {
                     }
                 } else {
                     cs2.R(result)
-                    // ORPHAN: CoroutineBody kind 3 names a class of its own here: the first commit's Document is the atomic content holder ActionTask kind 21 reads
+                    // ORPHAN: CoroutineBody kind 3 names a class of its own here: Document elsewhere is the atomic content holder ActionTask kind 21 reads
                     val animation = (target as RippleNode).animation
                     val spec = argument as q84?
                     invoked = true
@@ -260,7 +260,7 @@ class CoroutineBody : uq3, r31 {
                 return unit
             }
             4 -> {
-                // ORPHAN: CoroutineBody kind 4 names a class of its own here: the first commit's Document is the atomic content holder ActionTask kind 21 reads
+                // ORPHAN: CoroutineBody kind 4 names a class of its own here: Document elsewhere is the atomic content holder ActionTask kind 21 reads
                 val document = argument as RippleNode
                 val scope = target as d70?
                 val started = invoked
@@ -277,7 +277,7 @@ class CoroutineBody : uq3, r31 {
                     val counterRef = rw2()
                     val valueRef = nw2()
                     val interactions: st0 = document.source.events()
-                    // ORPHAN: CoroutineBody kind 4 names a class of its own here: the first commit's InteractionCollector is the Java interaction-list coroutine, with no 5-argument form
+                    // ORPHAN: CoroutineBody kind 4 names a class of its own here: InteractionCollector elsewhere is the Java interaction-list coroutine, with no 5-argument form
                     val collector = RippleInteractionCollector(valueRef, document, list, counterRef, scope)
                     // The collector already holds the scope, so the field is cleared before
                     // suspending and this frame no longer keeps it.
@@ -490,7 +490,7 @@ class CoroutineBody : uq3, r31 {
                 return unit
             }
             13 -> {
-                // ORPHAN: CoroutineBody kind 13 names a class of its own here: the first commit's Engine is a measured-size holder (width and height states, active flag)
+                // ORPHAN: CoroutineBody kind 13 names a class of its own here: Engine elsewhere is a measured-size holder (width and height states, active flag)
                 val engine = target as MutexEngine
                 val started = invoked
                 if (started) {
@@ -674,7 +674,7 @@ class CoroutineBody : uq3, r31 {
                 return unit
             }
             18 -> {
-                // ORPHAN: CoroutineBody kind 18 names a class of its own here: the first commit's Holder is the settings and home screen view model
+                // ORPHAN: CoroutineBody kind 18 names a class of its own here: Holder elsewhere is the settings and home screen view model
                 val holder = argument as TextInputNode
                 val session = target as sa?
                 val started = invoked
@@ -794,7 +794,7 @@ class CoroutineBody : uq3, r31 {
                     next = result
                 } else {
                     cs2.R(result)
-                    // ORPHAN: CoroutineBody kind 22 names a class of its own here: the first commit's Mapper is the calendar screen's comparator class
+                    // ORPHAN: CoroutineBody kind 22 names a class of its own here: Mapper elsewhere is the calendar screen's comparator class
                     val mapper = target as KeyedMapper
                     invoked = true
                     next = mapper.keys(this)

@@ -16,17 +16,17 @@ interface RippleNode {
 class RippleInteractionCollector(valueRef: nw2, node: RippleNode, list: ArrayList<Any?>, counterRef: rw2, scope: d70?) : tt0 {
     // ORPHAN: CoroutineBody id 4
     init {
-        throw UnsupportedOperationException("RippleInteractionCollector (CoroutineBody id 4): not in the first commit")
+        throw UnsupportedOperationException("RippleInteractionCollector (CoroutineBody id 4): not implemented")
     }
 
     // ORPHAN: CoroutineBody id 4
     override suspend fun p(value: Any?): Any? =
-        throw UnsupportedOperationException("RippleInteractionCollector.p (CoroutineBody id 4): not in the first commit")
+        throw UnsupportedOperationException("RippleInteractionCollector.p (CoroutineBody id 4): not implemented")
 }
 
 // ORPHAN: CoroutineBody id 9 (the name of the preference it sets)
 val SettingsViewModel.key: String
-    get() = throw UnsupportedOperationException("SettingsViewModel.key (CoroutineBody id 9): not in the first commit")
+    get() = throw UnsupportedOperationException("SettingsViewModel.key (CoroutineBody id 9): not implemented")
 
 /** What id 13 runs under: marked active while it works, with the [mutex] and [state] the block takes. */
 interface MutexEngine {
@@ -41,7 +41,7 @@ interface MutexEngine {
  * state: the task runs on the state as the mutex's only change of that priority (a change of no
  * higher priority running is cancelled first).
  */
-// Built by CoroutineBody id 13, which no first-commit code builds.
+// Built by CoroutineBody id 13, which nothing builds.
 class d82(
     private val priority: y72,
     private val mutex: Any?,
@@ -76,11 +76,11 @@ interface TextInputNode {
  * The callback (kind 12) id 18 hands the input session, over the text-input [node]; the session
  * (s84.P) calls nothing on it (no input method reaches the host), so it only holds them.
  */
-// Built by CoroutineBody id 18, which no first-commit code builds.
+// Built by CoroutineBody id 18, which nothing builds.
 class HolderCallback(@JvmField val node: Any?, @JvmField val kind: Byte)
 
 /** The task (kind 7) id 18 hands the input session, over the same [node]; held like [HolderCallback]. */
-// Built by CoroutineBody id 18, which no first-commit code builds.
+// Built by CoroutineBody id 18, which nothing builds.
 class HolderTask(@JvmField val node: Any?, @JvmField val kind: Byte)
 
 /** What id 22 reads the keys of (continuation-passing: the suspend marker or the Set). */

@@ -93,7 +93,7 @@ public final class DateEditIconContent implements SuspendFunction2 {
                         if (changed || value == empty) {
                             // The byte selects the lambda's behaviour: 0 for the edit button here,
                             // 1 for the date-range button below.
-                            // ORPHAN: DateEditIconContent names a class of its own here: the first commit's ContentLambda is the five-slot kind-switch content lambda
+                            // ORPHAN: DateEditIconContent names a class of its own here: ContentLambda elsewhere is the five-slot kind-switch content lambda
                             value = new DisplayModeAction(function1, (byte) 0);
                             composer.updateRememberedValue(value);
                         }
@@ -158,7 +158,7 @@ public final class DateEditIconContent implements SuspendFunction2 {
                         boolean changed = composer.changed(function1);
                         Object value = composer.rememberedValue();
                         if (changed || value == empty) {
-                            // ORPHAN: DateEditIconContent names a class of its own here: the first commit's ContentLambda is the five-slot kind-switch content lambda
+                            // ORPHAN: DateEditIconContent names a class of its own here: ContentLambda elsewhere is the five-slot kind-switch content lambda
                             value = new DisplayModeAction(function1, (byte) 1);
                             composer.updateRememberedValue(value);
                         }

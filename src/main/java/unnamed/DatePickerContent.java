@@ -177,7 +177,7 @@ public final class DatePickerContent implements WidgetTime {
                     boolean handlerChanged = ui.changed(onPresetSelected);
                     Object onClear = ui.rememberedValue();
                     if (handlerChanged || onClear == empty) {
-                        // ORPHAN: DatePickerContent kind 0 names a class of its own here: the first commit's CallbackAction is the banner's composable lambda
+                        // ORPHAN: DatePickerContent kind 0 names a class of its own here: CallbackAction elsewhere is the banner's composable lambda
                         onClear = new ClearPresetAction(onPresetSelected, (byte) 9);
                         ui.updateRememberedValue(onClear);
                     }

@@ -16,6 +16,6 @@ public final class DayDetailAction implements SuspendFunction1 {
     // ORPHAN: wt.h (the day detail list that runs it is not in the first commit)
     @Override
     public Object invoke(Object item) {
-        throw new UnsupportedOperationException("day list action kind " + kind + " (run by wt): not in the first commit");
+        throw new UnsupportedOperationException("day list action kind " + kind + " (run by wt): not implemented");
     }
 }

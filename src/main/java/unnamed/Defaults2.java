@@ -117,7 +117,7 @@ public final class Defaults2 {
     /** The content ComposeLambda2 kind 5 shows for a screen state's value and a collection. */
     // ORPHAN: ComposeLambda2 kind 5 (nothing constructs that kind)
     public static void content(MutableValue state, CollectionHolder collection, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Defaults2.content (ComposeLambda2 kind 5): not in the first commit");
+        throw new UnsupportedOperationException("Defaults2.content (ComposeLambda2 kind 5): not implemented");
     }
 
     /** A tappable container: a node running {@code onClick} when tapped, whose children {@code content} composes. */
@@ -135,7 +135,7 @@ public final class Defaults2 {
      * A clickable surface: content is the click action, interval the container colour, alpha the tonal elevation
      * and contentPadding the content ({@link SurfaceComponents#clickableSurface}).
      */
-    // Called by SurfaceLambda, which nothing in the first commit builds.
+    // Called by SurfaceLambda, which nothing builds.
     public static void renderSurface(boolean enabled, Effect content, ComposeContext modifier, Shape shape, WindowLayoutParams colors, Typography typography,
             long interval, float alpha, LambdaHolder contentPadding, Composer composer, int changed, int defaults) {
         SurfaceComponents.clickableSurface(content, modifier, enabled, shape, interval, ColorValue.UNSPECIFIED, alpha, 0.0F, null, null,

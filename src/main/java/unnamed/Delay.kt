@@ -14,7 +14,7 @@ abstract class Delay : InsertAdapter() {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun collect(subscriber: Any?, source: Any?, continuation: Any?): Any? =
-            throw UnsupportedOperationException("Delay.collect: not in the first commit")
+            throw UnsupportedOperationException("Delay.collect: not implemented")
 
         /**
          * Waits for the result of a task started with async (a kotlinx Deferred), or for the first
@@ -30,7 +30,7 @@ abstract class Delay : InsertAdapter() {
         @Suppress("UNUSED_PARAMETER")
         fun renderPager(pendingFocus: Any?, focusPhase: Any?, currentPage: Int, onPageChange: Any?, scaleProvider: Any?, onSession: Any?,
                         composer: Any?, changed: Int) {
-            throw UnsupportedOperationException("Delay.renderPager (ControlsPanel): not in the first commit")
+            throw UnsupportedOperationException("Delay.renderPager (ControlsPanel): not implemented")
         }
 
         /** The modifier readied for a layout node ([ModifierMaterializer.materialize]). */

@@ -12,7 +12,7 @@ interface DelaySettingsStore {
  * The settings store as DelayedNotifyCoroutine writes to it: the number it saves is the upcoming
  * days (VisibleDays), which the task widget it refreshes after (kind 1) reads.
  */
-// Called by DelayedNotifyCoroutine, which nothing in the first commit constructs.
+// Called by DelayedNotifyCoroutine, which nothing constructs.
 val SettingsViewModel.settingsStore: DelaySettingsStore
     get() = object : DelaySettingsStore {
         override suspend fun settingsDelay(delay: Int) = settings.set(SettingsKeys.VisibleDays, delay)

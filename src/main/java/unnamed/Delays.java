@@ -29,18 +29,18 @@ public final class Delays {
     // ORPHAN: ContinuationWrapper3 (nothing constructs it)
     /** The re-entry ContinuationWrapper3 makes (input, started, sink, continuation). */
     public static Object awaitState(Object input, boolean started, Object sink, Object continuation) {
-        throw new UnsupportedOperationException("Delays.awaitState: not in the first commit");
+        throw new UnsupportedOperationException("Delays.awaitState: not implemented");
     }
 
     // ORPHAN: FlowContinuation2 (nothing constructs it)
     /** The re-entry FlowContinuation2 makes (five operands, continuation). */
     public static Object g(Object a, Object b, Object c, Object d, Object e, Object continuation) {
-        throw new UnsupportedOperationException("Delays.g: not in the first commit");
+        throw new UnsupportedOperationException("Delays.g: not implemented");
     }
 
     // ORPHAN: ReadContinuation (nothing constructs it)
     /** The re-entry ReadContinuation makes (repository, request, continuation). */
     public static Object loadFromRepository(Object repository, Object request, Object continuation) {
-        throw new UnsupportedOperationException("Delays.loadFromRepository: not in the first commit");
+        throw new UnsupportedOperationException("Delays.loadFromRepository: not implemented");
     }
 }

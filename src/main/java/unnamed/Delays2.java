@@ -141,6 +141,6 @@ public final class Delays2 {
     // ORPHAN: DelaysContinuation (nothing constructs it)
     /** The re-entry DelaysContinuation makes (operand, continuation). */
     public static Object continueWith(Object operand, Object continuation) {
-        throw new UnsupportedOperationException("Delays2.continueWith: not in the first commit");
+        throw new UnsupportedOperationException("Delays2.continueWith: not implemented");
     }
 }

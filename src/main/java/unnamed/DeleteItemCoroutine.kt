@@ -9,7 +9,7 @@ class DeleteItemCoroutine(
 ) : suspend (TaskEvent, ActionContext) -> Unit {
     override suspend fun invoke(event: TaskEvent, context: ActionContext) {
         // The event is forwarded unchanged, and context is not used.
-        // ORPHAN: DeleteItemCoroutine names a class of its own here: the first commit's ItemAction is the dropdown and menu item click Effect
+        // ORPHAN: DeleteItemCoroutine names a class of its own here: ItemAction elsewhere is the dropdown and menu item click Effect
         repository.update(TaskItemEvent(item, event))
     }
 }

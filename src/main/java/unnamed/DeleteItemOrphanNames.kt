@@ -9,7 +9,7 @@ class TaskItemEvent(@JvmField val item: TaskItem, @JvmField val event: TaskEvent
  * Applies an event for a task item to the repository: the item's task is deleted (its row in
  * `tasks`) through the task DAO of the database the repository works on, on the IO dispatcher.
  */
-// Called by DeleteItemCoroutine, which nothing in the first commit constructs.
+// Called by DeleteItemCoroutine, which nothing constructs.
 suspend fun TaskRepository.update(change: TaskItemEvent) {
     val dao = (api.database as io.github.bramenix.timety.data.local.TimetyDatabase).taskDao
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {

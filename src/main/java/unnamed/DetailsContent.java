@@ -11,7 +11,7 @@ import java.util.Locale;
  */
 public final class DetailsContent implements r31 {
     public final byte variant;
-    // ORPHAN: DetailsContent names a class of its own here: the first commit's PlaceInfo is a task's stored place (name, latitude, longitude)
+    // ORPHAN: DetailsContent names a class of its own here: PlaceInfo elsewhere is a task's stored place (name, latitude, longitude)
     public final PlaceDetailsInfo data;
 
     public DetailsContent(PlaceDetailsInfo placeInfo, int unused) {
@@ -23,7 +23,7 @@ public final class DetailsContent implements r31 {
     public final Object e(Object first, Object second) {
         byte variant = this.variant;
         v94 unit = v94.a;
-        // ORPHAN: DetailsContent names a class of its own here: the first commit's PlaceInfo is a task's stored place (name, latitude, longitude)
+        // ORPHAN: DetailsContent names a class of its own here: PlaceInfo elsewhere is a task's stored place (name, latitude, longitude)
         PlaceDetailsInfo placeInfo = this.data;
         switch (variant) {
             case 0: {
@@ -137,7 +137,7 @@ public final class DetailsContent implements r31 {
         }
     }
 
-    // ORPHAN: DetailsContent names a class of its own here: the first commit's PlaceInfo is a task's stored place (name, latitude, longitude)
+    // ORPHAN: DetailsContent names a class of its own here: PlaceInfo elsewhere is a task's stored place (name, latitude, longitude)
     public DetailsContent(PlaceDetailsInfo placeInfo) {
         this.variant = 0;
         this.data = placeInfo;

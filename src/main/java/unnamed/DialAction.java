@@ -13,6 +13,6 @@ public final class DialAction implements Function1 {
     // ORPHAN: SwitchedLambda kind 13 (nothing constructs it); the focus/key event these get is not in the first commit
     @Override
     public Object invoke(Object event) {
-        throw new UnsupportedOperationException("time field focus/key callback kind " + kind + ": not in the first commit");
+        throw new UnsupportedOperationException("time field focus/key callback kind " + kind + ": not implemented");
     }
 }

@@ -66,7 +66,7 @@ public final class Dimens {
     };
 
     /** The focus timer's main button elevation: none, in every state. */
-    // Called by ControlsPanel, which nothing in the first commit builds.
+    // Called by ControlsPanel, which nothing builds.
     public static Object defaultPadding(Composer composer) {
         return new ElevationSpec(0.0F);
     }

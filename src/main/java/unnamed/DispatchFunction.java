@@ -67,7 +67,7 @@ public final class DispatchFunction implements NavigationGraph {
         }
         return Unit.INSTANCE;
       case 2:
-        // ORPHAN: DispatchFunction kind 2 names a class of its own here: the first commit's ScrollState is a scrollable region's pixel position state
+        // ORPHAN: DispatchFunction kind 2 names a class of its own here: ScrollState elsewhere is a scrollable region's pixel position state
         DragScrollState scrollState = (DragScrollState) this.first;
         Pointer3 pointer = (Pointer3) this.second;
         long delta = ((DragEvent2) obj).delta;

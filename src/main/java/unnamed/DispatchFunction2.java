@@ -189,7 +189,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 str.getClass();
                 return str;
             case 10:
-                // ORPHAN: DispatchFunction2 kind 10 names a class of its own here: the first commit's ChatInfo is a habit row (habits table)
+                // ORPHAN: DispatchFunction2 kind 10 names a class of its own here: ChatInfo elsewhere is a habit row (habits table)
                 StateDescriptionSource chatInfo = (StateDescriptionSource) obj2;
                 Node node = (Node) obj;
                 node.getClass();
@@ -332,7 +332,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 LazyItemMeasurer lazyItemMeasurer = (LazyItemMeasurer) obj2;
                 return lazyItemMeasurer.createItem(((Integer) obj).intValue(), lazyItemMeasurer.itemSizeConstraint);
             case 20:
-                // ORPHAN: DispatchFunction2 kind 20 names a class of its own here: the first commit's Calendar is the list and pager position interface (first index, scrollTo)
+                // ORPHAN: DispatchFunction2 kind 20 names a class of its own here: Calendar elsewhere is the list and pager position interface (first index, scrollTo)
                 MeasuredScrollHost calendar = (MeasuredScrollHost) obj2;
                 final SnapFlingOffset snapFlingOffset = calendar.layoutInfo;
                 final boolean z5 = calendar.trackingEnabled;
@@ -366,7 +366,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                         calendar.update(measuredItemH, calendar.reversed, true);
                         calendar.changed.setValue(unit);
                         final float f12 = f11 - calendar.pendingScroll;
-                        // ORPHAN: DispatchFunction2 kind 20 names a class of its own here: the first commit's ScrollTracker is the scroll-event tracker (events, velocity)
+                        // ORPHAN: DispatchFunction2 kind 20 names a class of its own here: ScrollTracker elsewhere is the scroll-event tracker (events, velocity)
                         MeasuredScrollTracker trackerK = calendar.tracker();
                         if (trackerK != null && z5) {
                             trackerK.onScroll(snapFlingOffset, f12, measuredItemH);
@@ -378,7 +378,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                         }
                         final float f13 = f11 - calendar.pendingScroll;
                         final MeasuredItem measuredItemJ = calendar.current();
-                        // ORPHAN: DispatchFunction2 kind 20 names a class of its own here: the first commit's ScrollTracker is the scroll-event tracker (events, velocity)
+                        // ORPHAN: DispatchFunction2 kind 20 names a class of its own here: ScrollTracker elsewhere is the scroll-event tracker (events, velocity)
                         MeasuredScrollTracker trackerK2 = calendar.tracker();
                         if (trackerK2 != null && z5) {
                             trackerK2.onScroll(snapFlingOffset, f13, measuredItemJ);

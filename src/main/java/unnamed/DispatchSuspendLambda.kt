@@ -26,7 +26,7 @@ class DispatchSuspendLambda(
         val a = Unit
         when (kind.toInt()) {
             0 -> {
-                // ORPHAN: DispatchSuspendLambda kind 0 names a class of its own here: the first commit's ActionHandler is what a widget action runs on click
+                // ORPHAN: DispatchSuspendLambda kind 0 names a class of its own here: ActionHandler elsewhere is what a widget action runs on click
                 val w = subject as TextInputHandler
                 val a1 = w.state
                 when (label.toInt()) {

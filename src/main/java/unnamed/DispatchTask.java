@@ -225,7 +225,7 @@ public final class DispatchTask implements SuspendFunction1 {
                 case 11:
                     MeasureFactory measureFactory = (MeasureFactory) first;
                     ValueProvider valueProvider = (ValueProvider) second;
-                    // ORPHAN: DispatchTask kind 11 names a class of its own here: the first commit's MeasureContext is the measure scope of layout modifiers
+                    // ORPHAN: DispatchTask kind 11 names a class of its own here: MeasureContext elsewhere is the measure scope of layout modifiers
                     DrawCacheScope measureContext = (DrawCacheScope) arg;
                     WidgetHelpers shape = measureFactory.measure(measureContext.scope.getDensity(), measureContext.scope.getLayoutDirection(), measureContext);
                     // Measuring happens once here, while the color provider is read inside kind 12
@@ -386,7 +386,7 @@ public final class DispatchTask implements SuspendFunction1 {
                 case 18:
                     d70 launchScope = (d70) first;
                     AnimationRegistry animationRegistry = (AnimationRegistry) second;
-                    // ORPHAN: DispatchTask kind 18 names a class of its own here: the first commit's SuspendBlock is the abstract base of suspend lambdas
+                    // ORPHAN: DispatchTask kind 18 names a class of its own here: SuspendBlock elsewhere is the abstract base of suspend lambdas
                     Launcher.launch(launchScope, null, new InfiniteTransitionLoop(animationRegistry, null), 1);
                     return new ByteHolder((byte) 2);
                 case 19:
@@ -472,7 +472,7 @@ public final class DispatchTask implements SuspendFunction1 {
                 case 27:
                     // Kind 27 and the default differ only in where the size comes from. Both place
                     // at 0, 0.
-                    // ORPHAN: DispatchTask kind 27 names a class of its own here: the first commit's SizeHolder is a spaced arrangement under another name
+                    // ORPHAN: DispatchTask kind 27 names a class of its own here: SizeHolder elsewhere is a spaced arrangement under another name
                     SizeSource sizeHolder = (SizeSource) second;
                     ((PlaceableScope) arg).place((ul2) first, 0, 0, sizeHolder.size);
                     return unit;

@@ -325,7 +325,7 @@ public final class DispatchedAction2 implements ComposeFunction {
                 ((SuspendFunction1) receiver).invoke((Integer) argument);
                 return unit;
             case 20:
-                // ORPHAN: DispatchedAction2 kind 20 names a class of its own here: the first commit's EntryOwner is a Kotlin name for ScheduleViewModel, the recurring-task view model
+                // ORPHAN: DispatchedAction2 kind 20 names a class of its own here: EntryOwner elsewhere is a Kotlin name for ScheduleViewModel, the recurring-task view model
                 ((EntryReleaser) receiver).release((OwnedEntry) argument, false);
                 return unit;
             case 21: {

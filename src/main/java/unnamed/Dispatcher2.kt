@@ -280,7 +280,7 @@ class Dispatcher2 : xb4 {
      * The URL is required. An empty tag map uses a shared map; otherwise the tags are copied into
      * an unmodifiable map, so later builder changes do not affect the built request.
      */
-    // ORPHAN: Dispatcher2.build (request builder, kind 5) names a class of its own here: the first commit's zj is the text layout's paragraph helper
+    // ORPHAN: Dispatcher2.build (request builder, kind 5) names a class of its own here: zj elsewhere is the text layout's paragraph helper
     fun build(): HttpRequest? {
         val url = primary as sf1?
         if (url != null) {
@@ -293,7 +293,7 @@ class Dispatcher2 : xb4 {
             } else {
                 tagMap = Collections.unmodifiableMap(LinkedHashMap(tags))
             }
-            // ORPHAN: Dispatcher2.build (request builder, kind 5) names a class of its own here: the first commit's zj is the text layout's paragraph helper
+            // ORPHAN: Dispatcher2.build (request builder, kind 5) names a class of its own here: zj elsewhere is the text layout's paragraph helper
             return HttpRequest(url, method, headers, tagMap)
         }
         c.t("url == null")

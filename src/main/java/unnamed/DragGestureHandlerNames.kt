@@ -11,7 +11,7 @@ interface PointerFilter
 class DragStartCallback(enabled: Boolean, filter: PointerFilter?, key: String?, onDragStart: MutableState<*>?, dragState: FloatValue?, kind: Byte) {
     // ORPHAN: DragGestureHandler.invoke
     init {
-        throw UnsupportedOperationException("DragStartCallback kind $kind (DragGestureHandler): not in the first commit")
+        throw UnsupportedOperationException("DragStartCallback kind $kind (DragGestureHandler): not implemented")
     }
 }
 
@@ -19,7 +19,7 @@ class DragStartCallback(enabled: Boolean, filter: PointerFilter?, key: String?, 
 class DragDeltaCallback(tracker: VelocityTracker?, dragOffset: Any?, dragState: FloatValue?, onDragEnd: MutableState<*>?, key: String?) {
     // ORPHAN: DragGestureHandler.invoke
     init {
-        throw UnsupportedOperationException("DragDeltaCallback (DragGestureHandler): not in the first commit")
+        throw UnsupportedOperationException("DragDeltaCallback (DragGestureHandler): not implemented")
     }
 }
 
@@ -27,6 +27,6 @@ class DragDeltaCallback(tracker: VelocityTracker?, dragOffset: Any?, dragState: 
 class DragStopCallback(callback: Any?, onDragEnd: MutableState<*>?, onDragStart: MutableState<*>?, dragState: FloatValue?, kind: Byte) {
     // ORPHAN: DragGestureHandler.invoke
     init {
-        throw UnsupportedOperationException("DragStopCallback kind $kind (DragGestureHandler): not in the first commit")
+        throw UnsupportedOperationException("DragStopCallback kind $kind (DragGestureHandler): not implemented")
     }
 }

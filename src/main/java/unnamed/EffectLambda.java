@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 3: a back button that runs the navigator (closes the editor). */
-// Called by TaskEditorContent, which nothing in the first commit builds.
+// Called by TaskEditorContent, which nothing builds.
 public final class EffectLambda implements SuspendFunction2 {
     public final Effect navigator;
     public final byte kind;

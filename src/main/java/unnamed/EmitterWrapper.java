@@ -9,11 +9,11 @@ public final class EmitterWrapper implements Collector2 {
     public EmitterWrapper(Collector2 downstream, int kind) {
         this.downstream = downstream;
         this.kind = kind;
-        throw new UnsupportedOperationException("EmitterWrapper kind " + kind + ": not in the first commit");
+        throw new UnsupportedOperationException("EmitterWrapper kind " + kind + ": not implemented");
     }
 
     // ORPHAN: StepInvoker kinds 0, 1, 4, 5 (EmitterWrapperContinuation re-enters it)
     public Object p(Object value, m60 continuation) {
-        throw new UnsupportedOperationException("EmitterWrapper kind " + kind + ": not in the first commit");
+        throw new UnsupportedOperationException("EmitterWrapper kind " + kind + ": not implemented");
     }
 }

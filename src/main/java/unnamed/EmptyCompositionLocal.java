@@ -10,6 +10,6 @@ public final class EmptyCompositionLocal {
     }
 
     private static Object missing() {
-        throw new UnsupportedOperationException("EmptyCompositionLocal.DEFAULT (PermissionRequestContent): not in the first commit");
+        throw new UnsupportedOperationException("EmptyCompositionLocal.DEFAULT (PermissionRequestContent): not implemented");
     }
 }

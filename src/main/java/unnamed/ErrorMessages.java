@@ -11,7 +11,7 @@ public final class ErrorMessages {
     }
 
     /** The string resource of error's message. */
-    // Called by ComposeLambda2 id 7, which nothing in the first commit builds.
+    // Called by ComposeLambda2 id 7, which nothing builds.
     public static int messageRes(ErrorCode error) {
         return error.messageRes();
     }

@@ -19,6 +19,6 @@ public final class ErrorUtils {
     // ORPHAN: SuspendStateMachine3 (nothing builds it or calls awaitDrag)
     public static Object awaitDrag(Object scope, Object change, Object config, Object onDrag, Object onCancel, Object slop, Object tracker,
             Object continuation) {
-        throw new UnsupportedOperationException("awaitDrag: not in the first commit");
+        throw new UnsupportedOperationException("awaitDrag: not implemented");
     }
 }

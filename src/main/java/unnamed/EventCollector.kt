@@ -25,7 +25,7 @@ class EventCollector(
         source: EventSource?,
         pending: java.util.concurrent.atomic.AtomicReference<*>?,
     ) : this(null, null, null, 0) {
-        throw UnsupportedOperationException("EventCollector over an EventSource: not in the first commit")
+        throw UnsupportedOperationException("EventCollector over an EventSource: not implemented")
     }
 
     @Suppress("UNCHECKED_CAST")

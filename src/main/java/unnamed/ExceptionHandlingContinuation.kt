@@ -1,7 +1,7 @@
 package unnamed
 
 // Runs the context's task and reports any failure before rethrowing it.
-// ORPHAN: exceptionHandling names a class of its own here: the first commit's LaunchContext is the data store an update runs against
+// ORPHAN: exceptionHandling names a class of its own here: LaunchContext elsewhere is the data store an update runs against
 suspend fun exceptionHandling(ctx: TaskLaunchContext) {
     // The plan is computed before the task runs so a failure report can carry it.
     val plan = if (ctx.gate.isOpen()) ctx.countSource().fetch() else {

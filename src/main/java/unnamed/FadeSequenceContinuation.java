@@ -25,7 +25,7 @@ public final class FadeSequenceContinuation extends ContinuationImpl3 implements
     @Override
     public final Object invokeSuspend(Object result) {
         if (kind == 1) {
-            // Launched by LazyLayoutItem, which nothing in the first commit constructs (PlacementAnimator gives no ItemAnimation).
+            // Launched by LazyLayoutItem, which nothing constructs (PlacementAnimator gives no ItemAnimation).
             ((MutableState) animation.offsetDelta).setValue(new PackedOffset(0L));
             ((MutableState) animation.animating).setValue(Boolean.FALSE);
             return Unit.INSTANCE;

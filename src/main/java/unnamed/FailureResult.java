@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use only message. message must be non-null, since equals and hashCode call
  * methods on it.
  */
-// ORPHAN: FailureResult names a class of its own here: the first commit's Result is kotlin.Result, which an unnamed Result class would hide in every Kotlin file
+// ORPHAN: FailureResult names a class of its own here: Result elsewhere is kotlin.Result, which an unnamed Result class would hide in every Kotlin file
 public final class FailureResult implements ResultOutcome {
     public final String message;
 

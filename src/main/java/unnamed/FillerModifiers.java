@@ -262,7 +262,7 @@ public abstract class FillerModifiers {
     }
 
     /** The modifier with dp of space above and below (the range calendar's divider). */
-    // Called by SectionContent kind 4, which nothing in the first commit constructs.
+    // Called by SectionContent kind 4, which nothing constructs.
     public static ComposeContext e(ComposeContext modifier, float dp) {
         return paddingVertical(modifier, dp);
     }

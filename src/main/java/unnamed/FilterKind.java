@@ -11,6 +11,6 @@ public abstract class FilterKind {
     public abstract int ordinal();
 
     private static List<FilterKind> unknownEntries() {
-        throw new UnsupportedOperationException("the filter kinds of ScheduleActions: not in the first commit");
+        throw new UnsupportedOperationException("the filter kinds of ScheduleActions: not implemented");
     }
 }

@@ -7,6 +7,6 @@ public final class FlagContent {
 
     // ORPHAN: FlagActionInvoker
     public static void show(FlagTarget target, boolean enabled, Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlagContent.show: not in the first commit");
+        throw new UnsupportedOperationException("FlagContent.show: not implemented");
     }
 }

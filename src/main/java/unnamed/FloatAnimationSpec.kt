@@ -57,7 +57,7 @@ class FloatAnimationSpec(
     ): FlingState {
         // Nothing to move: report the current state right away
         if (abs(offset) == 0f || abs(velocity) == 0f) {
-            // ORPHAN: FloatAnimationSpec.settle names a class of its own here: the first commit's StateFactory is the state and state-flow maker, with no float animation states
+            // ORPHAN: FloatAnimationSpec.settle names a class of its own here: StateFactory elsewhere is the state and state-flow maker, with no float animation states
             return FloatAnimationStates.create(offset, velocity, 28)
         }
 

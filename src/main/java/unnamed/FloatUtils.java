@@ -1719,7 +1719,7 @@ public abstract class FloatUtils {
             if (hoursChanged || rememberedHours == empty) {
                 Iterable habits = (List) taskEventsState.getValue();
                 ArrayList instants = new ArrayList<>();
-                // ORPHAN: FloatUtils.CalendarScreen names a class of its own here: the first commit's TaskWithSubtasks is a task with its subtask list, not a task event
+                // ORPHAN: FloatUtils.CalendarScreen names a class of its own here: TaskWithSubtasks elsewhere is a task with its subtask list, not a task event
                 for (CalendarEvent taskWithSubtasks : (Iterable<CalendarEvent>) habits) {
                     Iterable events = java.util.Collections.singletonList(taskWithSubtasks);
                     ArrayList times = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(events, 10));
@@ -2427,7 +2427,7 @@ public abstract class FloatUtils {
     /** Page 7 of ComposeLambda2 id 14 (which nothing builds). */
     // ORPHAN: ComposeLambda2 id 14
     public static void page(int changed, Composer composer) {
-        throw new UnsupportedOperationException("FloatUtils.page (ComposeLambda2 id 14): not in the first commit");
+        throw new UnsupportedOperationException("FloatUtils.page (ComposeLambda2 id 14): not implemented");
     }
 
     /** modifier followed by other (the modifier chain; ComposeScreenLambda kind 1). */

@@ -9,17 +9,17 @@ class FloatValueJob private constructor(
      */
     private var scale: Float = 0f
 
-    // ORPHAN: FloatValueJob kind 2 names a class of its own here: the first commit's NodeHolder is the holder of a node's semantics click action
+    // ORPHAN: FloatValueJob kind 2 names a class of its own here: NodeHolder elsewhere is the holder of a node's semantics click action
     constructor(holder: ScrollSemanticsHolder) : this(2, holder)
 
-    // ORPHAN: FloatValueJob (kinds 0 and 1) names a class of its own here: the first commit's ViewUpdater is the maker of composable content lambdas
+    // ORPHAN: FloatValueJob (kinds 0 and 1) names a class of its own here: ViewUpdater elsewhere is the maker of composable content lambdas
     constructor(updater: AnimatedViewState, scale: Float, kind: Byte) : this(kind, updater) {
         this.scale = scale
     }
 
     suspend fun invokeSuspend(argument: Any?): Any? = when (kind.toInt()) {
         0 -> {
-            // ORPHAN: FloatValueJob kind 0 names a class of its own here: the first commit's ViewUpdater is the maker of composable content lambdas
+            // ORPHAN: FloatValueJob kind 0 names a class of its own here: ViewUpdater elsewhere is the maker of composable content lambdas
             val p = owner as AnimatedViewState
             // With no animation there is nothing to animate, and the job returns Unit.
             val x = p.valueAnimation ?: return Unit
@@ -29,7 +29,7 @@ class FloatValueJob private constructor(
             Unit
         }
         1 -> {
-            // ORPHAN: FloatValueJob kind 1 names a class of its own here: the first commit's ViewUpdater is the maker of composable content lambdas
+            // ORPHAN: FloatValueJob kind 1 names a class of its own here: ViewUpdater elsewhere is the maker of composable content lambdas
             val p = owner as AnimatedViewState
             val w = p.offsetAnimation ?: return Unit
             val me = if (p.animationsDisabled) MotionSpecs.reduced else p.animationSpec
@@ -38,7 +38,7 @@ class FloatValueJob private constructor(
         }
         else -> {
             val l1 = (argument as Number).toFloat()
-            // ORPHAN: FloatValueJob kind 2 names a class of its own here: the first commit's NodeHolder is the holder of a node's semantics click action
+            // ORPHAN: FloatValueJob kind 2 names a class of its own here: NodeHolder elsewhere is the holder of a node's semantics click action
             val l = owner as ScrollSemanticsHolder
             val d = l.node.config
             val e = ActionKeys.scrollBy

@@ -33,7 +33,7 @@ interface ScrollSemanticsHolder {
 /** Animation specs chosen by the motion settings. */
 object MotionSpecs {
     /** The spec used while animations are reduced: the value jumps to its target at once (no duration, no velocity). */
-    // Read by FloatValueJob kinds 0 and 1; nothing in the first commit constructs FloatValueJob.
+    // Read by FloatValueJob kinds 0 and 1; nothing constructs FloatValueJob.
     val reduced: Any? = object : AnimationSpec<Any?> {
         override fun durationNanos(initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): Long = 0L
 
@@ -55,6 +55,6 @@ object ActionKeys {
 /** Semantics property keys. */
 object PropertyKeys {
     /** The scroll range of the node's scroll axis: the vertical one, the only axis the app's lists scroll on. */
-    // Read by FloatValueJob kind 2; nothing in the first commit constructs FloatValueJob.
+    // Read by FloatValueJob kind 2; nothing constructs FloatValueJob.
     val scrollRange: Any? get() = Marker.verticalRangeKey
 }

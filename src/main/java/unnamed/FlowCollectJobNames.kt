@@ -23,14 +23,14 @@ class TransformLatestFlow(
 }
 
 /** Runs this flow's transform on [value] into [sink]. */
-// Called by FlowCollectJob kind 0; nothing in the first commit constructs FlowCollectJob.
+// Called by FlowCollectJob kind 0; nothing constructs FlowCollectJob.
 suspend fun Flow2.transform(sink: tt0, value: Any?): Any? {
     (this as TransformLatestFlow).transformBlock(sink, value)
     return kotlin.Unit
 }
 
 /** The flow whose values this flow transforms. */
-// Read by FlowCollectJob kind 1; nothing in the first commit constructs FlowCollectJob.
+// Read by FlowCollectJob kind 1; nothing constructs FlowCollectJob.
 val Flow2.upstream: st0
     get() = (this as TransformLatestFlow).upstreamFlow
 
@@ -39,7 +39,7 @@ val Flow2.upstream: st0
  * cancels (and waits out) the transform still running for the one before ([state] holds its job),
  * then starts the transform of the new value in [scope].
  */
-// Built by FlowCollectJob kind 1; nothing in the first commit constructs FlowCollectJob.
+// Built by FlowCollectJob kind 1; nothing constructs FlowCollectJob.
 class TransformCollector(
     @JvmField val state: rw2,
     @JvmField val scope: d70,

@@ -24,7 +24,7 @@ object Flows {
         modifier: Any?, containerColor: Long, enabled: Boolean, selected: Boolean, hasShape: Boolean, checked: Boolean, label: String?,
         items: List<*>?, elevation: Float?, maxLines: Int, leadingIcon: Any?, trailingIcon: Any?, content: Any?, labelAction: Any?,
         composer: Any?, changed: Int,
-    ): kotlin.Unit = throw UnsupportedOperationException("Flows.g (ButtonComposable): not in the first commit")
+    ): kotlin.Unit = throw UnsupportedOperationException("Flows.g (ButtonComposable): not implemented")
 
     /** The coroutine scope of a view model (cancelled when the view model is cleared). */
     @JvmStatic

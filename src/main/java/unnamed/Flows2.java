@@ -8,6 +8,6 @@ public final class Flows2 {
     // ORPHAN: ResumableCall (nothing constructs it)
     /** The re-entry ResumableCall makes (two operands, continuation). */
     public static Object runCall(Object first, Object second, Object continuation) {
-        throw new UnsupportedOperationException("Flows2.runCall: not in the first commit");
+        throw new UnsupportedOperationException("Flows2.runCall: not implemented");
     }
 }

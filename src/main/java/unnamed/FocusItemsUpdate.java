@@ -7,7 +7,7 @@ public final class FocusItemsUpdate implements kotlin.jvm.functions.Function2<Ob
     public final FocusModeEntity entity;
     public final java.util.List items;
 
-    // Built by ItemsUpdateHandler, which nothing in the first commit builds.
+    // Built by ItemsUpdateHandler, which nothing builds.
     public FocusItemsUpdate(Object viewModel, FocusModeEntity entity, java.util.List items, kotlin.coroutines.Continuation<?> completion, byte kind) {
         this.viewModel = (TimeTrackerViewModel) viewModel;
         this.entity = entity;

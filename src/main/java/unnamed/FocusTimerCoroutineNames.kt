@@ -5,7 +5,7 @@ package unnamed
  * Continuation-passing form (the suspend marker or the result): stores [flag] as the flag setting
  * [cursor] reads (Cursor2.flagSetting, the dynamic colours).
  */
-// Called by FocusTimerCoroutine kind 4, which no first-commit code builds.
+// Called by FocusTimerCoroutine kind 4, which nothing builds.
 @Suppress("UNCHECKED_CAST")
 fun SettingsKeys.updateCursor(cursor: Cursor2, flag: Boolean, continuation: Any?): Any? {
     val body: suspend () -> Unit = { setDynamicColor(flag) }

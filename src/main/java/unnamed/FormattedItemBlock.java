@@ -5,6 +5,6 @@ package unnamed;
 public final class FormattedItemBlock {
     // ORPHAN: SwitchTask kind 1
     public FormattedItemBlock(Callback callback, String date, String duration, kotlin.coroutines.Continuation<?> completion, byte kind) {
-        throw new UnsupportedOperationException("FormattedItemBlock kind " + kind + " (SwitchTask kind 1): not in the first commit");
+        throw new UnsupportedOperationException("FormattedItemBlock kind " + kind + " (SwitchTask kind 1): not implemented");
     }
 }

@@ -8,7 +8,7 @@ public final class GlyphRegistry {
     private GlyphRegistry() {
     }
 
-    /** The registry once loaded. Called by GlyphSpan.draw, which nothing in the first commit builds. */
+    /** The registry once loaded. Called by GlyphSpan.draw, which nothing builds. */
     public static GlyphRegistry get() {
         return INSTANCE;
     }

@@ -119,7 +119,7 @@ public final class HabitEditorContent implements Func1 {
             ListScope.addItemDefault(scope, null, EditorItems.detailsHeader, 3);
             // Details use ContentRenderer variant 0; the notes body below uses variant 1 of the
             // same type.
-            // ORPHAN: HabitEditorContent names a class of its own here: the first commit's ContentRenderer is the kind-switch lazy-layout SuspendFunction3
+            // ORPHAN: HabitEditorContent names a class of its own here: ContentRenderer elsewhere is the kind-switch lazy-layout SuspendFunction3
             final HabitDetailsContent details = new HabitDetailsContent(this.colorState, this.reminderList, detailsState, (byte) 0);
             ListScope.addItemDefault(scope, null, new LambdaHolder(-2144805606, true, details), 3);
         }
@@ -137,7 +137,7 @@ public final class HabitEditorContent implements Func1 {
         ListScope.addItemDefault(scope, null, new LambdaHolder(840533634, true, recurrence), 3);
         if (this.showChart) {
             // Unlike details and reminders, the chart has no header of its own.
-            // ORPHAN: HabitEditorContent names a class of its own here: the first commit's SectionLambda is ComposeHelpers' colour-dot card content
+            // ORPHAN: HabitEditorContent names a class of its own here: SectionLambda elsewhere is ComposeHelpers' colour-dot card content
             final ChartSection chart = new ChartSection(dueDate, monthState, detailsState, dateState, (byte) 12);
             ListScope.addItemDefault(scope, null, new LambdaHolder(-1510506597, true, chart), 3);
         }
@@ -156,7 +156,7 @@ public final class HabitEditorContent implements Func1 {
             ListScope.addItemDefault(scope, null, EditorItems.notesHeader, 3);
         }
         if (((Boolean) detailsState.getValue() || !StringUtils.isBlank((String) noteState.getValue())) && showNotes) {
-            // ORPHAN: HabitEditorContent names a class of its own here: the first commit's ContentRenderer is the kind-switch lazy-layout SuspendFunction3
+            // ORPHAN: HabitEditorContent names a class of its own here: ContentRenderer elsewhere is the kind-switch lazy-layout SuspendFunction3
             final HabitDetailsContent notes = new HabitDetailsContent(noteState, this.sortState2, detailsState, (byte) 1);
             ListScope.addItemDefault(scope, null, new LambdaHolder(1026689439, true, notes), 3);
         }

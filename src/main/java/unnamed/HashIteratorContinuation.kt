@@ -6,11 +6,11 @@ class HashIteratorContinuation(
 ) : suspend (SlotSink) -> Unit {
 
     // Pushes one item for every occupied slot of the selected hash table.
-    // ORPHAN: HashIteratorContinuation names a class of its own here: the first commit's ItemScope is the lazy list's item scope
+    // ORPHAN: HashIteratorContinuation names a class of its own here: ItemScope elsewhere is the lazy list's item scope
     override suspend fun invoke(scope: SlotSink) {
         when (caseIndex.toInt()) {
             0 -> {
-                // ORPHAN: HashIteratorContinuation kind 0 names a class of its own here: the first commit's ObjectPool is the slot pool
+                // ORPHAN: HashIteratorContinuation kind 0 names a class of its own here: ObjectPool elsewhere is the slot pool
                 val source = p0 as MapView
                 scope.pushSlots(source.table.controlBytes) { index ->
                     val table = source.table
@@ -18,7 +18,7 @@ class HashIteratorContinuation(
                 }
             }
             1 -> {
-                // ORPHAN: HashIteratorContinuation kind 1 names a class of its own here: the first commit's ObjectPool is the slot pool
+                // ORPHAN: HashIteratorContinuation kind 1 names a class of its own here: ObjectPool elsewhere is the slot pool
                 val table = (p0 as MapView).table
                 val keys = table.keys
                 scope.pushSlots(table.controlBytes) { index -> keys[index] }
@@ -36,7 +36,7 @@ class HashIteratorContinuation(
         }
     }
 
-    // ORPHAN: HashIteratorContinuation names a class of its own here: the first commit's ItemScope is the lazy list's item scope
+    // ORPHAN: HashIteratorContinuation names a class of its own here: ItemScope elsewhere is the lazy list's item scope
     private suspend fun SlotSink.pushSlots(bytes: LongArray, item: (Int) -> Any?) {
         // The final long of the array is never scanned; with fewer than two longs nothing is
         // pushed.

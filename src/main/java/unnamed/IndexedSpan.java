@@ -13,6 +13,6 @@ public final class IndexedSpan extends WidgetHelpers {
     @Override
     public final eu2 getBounds() {
         // ORPHAN: IndexedSpan (nothing constructs it; WidgetHelpers declares getBounds abstract)
-        throw new UnsupportedOperationException("the bounds of an IndexedSpan: not in the first commit");
+        throw new UnsupportedOperationException("the bounds of an IndexedSpan: not implemented");
     }
 }

@@ -7,7 +7,7 @@ public final class IndicationModifiers {
 
     /**
      * modifier followed by an element that draws indication for the interactions of interactions.
-     * Called by ScreenWrapper.invoke, which nothing in the first commit builds.
+     * Called by ScreenWrapper.invoke, which nothing builds.
      */
     public static UiModifier indication(Object modifier, InteractionTracker interactions, IndicationSpec indication) {
         ComposeContext base = modifier instanceof ComposeContext ? (ComposeContext) modifier : ModifierCompanion.INSTANCE;

@@ -12,7 +12,7 @@ public final class IndicatorDrawer {
 
     /**
      * Draws the indicator as a dot at offset, moved by position unless bit 2 of defaults is set (packed offsets).
-     * Called by ScrollIndicatorNode, which nothing in the first commit builds.
+     * Called by ScrollIndicatorNode, which nothing builds.
      */
     public static void drawIndicator(DrawScope scope, long offset, long position, long size, float alpha, int defaults) {
         long center = (defaults & 4) != 0 ? offset : PackedOffset.plus(offset, position);

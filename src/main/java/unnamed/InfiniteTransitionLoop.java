@@ -5,6 +5,6 @@ package unnamed;
 public final class InfiniteTransitionLoop {
     // ORPHAN: DispatchTask kind 18
     public InfiniteTransitionLoop(AnimationRegistry registry, kotlin.coroutines.Continuation<?> completion) {
-        throw new UnsupportedOperationException("InfiniteTransitionLoop (DispatchTask kind 18): not in the first commit");
+        throw new UnsupportedOperationException("InfiniteTransitionLoop (DispatchTask kind 18): not implemented");
     }
 }

@@ -10,6 +10,6 @@ public final class InsightsContent {
     public static void render(Object insights, Object trends, Object recommendations, SuspendFunction1 onVerify, SuspendFunction1 onProductivity,
                               SuspendFunction1 openNotificationSettings, SuspendFunction1 onOpenSchedule, SuspendFunction1 onSignOut,
                               Composer composer, int changed) {
-        throw new UnsupportedOperationException("InsightsContent.render (ComposeScreenLambda kind 2): not in the first commit");
+        throw new UnsupportedOperationException("InsightsContent.render (ComposeScreenLambda kind 2): not implemented");
     }
 }

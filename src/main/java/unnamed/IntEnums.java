@@ -7,7 +7,7 @@ public final class IntEnums {
     }
 
     /** The count values of an int enumeration: 0 up to count - 1. */
-    // Called by EnumSwitchMap's table, which nothing in the first commit reads.
+    // Called by EnumSwitchMap's table, which nothing reads.
     public static Object[] values(int count) {
         Object[] values = new Object[count];
         for (int i = 0; i < count; i++) {

@@ -23,7 +23,7 @@ public final class Intrinsics {
     }
 
     /** modifier taking a weight of 1 (filling its share) in the column of scope (PageContent's column). */
-    // Called by PageContent, which nothing in the first commit constructs.
+    // Called by PageContent, which nothing constructs.
     public static UiModifier scoped(ComposeContext modifier, ColumnScope scope) {
         return ModifierChain.combine(modifier, BoxScope.weight(scope));
     }

@@ -12,6 +12,6 @@ public abstract class InvokerBase {
     /** The default dispatcher token ScopedInvoker starts with. */
     // ORPHAN: ScopedInvoker (nothing constructs it)
     public static LambdaHolder defaultFlagToken() {
-        throw new UnsupportedOperationException("the default dispatcher token of ScopedInvoker: not in the first commit");
+        throw new UnsupportedOperationException("the default dispatcher token of ScopedInvoker: not implemented");
     }
 }

@@ -17,7 +17,7 @@ public final class ItemAction implements Effect {
         this.kind = kind;
     }
 
-    /** Kinds 5, 6, 7: ControlsPanel's session, start and end buttons over the given state (built by ControlsPanel, which nothing in the first commit builds). */
+    /** Kinds 5, 6, 7: ControlsPanel's session, start and end buttons over the given state (built by ControlsPanel, which nothing builds). */
     public ItemAction(MutableState state, byte kind) {
         this(null, state, null, kind);
     }

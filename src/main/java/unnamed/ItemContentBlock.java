@@ -16,7 +16,7 @@ public final class ItemContentBlock implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 25) {
-            // Run by ComposableCache's cached lambdas; nothing in the first commit constructs ComposableCache.
+            // Run by ComposableCache's cached lambdas; nothing constructs ComposableCache.
             Composer c = (Composer) composer;
             int flags = (Integer) changed;
             if (c.shouldUpdate(flags & 1, (flags & 3) != 2)) {

@@ -6,7 +6,7 @@ import java.util.Set;
 public final class ItemFilter2 {
     public static final ItemFilter2 EMPTY;
     public final Set items;
-    // ORPHAN: ItemFilter2 names a class of its own here: the first commit's FilterKey is a Kotlin typealias of Mode (the settings switches), unseen by Java
+    // ORPHAN: ItemFilter2 names a class of its own here: FilterKey elsewhere is a Kotlin typealias of Mode (the settings switches), unseen by Java
     public final ItemFilterKey key;
 
     static {
@@ -15,7 +15,7 @@ public final class ItemFilter2 {
         EMPTY = new ItemFilter2(ly.P0(list), null);
     }
 
-    // ORPHAN: ItemFilter2 names a class of its own here: the first commit's FilterKey is a Kotlin typealias of Mode (the settings switches), unseen by Java
+    // ORPHAN: ItemFilter2 names a class of its own here: FilterKey elsewhere is a Kotlin typealias of Mode (the settings switches), unseen by Java
     public ItemFilter2(Set items, ItemFilterKey key2) {
         this.items = items;
         this.key = key2;
@@ -39,7 +39,7 @@ public final class ItemFilter2 {
     public final int hashCode() {
         // For example, empty items (hash 0) with a null key give (0 + 1517) * 41 = 62197.
         int hashCode = (this.items.hashCode() + 1517) * 41;
-        // ORPHAN: ItemFilter2 names a class of its own here: the first commit's FilterKey is a Kotlin typealias of Mode (the settings switches), unseen by Java
+        // ORPHAN: ItemFilter2 names a class of its own here: FilterKey elsewhere is a Kotlin typealias of Mode (the settings switches), unseen by Java
         ItemFilterKey key = this.key;
         return hashCode + (key != null ? key.hashCode() : 0);
     }

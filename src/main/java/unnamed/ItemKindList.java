@@ -6,7 +6,7 @@ import java.util.List;
 
 /** All navigation items ({@link ItemKind}): one per top-level screen ({@link Routes#ALL}), in bar order. */
 public final class ItemKindList {
-    /** Read by ComposeLambda2 id 10, which nothing in the first commit builds. */
+    /** Read by ComposeLambda2 id 10, which nothing builds. */
     public static final List ALL = items();
 
     private ItemKindList() {

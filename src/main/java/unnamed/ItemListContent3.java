@@ -144,7 +144,7 @@ public final class ItemListContent3 implements SuspendFunction3 {
 
             RecurringTaskEntity item = this.item;
             String title = item.title;
-            // ORPHAN: ItemListContent3 names a class of its own here: the first commit's ScheduleType is the habit schedule enum
+            // ORPHAN: ItemListContent3 names a class of its own here: ScheduleType elsewhere is the habit schedule enum
             TaskSize scheduleType = item.size;
             TextStyleKey themeKey = ThemeLocals.localTheme;
             TextStyle titleStyle = TextStyle.copy(((TextContext) composer.consume(themeKey)).typography.titleMedium, 0L, 0L, Tokens.titleWeight, null, 0L, null, 0L, null, 16777211);

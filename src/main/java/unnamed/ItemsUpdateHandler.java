@@ -28,7 +28,7 @@ public final class ItemsUpdateHandler implements r31 {
       TimeTrackerViewModel viewModel = this.scope;
       // Starts the view-model block first, then the callback block on dispatcher; neither is
       // awaited here.
-      // ORPHAN: ItemsUpdateHandler names a class of its own here: the first commit's SuspendBlock is the abstract base of suspend lambdas
+      // ORPHAN: ItemsUpdateHandler names a class of its own here: SuspendBlock elsewhere is the abstract base of suspend lambdas
       jf2.G(cp.p(viewModel), null, new FocusItemsUpdate(viewModel, entity, list, null, (byte)23), 3);
       String key = this.key;
       Callback channel = this.channel;

@@ -81,7 +81,7 @@ class JsonFileWriteContinuation(
                 // Any other outcome, such as dismissal, starts no task.
                 if (result == SnackbarOutcome.ActionPerformed) {
                     val taskScope = p4 as TaskScope?
-                    // ORPHAN: JsonFileWriteContinuation kind 5 names a class of its own here: the first commit's ActionTask is the kind-switch Effect, with no 5-argument constructor
+                    // ORPHAN: JsonFileWriteContinuation kind 5 names a class of its own here: ActionTask elsewhere is the kind-switch Effect, with no 5-argument constructor
                     Tasks.start(taskScope, EntryActionTask(taskScope, entry, null, null, 9))
                 }
                 Unit

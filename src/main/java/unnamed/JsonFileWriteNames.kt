@@ -144,12 +144,12 @@ object NodeHelpers {
     suspend fun repeatGestures(scope: GestureScope, loop: TapGestureLoop) = Unit
 
     /** The owner of the node [body] runs for. */
-    // Called by TextInputSessionKt.startTextInput, which nothing in the first commit calls.
+    // Called by TextInputSessionKt.startTextInput, which nothing calls.
     @JvmStatic
     fun requireOwner(body: CoroutineBody): ServiceComponents = body.node.owner
 
     /** The layout node of the node [body] runs for. */
-    // Called by TextInputSessionKt.startTextInput, which nothing in the first commit calls.
+    // Called by TextInputSessionKt.startTextInput, which nothing calls.
     @JvmStatic
     fun requireLayoutNode(body: CoroutineBody): LocalsHolder = body.node.layoutNode
 }
@@ -178,6 +178,6 @@ interface EventSource {
 class EntryActionTask(scope: TaskScope?, entry: ListEntry, third: Any?, completion: Any?, kind: Int) {
     // ORPHAN: JsonFileWriteContinuation kind 5 (nothing constructs JsonFileWriteContinuation)
     init {
-        throw UnsupportedOperationException("EntryActionTask kind $kind: not in the first commit")
+        throw UnsupportedOperationException("EntryActionTask kind $kind: not implemented")
     }
 }

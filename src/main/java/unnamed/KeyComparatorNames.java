@@ -9,26 +9,26 @@ public final class KeyComparatorNames {
     }
 
     /** The habit's due time (ReminderResult.reminder.dueAt): its first reminder, in minutes of the day (null: none). */
-    // Called by KeyComparator kind 0, which nothing in the first commit builds.
+    // Called by KeyComparator kind 0, which nothing builds.
     public static Comparable dueAt(Object habit) {
         List times = ScheduleMatcher.reminderTimes(((ChatInfo) habit).reminderTimes);
         return times.isEmpty() ? null : (Comparable) times.get(0);
     }
 
     /** The recurring task's anchor: the due date its repeats count from. */
-    // Called by KeyComparator kind 10, which nothing in the first commit builds.
+    // Called by KeyComparator kind 10, which nothing builds.
     public static Comparable anchor(Object recurringTask) {
         return ((RecurringTaskEntity) recurringTask).dueDate;
     }
 
     /** The row's task title (TaskRow.task.title). */
-    // Called by KeyComparator kind 18, which nothing in the first commit builds.
+    // Called by KeyComparator kind 18, which nothing builds.
     public static Comparable title(Object row) {
         return row instanceof TaskItem ? ((TaskItem) row).task.task.title : ((RecurringItem) row).recurring.title;
     }
 
     /** When the row's task was last updated: the latest of its creation, pin and completion (tasks keep no updatedAt). */
-    // Called by KeyComparator kind 19, which nothing in the first commit builds.
+    // Called by KeyComparator kind 19, which nothing builds.
     public static Comparable updatedAt(Object row) {
         Instant latest;
         Instant pinned;

@@ -3,7 +3,7 @@ package unnamed
 // Names KeyedSuspendLambda.kt uses (nothing constructs KeyedSuspendLambda).
 
 /** Puts [key] into the settings' set of chosen items (listKey) (continuation-last call: a result or the suspension marker). */
-// Called by KeyedSuspendLambda kind 0, which nothing in the first commit constructs.
+// Called by KeyedSuspendLambda kind 0, which nothing constructs.
 @Suppress("UNCHECKED_CAST")
 fun SettingsKeys.put(key: String, continuation: Any?): Any? {
     val body: suspend () -> Unit = { editItems { it + key } }
@@ -11,7 +11,7 @@ fun SettingsKeys.put(key: String, continuation: Any?): Any? {
 }
 
 /** Removes [key] from that set. */
-// Called by KeyedSuspendLambda kinds other than 0, which nothing in the first commit constructs.
+// Called by KeyedSuspendLambda kinds other than 0, which nothing constructs.
 @Suppress("UNCHECKED_CAST")
 fun SettingsKeys.remove(key: String, continuation: Any?): Any? {
     val body: suspend () -> Unit = { editItems { it - key } }

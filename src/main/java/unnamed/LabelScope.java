@@ -3,7 +3,7 @@ package unnamed;
 
 /** Only handed in; its label modifier gives the label the room its row's other children leave. */
 public interface LabelScope {
-    /** The row's default weight (as RowScope.defaultWeight). Called by ScaleLabelLambda kind 1, which nothing in the first commit builds. */
+    /** The row's default weight (as RowScope.defaultWeight). Called by ScaleLabelLambda kind 1, which nothing builds. */
     static ElementModifiers labelModifier() {
         return new ImageScaleHolder(ContentScaleType.Expand.INSTANCE);
     }

@@ -72,7 +72,7 @@ public final class LabeledContent implements Func3 {
                 final TextMeasurer textMeasurer = (TextMeasurer) measurer;
                 final LambdaHolder leadingContent = (LambdaHolder) leading;
                 final LambdaHolder trailingContent = (LambdaHolder) trailing;
-                // ORPHAN: LabeledContent kind 0 names a class of its own here: the first commit's MeasurePolicyHolder is a measure policy (row, column or box)
+                // ORPHAN: LabeledContent kind 0 names a class of its own here: MeasurePolicyHolder elsewhere is a measure policy (row, column or box)
                 final ConstraintsScope holder = (ConstraintsScope) o;
                 final Composer composer = (Composer) o1;
                 int changed = (Integer) o2;

@@ -41,14 +41,14 @@ object Launcher {
     fun launch(enabled: Boolean, modifier: ComposeContext?, state: ItemState?, style: ItemStyle?, label: String?, content: LambdaHolder?,
         composer: Composer?, changed: Int, defaults: Int) {
         // ORPHAN: DispatchLambda kind 0 (nothing constructs DispatchLambda)
-        throw UnsupportedOperationException("the item composable of DispatchLambda kind 0: not in the first commit")
+        throw UnsupportedOperationException("the item composable of DispatchLambda kind 0: not implemented")
     }
 
     /** The composable ScheduledAction re-runs with its [modifier], [onClick] effect and [enabled] flag. */
     @JvmStatic
     fun launch(modifier: ComposeContext?, onClick: Effect?, enabled: Boolean, composer: Composer?, changed: Int) {
         // ORPHAN: ScheduledAction (nothing constructs it)
-        throw UnsupportedOperationException("the composable ScheduledAction re-runs: not in the first commit")
+        throw UnsupportedOperationException("the composable ScheduledAction re-runs: not implemented")
     }
 
     @JvmStatic

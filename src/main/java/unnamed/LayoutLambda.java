@@ -14,7 +14,7 @@ public final class LayoutLambda implements SuspendFunction1 {
     public final Object trailingPlaceables;
     public final int height;
 
-    // ORPHAN: LayoutLambda kind 0 names a class of its own here: the first commit's LayoutConfig is the two-part row layout's settings, with no offset animation
+    // ORPHAN: LayoutLambda kind 0 names a class of its own here: LayoutConfig elsewhere is the two-part row layout's settings, with no offset animation
     public LayoutLambda(ArrayList leadingPlaceables, AnimatedLayoutConfig layoutConfig, int width, ArrayList trailingPlaceables, int height) {
         this.kind = (byte) 0;
         this.leadingPlaceables = leadingPlaceables;
@@ -40,7 +40,7 @@ public final class LayoutLambda implements SuspendFunction1 {
         switch (kind) {
             case 0: {
                 ArrayList list = (ArrayList) this.leadingPlaceables;
-                // ORPHAN: LayoutLambda kind 0 names a class of its own here: the first commit's LayoutConfig is the two-part row layout's settings, with no offset animation
+                // ORPHAN: LayoutLambda kind 0 names a class of its own here: LayoutConfig elsewhere is the two-part row layout's settings, with no offset animation
                 AnimatedLayoutConfig layoutConfig = (AnimatedLayoutConfig) this.layout;
                 ArrayList list2 = (ArrayList) this.trailingPlaceables;
                 PlaceableScope placeableScope = (PlaceableScope) arg;

@@ -121,7 +121,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 					Transformer paddingOffset = new Transformer(padding, (byte) 0);
 					StateMapper exitOffset = new StateMapper(paddingOffset, (byte) 4);
 					ExitSpec exit = fade.plus(new ExitSpec(new SizeSpec(null, new Layout(exitOffset, slideBounds), null, null, null, null, 125)));
-					// ORPHAN: LayoutMeasureAction kind 1 names a class of its own here: the first commit's LayoutResult is a lazy or flow layout's measure result
+					// ORPHAN: LayoutMeasureAction kind 1 names a class of its own here: LayoutResult elsewhere is a lazy or flow layout's measure result
 					transform = new TransformHolder(enter, exit, 0.0F, null);
 				} else {
 					Transformer paddingOffset = new Transformer(padding, (byte) 0);
@@ -131,7 +131,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 					OffsetLambda offset = new OffsetLambda((byte) 15);
 					StateMapper exitOffset = new StateMapper(offset, (byte) 4);
 					ExitSpec exit = new ExitSpec(new SizeSpec(null, new Layout(exitOffset, slideBounds), null, null, null, null, 125)).plus(DefaultSpacing.exitWith(exitBounds, 0.0F, 2));
-					// ORPHAN: LayoutMeasureAction kind 1 names a class of its own here: the first commit's LayoutResult is a lazy or flow layout's measure result
+					// ORPHAN: LayoutMeasureAction kind 1 names a class of its own here: LayoutResult elsewhere is a lazy or flow layout's measure result
 					transform = new TransformHolder(enter, exit, 0.0F, null);
 				}
 
@@ -144,7 +144,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 				MutableState coordinatesState = (MutableState) measurePolicy;
 				ViewModelState widthState = (ViewModelState) sizes;
 				ViewModelState availableHeight = (ViewModelState) positions;
-				// ORPHAN: LayoutMeasureAction kind 2 names a class of its own here: the first commit's WindowInsets is a window's insets per edge
+				// ORPHAN: LayoutMeasureAction kind 2 names a class of its own here: WindowInsets elsewhere is a window's insets per edge
 				Coordinates coordinates = (Coordinates) o;
 				// Stored first, so the getValue below reads these same coordinates.
 				coordinatesState.setValue(coordinates);
@@ -155,7 +155,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 				view.getWindowVisibleDisplayFrame(rect);
 				int rectTop = rect.top;
 				int rectBottom = rect.bottom;
-				// ORPHAN: LayoutMeasureAction kind 2 names a class of its own here: the first commit's WindowInsets is a window's insets per edge
+				// ORPHAN: LayoutMeasureAction kind 2 names a class of its own here: WindowInsets elsewhere is a window's insets per edge
 				Coordinates insets = (Coordinates) coordinatesState.getValue();
 
 				CursorPosition bounds;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutSpecs {
-    /** The one path command object (close). Read by LayoutLambda kind 0, which nothing in the first commit builds. */
+    /** The one path command object (close). Read by LayoutLambda kind 0, which nothing builds. */
     public static final LayoutSpec SPEC = CloseNode.INSTANCE;
 
     private LayoutSpecs() {

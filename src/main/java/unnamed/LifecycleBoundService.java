@@ -9,7 +9,7 @@ import android.os.IBinder;
  * that forwarder.
  */
 public abstract class LifecycleBoundService extends Service implements LifecycleOwner {
-    // ORPHAN: LifecycleBoundService names a class of its own here: the first commit's EventForwarder is a habit-callback lambda (c31)
+    // ORPHAN: LifecycleBoundService names a class of its own here: EventForwarder elsewhere is a habit-callback lambda (c31)
     public final ServiceLifecycleDispatcher dispatcher = new ServiceLifecycleDispatcher(this);
 
     @Override
@@ -21,7 +21,7 @@ public abstract class LifecycleBoundService extends Service implements Lifecycle
     public final IBinder onBind(Intent intent) {
         intent.getClass();
 
-        // ORPHAN: LifecycleBoundService names a class of its own here: the first commit's EventForwarder is a habit-callback lambda (c31)
+        // ORPHAN: LifecycleBoundService names a class of its own here: EventForwarder elsewhere is a habit-callback lambda (c31)
         ServiceLifecycleDispatcher forwarder = dispatcher;
         forwarder.getClass();
         // Binding posts ON_START, the same as onStart. onBind always returns null, so no binder is
@@ -32,7 +32,7 @@ public abstract class LifecycleBoundService extends Service implements Lifecycle
 
     @Override
     public void onCreate() {
-        // ORPHAN: LifecycleBoundService names a class of its own here: the first commit's EventForwarder is a habit-callback lambda (c31)
+        // ORPHAN: LifecycleBoundService names a class of its own here: EventForwarder elsewhere is a habit-callback lambda (c31)
         ServiceLifecycleDispatcher forwarder = dispatcher;
         forwarder.getClass();
         // ON_CREATE is posted before super.onCreate() runs.
@@ -42,7 +42,7 @@ public abstract class LifecycleBoundService extends Service implements Lifecycle
 
     @Override
     public void onDestroy() {
-        // ORPHAN: LifecycleBoundService names a class of its own here: the first commit's EventForwarder is a habit-callback lambda (c31)
+        // ORPHAN: LifecycleBoundService names a class of its own here: EventForwarder elsewhere is a habit-callback lambda (c31)
         ServiceLifecycleDispatcher forwarder = dispatcher;
 
         forwarder.getClass();
@@ -54,7 +54,7 @@ public abstract class LifecycleBoundService extends Service implements Lifecycle
 
     @Override
     public final void onStart(Intent intent, int startId) {
-        // ORPHAN: LifecycleBoundService names a class of its own here: the first commit's EventForwarder is a habit-callback lambda (c31)
+        // ORPHAN: LifecycleBoundService names a class of its own here: EventForwarder elsewhere is a habit-callback lambda (c31)
         ServiceLifecycleDispatcher forwarder = dispatcher;
         forwarder.getClass();
         forwarder.postEvent(Event.ON_START);

@@ -45,7 +45,7 @@ class LifecycleCollector(
         } else {
             ResultChecks.throwOnFailure(result)
             val starter = ViewCallback(state, this, 4.toByte())
-            // ORPHAN: LifecycleCollector.collectIn names a class of its own here: the first commit's SuspendTask is the multi-label suspend lambda, whose label 2 is a widget-session body
+            // ORPHAN: LifecycleCollector.collectIn names a class of its own here: SuspendTask elsewhere is the multi-label suspend lambda, whose label 2 is a widget-session body
             val task = InputSessionTask(this, null, 2.toByte())
             // Label 1 is set before the call, so resuming skips straight to the result check.
             frame.label = 1

@@ -14,7 +14,7 @@ public final class ListItemFormatter implements Function1 {
     /** The formatter SessionRunningCheck builds for a session; nothing builds that check. */
     // ORPHAN: SessionRunningCheck (built by nothing)
     public ListItemFormatter(String sessionId, String name, SessionOptions config, SessionCallback scope) {
-        throw new UnsupportedOperationException("ListItemFormatter for a session: not in the first commit");
+        throw new UnsupportedOperationException("ListItemFormatter for a session: not implemented");
     }
 
     /** The text element is stored as (see {@link #invoke}). */

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 class LoaderCoroutine(
-    // ORPHAN: LoaderCoroutine names a class of its own here: the first commit's CachedStatementHolder is the statement cache and stack holder
+    // ORPHAN: LoaderCoroutine names a class of its own here: CachedStatementHolder elsewhere is the statement cache and stack holder
     private val loader: WidgetIdsLoader,
     private val ctx: Context,
     private val directId: IntArray,

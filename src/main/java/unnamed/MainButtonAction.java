@@ -15,7 +15,7 @@ public final class MainButtonAction implements ComposeFunction {
                 pendingFocus, viewModel, title, pageIndexState, pageItemsState, pagerState, timerResetKey, onPendingFocusStepDone, can);
     }
 
-    // Called by ControlsPanel's main button, which nothing in the first commit builds.
+    // Called by ControlsPanel's main button, which nothing builds.
     @Override
     public Object produce() {
         return runner.invoke();

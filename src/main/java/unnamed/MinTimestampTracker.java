@@ -5,7 +5,7 @@ public final class MinTimestampTracker {
     public ChangeObserver delegate;
 
     // Holds the lower of the current and the event's value while the delegate runs, then moves to the event's value.
-    // ORPHAN: MinTimestampTracker names a class of its own here: the first commit's ValueHolder is the interface that exposes a section holder, not a lifecycle owner
+    // ORPHAN: MinTimestampTracker names a class of its own here: ValueHolder elsewhere is the interface that exposes a section holder, not a lifecycle owner
     public final void processWithMinimum(ew1 updatedValue, uv1 timestamp) {
         vv1 target = timestamp.a();
         vv1 earlier = minTimestamp;

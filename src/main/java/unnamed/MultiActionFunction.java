@@ -280,7 +280,7 @@ public final class MultiActionFunction implements SuspendFunction1 {
                 return Unit.INSTANCE;
             case 19:
                 Set set = (Set) obj;
-                // ORPHAN: MultiActionFunction kind 19 names a class of its own here: the first commit's Collector2 is the Java flow-collector interface
+                // ORPHAN: MultiActionFunction kind 19 names a class of its own here: Collector2 elsewhere is the Java flow-collector interface
                 SetStateHolder collector2 = (SetStateHolder) this.target;
                 set.getClass();
                 collector2.state.setValue(set);

@@ -40,7 +40,7 @@ class MultiStateCoroutine : uq3, r31 {
         sub = t
     }
 
-    // ORPHAN: MultiStateCoroutine type 1 names a class of its own here: the first commit's wk1 is the live frame clock of a session's composition
+    // ORPHAN: MultiStateCoroutine type 1 names a class of its own here: wk1 elsewhere is the live frame clock of a session's composition
     constructor(qw: qw2, qw1: qw2, wk: FrameTimeHolder, rate: Long, m: m60?) : super(2, m) {
         type = 1
         slot = qw
@@ -79,7 +79,7 @@ class MultiStateCoroutine : uq3, r31 {
                 val source = sub as t62
                 MultiStateCoroutine(job, rate, source, m, 0.toByte())
             }
-            // ORPHAN: MultiStateCoroutine type 1 names a class of its own here: the first commit's wk1 is the live frame clock of a session's composition
+            // ORPHAN: MultiStateCoroutine type 1 names a class of its own here: wk1 elsewhere is the live frame clock of a session's composition
             1 -> MultiStateCoroutine(slot as qw2, target as qw2, sub as FrameTimeHolder, rate, m)
             2 -> MultiStateCoroutine(target as mt1, sub as bm3, rate, m)
             3 -> {
@@ -143,7 +143,7 @@ class MultiStateCoroutine : uq3, r31 {
             // value from sub.f. A gap of 250,000,000 waits 250. Otherwise it only yields and uses
             // rate.
             1 -> {
-                // ORPHAN: MultiStateCoroutine type 1 names a class of its own here: the first commit's wk1 is the live frame clock of a session's composition
+                // ORPHAN: MultiStateCoroutine type 1 names a class of its own here: wk1 elsewhere is the live frame clock of a session's composition
                 val sub = this.sub as FrameTimeHolder
                 val suspended = e70.COROUTINE_SUSPENDED
                 val label = this.label.toInt()
@@ -175,7 +175,7 @@ class MultiStateCoroutine : uq3, r31 {
                 }
                 if (waited) {
                     val longValue = (sub.f.a() as Number).toLong()
-                    // ORPHAN: MultiStateCoroutine type 1 names a class of its own here: the first commit's zj is the text layout's paragraph helper
+                    // ORPHAN: MultiStateCoroutine type 1 names a class of its own here: zj elsewhere is the text layout's paragraph helper
                     (sub.g.g as FrameTimeSink).g(w8(longValue, 1.toByte()))
                     // sub.j is written under sub.h's lock, after the same value has been passed on
                     // through sub.g.g.
@@ -184,7 +184,7 @@ class MultiStateCoroutine : uq3, r31 {
                     }
                 } else {
                     val rate = this.rate
-                    // ORPHAN: MultiStateCoroutine type 1 names a class of its own here: the first commit's zj is the text layout's paragraph helper
+                    // ORPHAN: MultiStateCoroutine type 1 names a class of its own here: zj elsewhere is the text layout's paragraph helper
                     (sub.g.g as FrameTimeSink).g(w8(rate, 1.toByte()))
                     synchronized(sub.h) {
                         sub.j = rate

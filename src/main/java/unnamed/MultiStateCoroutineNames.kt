@@ -27,7 +27,7 @@ interface FrameTimeSink {
 
 /** The per-frame block of MultiStateCoroutine type 2's placement animation of [node] by the offset [delta]. */
 class lt1(private val node: mt1, private val delta: Long, kind: Byte) : (Animatable<Any?, AnimationVector>) -> kotlin.Unit {
-    // Called by MultiStateCoroutine type 2, which nothing in the first commit constructs.
+    // Called by MultiStateCoroutine type 2, which nothing constructs.
     override fun invoke(animatable: Animatable<Any?, AnimationVector>) {
         node.setPlacementDelta(ek1.c((animatable.value as ek1).a, delta))
         node.c.a()

@@ -5,6 +5,6 @@ package unnamed;
 public final class ObserverWrapper {
     // ORPHAN: DispatchTask kind 19
     public ObserverWrapper(LifecycleHolder holder, byte kind) {
-        throw new UnsupportedOperationException("ObserverWrapper kind " + kind + " (DispatchTask kind 19): not in the first commit");
+        throw new UnsupportedOperationException("ObserverWrapper kind " + kind + " (DispatchTask kind 19): not implemented");
     }
 }

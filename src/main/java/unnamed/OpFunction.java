@@ -58,7 +58,7 @@ public final class OpFunction implements SuspendFunction2 {
                 // 1), then a copy of the selected days.
                 return Lists.of(new Serializable[]{selection.mode().name(), Long.valueOf(((LocalDate) selection.date.getValue()).toEpochDay()), new ArrayList((Set) selection.selectedDays.getValue())});
             case 7:
-                // ORPHAN: OpFunction kind 7 names a class of its own here: the first commit's StateHolder is the base of the composition's state objects
+                // ORPHAN: OpFunction kind 7 names a class of its own here: StateHolder elsewhere is the base of the composition's state objects
                 return (SavedSnapshot) ((MutableState2) ((ScreenStateHolder) obj2).holder.state).getValue();
             case 8:
                 return ((IndexMapper) obj).mapIndex((Integer) obj2);

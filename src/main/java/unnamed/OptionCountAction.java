@@ -13,7 +13,7 @@ public final class OptionCountAction implements SuspendFunction1 {
 
     @Override
     public Object invoke(Object value) {
-        // Called by HabitUiKt.ColoredBadge's content for StateCaptureLambda variant 0, which nothing in the first commit builds.
+        // Called by HabitUiKt.ColoredBadge's content for StateCaptureLambda variant 0, which nothing builds.
         return String.valueOf(value);
     }
 }

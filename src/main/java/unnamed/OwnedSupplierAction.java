@@ -16,7 +16,7 @@ public final class OwnedSupplierAction extends BaseAction implements ComposeFunc
 
     @Override
     public final Object invoke() {
-        // ORPHAN: OwnedSupplierAction names a class of its own here: the first commit's Defaults2 is the vector-drawable attribute sets
+        // ORPHAN: OwnedSupplierAction names a class of its own here: Defaults2 elsewhere is the vector-drawable attribute sets
         ItemFilterKey key = this.owner.key;
         key.getClass();
         // The list is fetched from the supplier on every call and resolved against the current

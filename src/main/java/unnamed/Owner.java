@@ -12,7 +12,7 @@ public class Owner extends ModifierNode {
 
     /** The focus owner of the hosting view (a {@link FocusOwner}): the focus manager local where this node sits, as FocusAwareNode reads it. */
     public Object getFocusOwner() {
-        // Called by FocusTraversalPredicate kinds 0 and 1, which nothing in the first commit builds.
+        // Called by FocusTraversalPredicate kinds 0 and 1, which nothing builds.
         return AppUtils.readCompositionLocal(this, CompositionLocals.focusOwner);
     }
 

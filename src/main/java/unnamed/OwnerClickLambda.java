@@ -6,7 +6,7 @@ public final class OwnerClickLambda implements Lambda1 {
     public final BannerController owner;
     public final byte kind;
 
-    // Called by CallbackAction's default kind, which nothing in the first commit builds.
+    // Called by CallbackAction's default kind, which nothing builds.
     public OwnerClickLambda(BannerController owner, byte kind) {
         this.owner = owner;
         this.kind = kind;

@@ -5,6 +5,6 @@ package unnamed;
 public final class PairAction implements SuspendFunction1 {
     // ORPHAN: ComposeScreenLambda kind 4
     public PairAction(State message, State summary, byte kind) {
-        throw new UnsupportedOperationException("PairAction kind " + kind + " (ComposeScreenLambda kind 4): not in the first commit");
+        throw new UnsupportedOperationException("PairAction kind " + kind + " (ComposeScreenLambda kind 4): not implemented");
     }
 }

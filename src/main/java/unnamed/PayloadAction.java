@@ -4,6 +4,6 @@ package unnamed;
 public final class PayloadAction {
     // ORPHAN: DeferredTask kind 0
     public PayloadAction(PayloadSource source, byte kind) {
-        throw new UnsupportedOperationException("PayloadAction: not in the first commit");
+        throw new UnsupportedOperationException("PayloadAction: not implemented");
     }
 }

@@ -23,7 +23,7 @@ public final class PeriodLambda implements kotlin.jvm.functions.Function2<Object
     /** A "-" button, the count out of maxCount, a "+" button; the buttons keep the count within 1..maxCount. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Called by StateCaptureLambda variant 0, which nothing in the first commit builds.
+        // Called by StateCaptureLambda variant 0, which nothing builds.
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -57,7 +57,7 @@ public class PlaceableScope {
 
     /**
      * Records that {@code placeable} is placed in a layer by this scope.
-     * Called by LazyLayoutItem.placeChildren, which nothing in the first commit builds.
+     * Called by LazyLayoutItem.placeChildren, which nothing builds.
      */
     public void trackPlacement(Placeable placeable) {
         layerPlacements.add(placeable);

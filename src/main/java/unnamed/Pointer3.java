@@ -6,7 +6,7 @@ package unnamed;
  * and DragSuspendLambda only receive it and hand it on.
  */
 public interface Pointer3 extends SliderParams.ScrollScope {
-    /** Scrolls the scope by amount. Called by DispatchFunction kind 2 (a drag step), which nothing in the first commit builds. */
+    /** Scrolls the scope by amount. Called by DispatchFunction kind 2 (a drag step), which nothing builds. */
     static void setScroll(Pointer3 scope, float amount) {
         scope.scrollBy(amount);
     }

@@ -8,13 +8,13 @@ import java.util.ArrayList;
  */
 public final class PointerInputHandler implements Collector2 {
    public final BooleanRef $inputActive;
-   // ORPHAN: PointerInputHandler names a class of its own here: the first commit's Document is the atomic content holder ActionTask kind 21 reads
+   // ORPHAN: PointerInputHandler names a class of its own here: Document elsewhere is the atomic content holder ActionTask kind 21 reads
    public final HighlightDocument $document;
    public final ArrayList $inputStack;
    public final Flag $activeTool$delegate;
    public final LaunchScope $scope;
 
-   // ORPHAN: PointerInputHandler names a class of its own here: the first commit's Document is the atomic content holder ActionTask kind 21 reads
+   // ORPHAN: PointerInputHandler names a class of its own here: Document elsewhere is the atomic content holder ActionTask kind 21 reads
    public PointerInputHandler(BooleanRef inputActive, HighlightDocument document, ArrayList inputStack, Flag activeTool, LaunchScope scope) {
       this.$inputActive = inputActive;
       this.$document = document;
@@ -27,7 +27,7 @@ public final class PointerInputHandler implements Collector2 {
    public final Object emit(Object value, Continuation continuation) {
       Event event = (Event) value;
       boolean isChange = event instanceof DocumentChangeEvent;
-      // ORPHAN: PointerInputHandler names a class of its own here: the first commit's Document is the atomic content holder ActionTask kind 21 reads
+      // ORPHAN: PointerInputHandler names a class of its own here: Document elsewhere is the atomic content holder ActionTask kind 21 reads
       HighlightDocument document = this.$document;
       // Change events go to the document when it is enabled, otherwise to its eventSink.
       if (isChange) {

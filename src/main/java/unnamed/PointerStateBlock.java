@@ -6,13 +6,13 @@ public final class PointerStateBlock implements SuspendFunction1 {
     public final MutableState state;
     public final byte kind;
 
-    // Built by SwitchingComposableLambda case 0, which nothing in the first commit builds.
+    // Built by SwitchingComposableLambda case 0, which nothing builds.
     public PointerStateBlock(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
 
-    // Installed with Drag.H by SwitchingComposableLambda case 0 (which nothing in the first commit builds); takes each pointer event.
+    // Installed with Drag.H by SwitchingComposableLambda case 0 (which nothing builds); takes each pointer event.
     @Override
     public Object invoke(Object event) {
         for (PointerInputChange change : ((PointerEvent) event).getChanges()) {

@@ -9,6 +9,6 @@ public final class PreferenceStateHolder2 {
     // ORPHAN: ComposeScreenLambda kind 4
     public static void render(Object start, Object end, Object appLabels, Object hour, Object formattedLabel, Object holder,
                               SuspendFunction1 onChange, SuspendFunction1 onPairChange, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PreferenceStateHolder2.render (ComposeScreenLambda kind 4): not in the first commit");
+        throw new UnsupportedOperationException("PreferenceStateHolder2.render (ComposeScreenLambda kind 4): not implemented");
     }
 }

@@ -22,6 +22,6 @@ public abstract class Processor extends w04 implements GestureController {
     // ORPHAN: ContinuationImpl2 (nothing constructs it)
     /** The re-entry ContinuationImpl2 makes (event, continuation). */
     public Object process(Object event, Object continuation) {
-        throw new UnsupportedOperationException("Processor.process: not in the first commit");
+        throw new UnsupportedOperationException("Processor.process: not implemented");
     }
 }

@@ -11,6 +11,6 @@ public final class PropertyLambda implements Func1 {
     // ORPHAN: LabeledContent kind 1
     @Override
     public Object invoke(Object properties) {
-        throw new UnsupportedOperationException("PropertyLambda kind " + kind + " (the clock dial's semantics): not in the first commit");
+        throw new UnsupportedOperationException("PropertyLambda kind " + kind + " (the clock dial's semantics): not implemented");
     }
 }

@@ -6,7 +6,7 @@ public final class RecordParts {
     }
 
     /** The first component of {@code task}: its id (the first field of the row). */
-    // Called by EventForwarder variant 0, which nothing in the first commit constructs.
+    // Called by EventForwarder variant 0, which nothing constructs.
     public static Object firstOf(RecurringTaskEntity task) {
         return task.id;
     }

@@ -23,14 +23,14 @@ public final class RecurringTaskDao {
 
     public final InstantConverter converters = new InstantConverter((byte)6);
 
-    // Called by ScopedFunction kinds 0/1, which only WorkerSuspendLambda builds, and nothing in the first commit builds it.
+    // Called by ScopedFunction kinds 0/1, which only WorkerSuspendLambda builds, and nothing builds it.
     /** Inserts (or replaces) the occurrence and gives its row id. */
     public final OccurrenceUpdater occurrenceUpdater = (db, occurrence) ->
             RecurringTaskDao.this.__upsertAdapterOfRecurringOccurrenceEntity.insertAndReturnId(db, occurrence);
     /** Deletes the occurrence's row. */
     public final OccurrenceUpdater subtaskUpdater = (db, occurrence) ->
             RecurringTaskDao.this.__upsertAdapterOfRecurringSubtaskEntity.handle(db, occurrence);
-    // Called by KindDispatcher kinds 0/1/2, which nothing in the first commit builds: each writes the one subtask.
+    // Called by KindDispatcher kinds 0/1/2, which nothing builds: each writes the one subtask.
     /** Inserts (or replaces) the subtask's row. */
     public final SubtaskDeleter taskDeleter = (db, subtask) -> RecurringTaskDao.this.__deleteAdapterOfRecurringOccurrenceEntity.insert(db, subtask);
     /** Updates the subtask's row. */

@@ -20,7 +20,7 @@ public final class RendererAnimationBlock extends AnimationBlock {
 
     @Override
     public void apply(float amount) {
-        // Called by the animation of AnimationCoroutine2, which nothing in the first commit constructs.
+        // Called by the animation of AnimationCoroutine2, which nothing constructs.
         float consumed = renderer.scrollBy(scope, amount);
         if (Math.abs(consumed) < Math.abs(amount)) {
             animator.cancel(new java.util.concurrent.CancellationException("the scroll did not take the whole amount"));

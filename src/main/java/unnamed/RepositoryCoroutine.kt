@@ -26,7 +26,7 @@ class RepositoryCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             2 -> {
-                // ORPHAN: RepositoryCoroutine kind 2 names a class of its own here: the first commit's Database is the SQLite database base class
+                // ORPHAN: RepositoryCoroutine kind 2 names a class of its own here: Database elsewhere is the SQLite database base class
                 runInScope(RepositoryScopeBlock(repository, 0.toByte()))
             }
             else -> {

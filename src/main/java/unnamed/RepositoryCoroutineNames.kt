@@ -10,7 +10,7 @@ suspend fun runInScope(block: suspend (CoroutineScope) -> Any?): Any? =
 
 /** The scope block RepositoryCoroutine kind 2 runs for [repository] ([kind] 0): reads the data again and gives what the store then holds. */
 class RepositoryScopeBlock(private val repository: Repository, private val kind: Byte) : suspend (CoroutineScope) -> Any? {
-    // Called by RepositoryCoroutine kind 2, built only by exceptionHandling, which nothing in the first commit calls.
+    // Called by RepositoryCoroutine kind 2, built only by exceptionHandling, which nothing calls.
     override suspend fun invoke(scope: CoroutineScope): Any? {
         repository.refresh()
         return repository.store().current()

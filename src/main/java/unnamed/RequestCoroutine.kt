@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class RequestCoroutine : suspend (CoroutineScope) -> Unit {
 
     private val mode: Byte
-    // ORPHAN: RequestCoroutine names a class of its own here: the first commit's RequestWrapper is the release of a press interaction
+    // ORPHAN: RequestCoroutine names a class of its own here: RequestWrapper elsewhere is the release of a press interaction
     private val client: InteractionSource
     private val request: RequestData
 
@@ -15,7 +15,7 @@ class RequestCoroutine : suspend (CoroutineScope) -> Unit {
         this.request = request
     }
 
-    // ORPHAN: RequestCoroutine names a class of its own here: the first commit's RequestWrapper is the release of a press interaction
+    // ORPHAN: RequestCoroutine names a class of its own here: RequestWrapper elsewhere is the release of a press interaction
     constructor(client: InteractionSource, request: RequestData, b: Byte) {
         mode = b
         this.client = client

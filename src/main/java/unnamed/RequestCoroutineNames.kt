@@ -5,5 +5,5 @@ package unnamed
 typealias WrappedRequest = RequestWrapper
 
 /** Sends [interaction] (a press or its release) to the observers of this source. */
-// Called by RequestCoroutine, which nothing in the first commit constructs.
+// Called by RequestCoroutine, which nothing constructs.
 suspend fun InteractionSource.send(interaction: Any?): kotlin.Unit = emit(interaction as Interaction)

@@ -8,6 +8,6 @@ public final class RequestLauncher {
     // ORPHAN: RequestAction
     public static void launch(RequestRepository repository, String key, ComposeContext callback, long timeoutMillis, Composer composer,
             int changed, byte mode) {
-        throw new UnsupportedOperationException("RequestLauncher.launch: not in the first commit");
+        throw new UnsupportedOperationException("RequestLauncher.launch: not implemented");
     }
 }

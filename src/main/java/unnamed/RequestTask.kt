@@ -27,6 +27,6 @@ class RequestTask(
     override suspend fun run(): Any? = showWithUndo(host, message, change.count, habit, actionLabel, chatScope, change)
 
     private companion object {
-        fun orphan(): Nothing = throw UnsupportedOperationException("schedule edit request: not in the first commit")
+        fun orphan(): Nothing = throw UnsupportedOperationException("schedule edit request: not implemented")
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Looks up the task with [id] in the tasks table of the repository's database (continuation-last
  * call: its TaskRecord or null, or the suspension marker).
  */
-// Called by ResolveSuspendLambda, which nothing in the first commit constructs.
+// Called by ResolveSuspendLambda, which nothing constructs.
 @Suppress("UNCHECKED_CAST")
 fun TaskRepository.find(id: String, continuation: Any?): Any? {
     val lookup: suspend () -> TaskRecord? = {

@@ -11,7 +11,7 @@ public final class ResourceCache implements ContinuationFunctionOwner {
     * Starts with no entries, kept in insertion order. The store is built from the config's
     * channel.
     */
-   // ORPHAN: ResourceCache names a class of its own here: the first commit's ActionConfig is the interaction source interface, with no channel
+   // ORPHAN: ResourceCache names a class of its own here: ActionConfig elsewhere is the interaction source interface, with no channel
    public ResourceCache(ResourceConfig config, CacheOwner owner) {
       this.owner = owner;
       Flow2 channel = config.channel;

@@ -22,7 +22,7 @@ val ScrollTarget.scrollLogic: TargetScrollLogic
 /** Static scroll operations RetryContinuation calls. */
 object ScrollOps {
     /** Settles the scroll after a drag: hands [velocity] on to the nested scroll chain (a drag's, not a wheel's). */
-    // Called by RetryContinuation.retryDelay, which nothing in the first commit calls.
+    // Called by RetryContinuation.retryDelay, which nothing calls.
     @JvmStatic
     suspend fun settle(logic: TargetScrollLogic, velocity: Long): Any? {
         logic.activateNestedScroll(velocity, false)
@@ -31,7 +31,7 @@ object ScrollOps {
 }
 
 /** The scroll step retryInput runs for a packed offset ([completion] is the unused continuation slot of the lambda form). */
-// Built by RetryContinuation.retryInput, which nothing in the first commit calls.
+// Built by RetryContinuation.retryInput, which nothing calls.
 @Suppress("UNUSED_PARAMETER")
 class ScrollStep(@JvmField val offset: Long, completion: Any?) {
     /** Scrolls [scope] by the offset as user input; gives the offset it consumed. */

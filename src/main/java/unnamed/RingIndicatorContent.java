@@ -65,7 +65,7 @@ public final class RingIndicatorContent implements BinaryFunction {
          // Rebuilt when the brush or stops change, or on first composition while the slot still
          // holds EMPTY.
          if (invalid || function == empty) {
-            // ORPHAN: RingIndicatorContent names a class of its own here: the first commit's StateCallback is a one-argument callback that stores its argument in a state
+            // ORPHAN: RingIndicatorContent names a class of its own here: StateCallback elsewhere is a one-argument callback that stores its argument in a state
             function = new RingPointerInput(startBrush, colorStops, (byte)4);
             composer.updateRememberedValue(function);
          }

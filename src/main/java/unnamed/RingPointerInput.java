@@ -12,7 +12,7 @@ public final class RingPointerInput implements UnaryFunction {
     public final Counter picker;
     public final byte kind;
 
-    // Built by RingIndicatorContent, which nothing in the first commit builds.
+    // Built by RingIndicatorContent, which nothing builds.
     public RingPointerInput(RingBrush hourValue, Counter picker, byte kind) {
         this.hourValue = hourValue;
         this.picker = picker;

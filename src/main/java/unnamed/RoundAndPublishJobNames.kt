@@ -12,7 +12,7 @@ fun CursorPosition.copy(
 /** Maps a value into a viewport's bounds. */
 object UVector2 {
     /** [value] held within [bounds] (a ClosedFloatingPointRange of Float). */
-    // Called by RoundAndPublishJob.invokeSuspend, which nothing in the first commit constructs.
+    // Called by RoundAndPublishJob.invokeSuspend, which nothing constructs.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun scale(bounds: Any?, value: Float): Any? = value.coerceIn(bounds as ClosedFloatingPointRange<Float>)

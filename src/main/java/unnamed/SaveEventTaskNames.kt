@@ -9,5 +9,5 @@ class SaveEventTask(eventId: String, text: String, store: Any?, flag: Boolean, c
     override suspend fun invoke(scope: CoroutineScope): Any? =
         // ORPHAN: SaveAndNotifyCoroutine (built only by ComposeLambda2 kind 9, which nothing constructs). Left: no code says what
         // (eventId, text, flag) writes to the habit repository (no habit write takes them) or which other SaveStates there are.
-        throw UnsupportedOperationException("the event save of SaveAndNotifyCoroutine: not in the first commit")
+        throw UnsupportedOperationException("the event save of SaveAndNotifyCoroutine: not implemented")
 }

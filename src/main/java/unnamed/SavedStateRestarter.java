@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 public final class SavedStateRestarter implements v53 {
     public final LinkedHashSet classesToRestore = new LinkedHashSet<>();
 
-    // ORPHAN: SavedStateRestarter names a class of its own here: the first commit's uy2 is the saver (save and restore)
+    // ORPHAN: SavedStateRestarter names a class of its own here: uy2 elsewhere is the saver (save and restore)
     public SavedStateRestarter(SavedStateRegistry registry) {
         // Registered under a fixed key, so a registry holds only one restarter.
         registry.p("androidx.savedstate.Restarter", this);

@@ -5,6 +5,6 @@ package unnamed
 /** Sets the flag numbered [flag] of the occurrence to [value]. */
 @Suppress("UNUSED_PARAMETER")
 fun RecurringOccurrenceEntity.setFlag(flag: Byte, value: Boolean): Unit =
-    // Called by ScheduleAlarmCoroutine (which nothing in the first commit constructs) on a TaskEntity cast to
+    // Called by ScheduleAlarmCoroutine (which nothing constructs) on a TaskEntity cast to
     // RecurringOccurrenceEntity: two unrelated final classes, so that cast always fails first and no call gets here.
     throw UnsupportedOperationException("the occurrence row holds no numbered flags")

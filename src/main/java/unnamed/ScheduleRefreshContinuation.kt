@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class ScheduleRefreshContinuation private constructor(
     private val kind: Byte,
-    // ORPHAN: ScheduleRefreshContinuation kind 0 names a class of its own here: the first commit's TimeTrackerViewModel is the focus timer's view model, with no activity DAO
+    // ORPHAN: ScheduleRefreshContinuation kind 0 names a class of its own here: TimeTrackerViewModel elsewhere is the focus timer's view model, with no activity DAO
     private val viewModel: ActivityScheduleOwner?,
     private val record: ActivityRecord?,
     private val first: Any?,
@@ -36,7 +36,7 @@ class ScheduleRefreshContinuation private constructor(
      * and third, and refreshSchedules casts them back in that order.
      */
     constructor(
-        // ORPHAN: ScheduleRefreshContinuation kind 0 names a class of its own here: the first commit's TimeTrackerViewModel is the focus timer's view model, with no activity DAO
+        // ORPHAN: ScheduleRefreshContinuation kind 0 names a class of its own here: TimeTrackerViewModel elsewhere is the focus timer's view model, with no activity DAO
         viewModel: ActivityScheduleOwner,
         record: ActivityRecord,
         session: FocusSessionEntity,

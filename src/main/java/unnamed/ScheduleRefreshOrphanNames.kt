@@ -41,13 +41,13 @@ interface ActivityDao {
 /** The write of an activity record ([kind] 1) on the IO dispatcher. */
 @Suppress("UNUSED_PARAMETER")
 class ActivityIoTask(private val dao: ActivityDao, private val record: ActivityRecord, kind: Int) : suspend (CoroutineScope) -> Any? {
-    // Run by ScheduleRefreshContinuation kind 0, which nothing in the first commit constructs.
+    // Run by ScheduleRefreshContinuation kind 0, which nothing constructs.
     override suspend fun invoke(scope: CoroutineScope): Any? = dao.upsert(record)
 }
 
 /** The write of an activity entry ([kind] 5) on the IO dispatcher. */
 @Suppress("UNUSED_PARAMETER")
 class EntryIoTask(private val dao: ActivityDao, private val entry: ActivityEntry, kind: Int) : suspend (CoroutineScope) -> Any? {
-    // Run by ScheduleRefreshContinuation kind 0, which nothing in the first commit constructs.
+    // Run by ScheduleRefreshContinuation kind 0, which nothing constructs.
     override suspend fun invoke(scope: CoroutineScope): Any? = dao.insert(entry)
 }

@@ -25,7 +25,7 @@ public final class ScheduledAction implements TwoArgFunction {
     }
 
     /** Runs the held runnable as a task. */
-    // Called by TaskRunnable kind 1, which nothing in the first commit constructs.
+    // Called by TaskRunnable kind 1, which nothing constructs.
     public void perform() {
         source.invoke();
     }

@@ -5,6 +5,6 @@ package unnamed;
 public final class ScopeCall implements SuspendFunction1 {
     // ORPHAN: ComposeScreenLambda kind 4
     public ScopeCall(State title, State message, State containerColor, State summary, byte kind) {
-        throw new UnsupportedOperationException("ScopeCall kind " + kind + " (ComposeScreenLambda kind 4): not in the first commit");
+        throw new UnsupportedOperationException("ScopeCall kind " + kind + " (ComposeScreenLambda kind 4): not implemented");
     }
 }

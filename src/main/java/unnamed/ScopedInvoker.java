@@ -10,7 +10,7 @@ public final class ScopedInvoker extends InvokerBase {
      */
     public ScopedInvoker(ScopeHolder scope) {
         super(scope);
-        // ORPHAN: ScopedInvoker names a class of its own here: the first commit's UiHelpers is the shared UI helper class, whose static initializer must not throw
+        // ORPHAN: ScopedInvoker names a class of its own here: UiHelpers elsewhere is the shared UI helper class, whose static initializer must not throw
         this.dispatcher = InvokerBase.defaultFlagToken();
         this.handler = new CallbackHandler(7);
     }

@@ -271,7 +271,7 @@ public final class ScreenHelpers {
     /** Page 3 of ComposeLambda2 id 14 (which nothing builds). */
     // ORPHAN: ComposeLambda2 id 14
     public static void page(Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScreenHelpers.page (ComposeLambda2 id 14): not in the first commit");
+        throw new UnsupportedOperationException("ScreenHelpers.page (ComposeLambda2 id 14): not implemented");
     }
 
     /**
@@ -297,7 +297,7 @@ public final class ScreenHelpers {
      * A row of tag chips (restart form of SwitchedInvoker kind 1): the label, the leading content ({@code value}), one chip
      * per tag (marked when it reads {@code text}; a tap hands the tag to onChange), then {@code content}.
      */
-    // Called by SwitchedInvoker kind 1, which nothing in the first commit builds.
+    // Called by SwitchedInvoker kind 1, which nothing builds.
     public static void TagChipsRow(String label, Object value, String text, java.util.List tags, OneArgFunction onChange, LambdaHolder content,
             UiComposer composer, int changed, byte level) {
         Clickables.container(composer, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -8,6 +8,6 @@ public final class ScreenPages {
 
     // ORPHAN: ComposeLambda2 id 14
     public static void page(Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScreenPages.page (ComposeLambda2 id 14): not in the first commit");
+        throw new UnsupportedOperationException("ScreenPages.page (ComposeLambda2 id 14): not implemented");
     }
 }

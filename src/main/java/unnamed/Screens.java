@@ -11,7 +11,7 @@ public final class Screens {
     }
 
     /** A surface: {@code content} on {@code color} with {@code contentColor}, inside {@code insets} (RenderAction kind 0). */
-    // Called by RenderAction kind 0, which nothing in the first commit builds. The insets are not applied (nothing measures).
+    // Called by RenderAction kind 0, which nothing builds. The insets are not applied (nothing measures).
     public static void drawContent(ComposeContext modifier, long color, long contentColor, Object insets, LambdaHolder content,
             UiComposer composer, int changed) {
         SurfaceLayouts.surface(modifier, Shapes.RECTANGLE, color, contentColor, 0.0F, 0.0F, null, content, (Composer) composer, changed, 0);

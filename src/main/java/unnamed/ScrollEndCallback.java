@@ -6,7 +6,7 @@ public final class ScrollEndCallback implements Effect {
     public final Object owner;
     public final byte kind;
 
-    /** Built by ScrollIndicatorNode, which nothing in the first commit builds. */
+    /** Built by ScrollIndicatorNode, which nothing builds. */
     public ScrollEndCallback(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;

@@ -5,22 +5,22 @@ package unnamed;
  */
 public final class ScrollIndicatorNode extends ModifierNode implements DrawModifier {
 
-    // ORPHAN: ScrollIndicatorNode names a class of its own here: the first commit's ScrollState is a scrollable region's pixel position state
+    // ORPHAN: ScrollIndicatorNode names a class of its own here: ScrollState elsewhere is a scrollable region's pixel position state
     public IndicatorScrollState scrollState;
-    // ORPHAN: ScrollIndicatorNode names a class of its own here: the first commit's FlingState is a typealias of a snap's animation target
+    // ORPHAN: ScrollIndicatorNode names a class of its own here: FlingState elsewhere is a typealias of a snap's animation target
     public EdgeEffectOwner flingState;
     public EdgeEffectOwner edgeEffect;
-    // ORPHAN: ScrollIndicatorNode names a class of its own here: the first commit's TransformGestureController is the transform gesture controller
+    // ORPHAN: ScrollIndicatorNode names a class of its own here: TransformGestureController elsewhere is the transform gesture controller
     public IndicatorAnimator scrollAnimator;
 
     @Override
     public final void drawNode(DrawScope scope) {
         // Content is drawn first so the indicator paints on top of it.
         scope.drawContent();
-        // ORPHAN: ScrollIndicatorNode names a class of its own here: the first commit's ScrollState is a scrollable region's pixel position state
+        // ORPHAN: ScrollIndicatorNode names a class of its own here: ScrollState elsewhere is a scrollable region's pixel position state
         IndicatorScrollState scrollState = this.scrollState;
         TextFilter filter = new TextFilter(this, (byte) 9);
-        // ORPHAN: ScrollIndicatorNode names a class of its own here: the first commit's TransformGestureController is the transform gesture controller
+        // ORPHAN: ScrollIndicatorNode names a class of its own here: TransformGestureController elsewhere is the transform gesture controller
         IndicatorAnimator animator = this.scrollAnimator;
         Velocity initialVelocity;
         // A handoff carries the last recorded velocity into the new animation; otherwise the

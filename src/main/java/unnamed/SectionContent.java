@@ -257,7 +257,7 @@ public final class SectionContent implements r31 {
                         (ScheduleViewModel) valueF,
                         (SettingsViewModel) valueI,
                         (n31) valueG,
-                        // ORPHAN: SectionContent kind 8 names a class of its own here: the first commit's Effect is the no-argument effect interface, not showTaskListScreen's callback
+                        // ORPHAN: SectionContent kind 8 names a class of its own here: Effect elsewhere is the no-argument effect interface, not showTaskListScreen's callback
                         (c31) valueJ,
                         (TagViewModel) valueK,
                         (j41) composerArg, za4.z(1)

@@ -12,7 +12,7 @@ public final class ServiceBanner {
      * {@code selected}, the index of the selected item, only places the selection mark, which this
      * stand-in does not draw.
      */
-    // Called by CallbackAction kind 0, which nothing in the first commit builds.
+    // Called by CallbackAction kind 0, which nothing builds.
     public void render(int selected, UiModifier modifier, Object content, UiComposer composer, int changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (scope, c, flags) ->
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, flags);

@@ -14,7 +14,7 @@ public final class ServiceHelpers {
     }
 
     /** Runs content with a composition-local value provided (PermissionRequestContent's picker). */
-    // Called by PermissionRequestContent's default kind, which nothing in the first commit builds.
+    // Called by PermissionRequestContent's default kind, which nothing builds.
     public static void provideLocal(Object providedValue, Object content, Object composer, int changed) {
         Providers.provide(providedValue, content, composer, changed);
     }

@@ -13,7 +13,7 @@ interface Callback3
 /** A boolean shared between the input jobs (the library's boolean cell). */
 typealias BooleanHolder = kotlin.jvm.internal.Ref.BooleanRef
 
-/** The launch state of an input service for an editor (built by serviceStart, which nothing in the first commit calls). */
+/** The launch state of an input service for an editor (built by serviceStart, which nothing calls). */
 class ServiceLaunchState(
     @JvmField val editor: EditorState,
     @JvmField val selection: SelectionState,
@@ -23,7 +23,7 @@ class ServiceLaunchState(
 
 /**
  * The callback serviceStart collects the font changes with: the request of the input session it
- * starts, holding what the session works on (built by serviceStart, which nothing in the first commit calls).
+ * starts, holding what the session works on (built by serviceStart, which nothing calls).
  */
 class ServiceCallback(
     @JvmField val ref: BooleanHolder,

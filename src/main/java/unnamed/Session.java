@@ -23,6 +23,6 @@ public abstract class Session {
     /** Processes the session for a state machine passing continuation (ContinuationWrapper2 resumes it). */
     // ORPHAN: ContinuationWrapper2 (nothing constructs ContinuationWrapper2)
     public Object process(Object continuation) {
-        throw new UnsupportedOperationException("Session.process (ContinuationWrapper2): not in the first commit");
+        throw new UnsupportedOperationException("Session.process (ContinuationWrapper2): not implemented");
     }
 }

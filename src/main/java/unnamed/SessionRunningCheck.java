@@ -17,7 +17,7 @@ public final class SessionRunningCheck implements Lambda1 {
 
     @Override
     public final Object invoke(Object o) {
-        // ORPHAN: SessionRunningCheck names a class of its own here: the first commit's FocusModeEntity is a focus mode row, with no finished flag
+        // ORPHAN: SessionRunningCheck names a class of its own here: FocusModeEntity elsewhere is a focus mode row, with no finished flag
         final CheckedSession state = (CheckedSession) o;
         // A null state throws before anything runs.
         state.getClass();

@@ -63,6 +63,6 @@ public final class SetOps {
 
     // ORPHAN: TaskSchedulerStep (nothing constructs TaskSchedulerStep)
     public static void render(RecurringTaskEntity task, RecurrenceSettings settings, Effect onStart, Effect onStop, ComposeContext scope, java.util.List reminders, int startIndex, int endIndex, ViewStore store, Composer composer, int changed) {
-        throw new UnsupportedOperationException("task scheduler step: not in the first commit");
+        throw new UnsupportedOperationException("task scheduler step: not implemented");
     }
 }

@@ -115,7 +115,7 @@ internal class SettingsFlowTransform(
                 // Archived habits are left out; the linked set removes duplicate ids and keeps
                 // first-seen order.
                 downstream.emit(
-                    // ORPHAN: SettingsFlowTransform kind 8 names a class of its own here: the first commit's HabitStackEntity is a habit stack row, with no archived flag or id
+                    // ORPHAN: SettingsFlowTransform kind 8 names a class of its own here: HabitStackEntity elsewhere is a habit stack row, with no archived flag or id
                     (value as List<ArchivableHabit>)
                         .filter { !it.archived }
                         .mapTo(linkedSetOf()) { habit -> habit.id }

@@ -16,7 +16,7 @@ public final class SharedHelpers {
      * A clickable button showing {@code text} and then {@code label} in {@code color} (the theme's primary colour when
      * bit 4 of defaults is set); bit 1 of defaults means no modifier. The shape is not drawn.
      */
-    // Called by ArgumentBoundFunction mode 2, which nothing in the first commit builds.
+    // Called by ArgumentBoundFunction mode 2, which nothing builds.
     public static void NavigationButton(String text, Object modifier, Effect onClick, String label, long color, ShapeStyle shape, Composer composer, int changed, int defaults) {
         long textColor = (defaults & 16) != 0 ? AppTheme.colors(composer).primary : color;
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A row of the leading content, the main content and the trailing content (the style and colours are held, not drawn). */
-// Built by RenderAction kind 1, which nothing in the first commit constructs.
+// Built by RenderAction kind 1, which nothing constructs.
 public final class SlotsContent extends ContentBlock {
     public final LambdaHolder content;
     public final LambdaHolder leading;

@@ -21,7 +21,7 @@ public final class SnapFlingOffset implements OffsetCalculator {
             int size = items.size();
             int total = 0;
             for (int i = 0; i < size; i++) {
-                // ORPHAN: SnapFlingOffset names a class of its own here: the first commit's MeasuredItem is DispatchFunction2's shiftable measured lazy layout
+                // ORPHAN: SnapFlingOffset names a class of its own here: MeasuredItem elsewhere is DispatchFunction2's shiftable measured lazy layout
                 total += ((FlowLine) items.get(i)).size;
             }
             // Integer division truncates. An empty list leaves the average at 0, so velocity is
@@ -45,7 +45,7 @@ public final class SnapFlingOffset implements OffsetCalculator {
         float minOffset = Float.POSITIVE_INFINITY;
         float maxOffset = Float.NEGATIVE_INFINITY;
         for (int i = 0; i < size; i++) {
-            // ORPHAN: SnapFlingOffset names a class of its own here: the first commit's MeasuredItem is DispatchFunction2's shiftable measured lazy layout
+            // ORPHAN: SnapFlingOffset names a class of its own here: MeasuredItem elsewhere is DispatchFunction2's shiftable measured lazy layout
             FlowLine item = (FlowLine) items.get(i);
             FlowLine measured = item;
             // Fixed items are skipped.

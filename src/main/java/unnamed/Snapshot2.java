@@ -9,6 +9,6 @@ public final class Snapshot2 {
     /** Updates {@code target} with {@code text}; {@code mask} marks the arguments left at their defaults. */
     public static void update(AutofillTextTarget target, Listener2 text, boolean clearComposition, boolean restartInput, int mask) {
         // ORPHAN: AutofillTextListener kind 2 (nothing constructs AutofillTextListener)
-        throw new UnsupportedOperationException("updating a text field's text in place: not in the first commit");
+        throw new UnsupportedOperationException("updating a text field's text in place: not implemented");
     }
 }

@@ -14,6 +14,6 @@ public interface Source extends Closeable {
     // ORPHAN: WriteContinuation (nothing constructs it)
     /** The re-entry WriteContinuation makes (collector, continuation). */
     default Object collect(Object collector, Object continuation) {
-        throw new UnsupportedOperationException("Source.collect: not in the first commit");
+        throw new UnsupportedOperationException("Source.collect: not implemented");
     }
 }

@@ -9,6 +9,6 @@ public final class Spec {
     /** Refuses the lazy string list: it is handed nothing to add, so the throw is the behaviour. */
     public static void a() {
         // Called by StringPool.addAllStrings for a lazy list; nothing uses StringPool.
-        throw new UnsupportedOperationException("adding a lazy string list to a message: not in the first commit");
+        throw new UnsupportedOperationException("adding a lazy string list to a message: not implemented");
     }
 }

@@ -10,6 +10,6 @@ public final class Specs {
     }
 
     private static Spec missing() {
-        throw new UnsupportedOperationException("Specs.DEFAULT (PointerUtils): not in the first commit");
+        throw new UnsupportedOperationException("Specs.DEFAULT (PointerUtils): not implemented");
     }
 }

@@ -11,7 +11,7 @@ public final class SqlStatsHelpers {
      * One recurring task row: its title and due status, then Skip and Complete buttons (the labels the recurring tasks
      * screen's buttons use) and, once it has occurrences, an Undo button.
      */
-    // Called by OccurrenceListContent, which nothing in the first commit builds.
+    // Called by OccurrenceListContent, which nothing builds.
     public static void habitItem(HabitRecord record, List occurrences, StatusResult status, Lambda0 onComplete, Lambda0 onSkip,
             Lambda0 onUndo, Composer composer, int changed) {
         composer.startReplaceGroup(-1797458191);

@@ -5,7 +5,7 @@ package unnamed
  * value saves false.
  */
 internal class StateCollector(
-    // ORPHAN: StateCollector names a class of its own here: the first commit's BackgroundTask is the app's suspend-helper bag, with no enabled-setting members
+    // ORPHAN: StateCollector names a class of its own here: BackgroundTask elsewhere is the app's suspend-helper bag, with no enabled-setting members
     private val task: EnabledSettingTask,
     m: Completion?,
     private val variant: Byte,

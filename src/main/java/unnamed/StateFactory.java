@@ -22,7 +22,7 @@ public final class StateFactory {
     }
 
     /** The theme's text style numbered {@code token} (RenderAction kind 1 reads 1 and 9). */
-    // Called by RenderAction kind 1, which nothing in the first commit constructs.
+    // Called by RenderAction kind 1, which nothing constructs.
     public static ValueHolder4 create(int token, UiComposer composer) {
         return StyleLookup.get(token, composer);
     }

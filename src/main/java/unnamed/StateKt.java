@@ -2550,7 +2550,7 @@ public abstract class StateKt {
     }
 
     /** A new state holding str (StringSupplier kinds other than 0, which wrap it in a StringHolder instead). */
-    // Called by StringSupplier, which nothing in the first commit constructs.
+    // Called by StringSupplier, which nothing constructs.
     public static Object fromString(String str) {
         return mutableStateOf(str);
     }
@@ -2558,11 +2558,11 @@ public abstract class StateKt {
     /** The value of {@code curves} at {@code position} for the placement scope ({@code flag}: FloatCurveFunction's mode other than 0). */
     // ORPHAN: FloatCurveFunction (nothing constructs it)
     public static float sample(PlaceableScope scope, boolean flag, CurveSegment[] curves, float position) {
-        throw new UnsupportedOperationException("StateKt.sample (FloatCurveFunction): not in the first commit");
+        throw new UnsupportedOperationException("StateKt.sample (FloatCurveFunction): not implemented");
     }
 
     // ORPHAN: TaskItemComposable (HeaderSection, which nothing constructs) tints its date text with it; which alpha is not in the first commit
     public static long colorWithAlpha(long color, Composer composer) {
-        throw new UnsupportedOperationException("colorWithAlpha: not in the first commit");
+        throw new UnsupportedOperationException("colorWithAlpha: not implemented");
     }
 }

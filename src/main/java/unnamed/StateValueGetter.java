@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StateValueGetter implements Lambda0 {
     public final byte kind;
-    // ORPHAN: StateValueGetter names a class of its own here: the first commit's ValueHolder4 is a text style
+    // ORPHAN: StateValueGetter names a class of its own here: ValueHolder4 elsewhere is a text style
     public final DerivedValueSource source;
 
     public StateValueGetter(DerivedValueSource source, byte kind) {

@@ -14,6 +14,6 @@ public final class StateWriteAction implements ComposeFunction {
     @Override
     public Object produce() {
         // ORPHAN: StateCaptureLambda variant 0 (nothing constructs StateCaptureLambda)
-        throw new UnsupportedOperationException("the agenda action of StateCaptureLambda: not in the first commit");
+        throw new UnsupportedOperationException("the agenda action of StateCaptureLambda: not implemented");
     }
 }

@@ -225,7 +225,7 @@ suspend fun kotlinx.coroutines.flow.Flow<*>.a(collector: tt0) {
 // stepSuspend, stepScroll, stepStateHolder, stepOwner).
 
 /** The downstream collector (kind 5) stepSession builds over hc kind 2: it hands each value on to [handler]. */
-// Built by StepContinuation.stepSession, which nothing in the first commit calls.
+// Built by StepContinuation.stepSession, which nothing calls.
 @Suppress("UNUSED_PARAMETER")
 class vi(private val handler: Any?, kind: Int) : tt0 {
     override suspend fun p(value: Any?): Any? = (handler as tt0).p(value)
@@ -236,7 +236,7 @@ class vi(private val handler: Any?, kind: Int) : tt0 {
  * (the one the flow starts with), counting the values seen in [ref], and hands every later one to
  * [wrapped] (a [tt0]).
  */
-// Built by StepContinuation.stepSession, which nothing in the first commit calls.
+// Built by StepContinuation.stepSession, which nothing calls.
 @Suppress("UNUSED_PARAMETER")
 class du0(private val ref: pw2, private val wrapped: Any?, kind: Int) : tt0 {
     override suspend fun p(value: Any?): Any? {
@@ -253,16 +253,16 @@ class pv(first: pw2, second: pw2, third: pw2, state: id0, kind: Int) : tt0 {
     // ORPHAN: StepContinuation.stepViewState (pv kind 2). Left: what the three counters count over the view state's values
     // is named nowhere (id0 has only its source).
     init {
-        throw UnsupportedOperationException("pv kind $kind (stepViewState): not in the first commit")
+        throw UnsupportedOperationException("pv kind $kind (stepViewState): not implemented")
     }
 
     // ORPHAN: StepContinuation.stepViewState (pv kind 2); left, see above.
-    override suspend fun p(value: Any?): Any? = throw UnsupportedOperationException("pv.p (stepViewState): not in the first commit")
+    override suspend fun p(value: Any?): Any? = throw UnsupportedOperationException("pv.p (stepViewState): not implemented")
 }
 
 /** Holds the context stepSuspend runs its block in (jf2.V): one that is never cancelled, so the block runs to its end. */
 object pc2 {
-    // Read by StepContinuation.stepSuspend, which nothing in the first commit calls.
+    // Read by StepContinuation.stepSuspend, which nothing calls.
     @JvmField
     val f: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.NonCancellable
 }
@@ -271,7 +271,7 @@ object pc2 {
 class ScrollStateBlock(value: Any?, completion: Any?, kind: Int) {
     // ORPHAN: StepContinuation.stepScroll (kind 29). Left: s52 offers only the value, and nothing says what the scoped block does with it.
     init {
-        throw UnsupportedOperationException("ScrollStateBlock kind $kind (stepScroll): not in the first commit")
+        throw UnsupportedOperationException("ScrollStateBlock kind $kind (stepScroll): not implemented")
     }
 }
 
@@ -288,7 +288,7 @@ class a6 private constructor() {
  * called with the drag scope, the anchors and the latest target): it moves the draggable to where
  * the target sits, at once, as this stand-in's animations settle at once. [value] (a6.a) carries nothing.
  */
-// Built by StepContinuation.stepStateHolder, which nothing in the first commit calls.
+// Built by StepContinuation.stepStateHolder, which nothing calls.
 @Suppress("UNUSED_PARAMETER")
 class d6(draggable: Any?, value: Any?, completion: Any?) :
     suspend (AnchoredDragScope, AnchoredDragAnchors, Any?) -> kotlin.Unit {
@@ -304,6 +304,6 @@ class d6(draggable: Any?, value: Any?, completion: Any?) :
 class cc0(owner: Any?, completion: Any?) {
     // ORPHAN: StepContinuation.stepOwner. Left: the values come from fd1 kind 28, which has no body either, so nothing says what they are.
     init {
-        throw UnsupportedOperationException("cc0 (stepOwner's action): not in the first commit")
+        throw UnsupportedOperationException("cc0 (stepOwner's action): not implemented")
     }
 }

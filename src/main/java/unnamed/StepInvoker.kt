@@ -152,7 +152,7 @@ class StepInvoker(
                     }
                 } else {
                     ResultKt.throwOnFailure(h)
-                    // ORPHAN: StepInvoker kind 4 names a class of its own here: the first commit's Collector is the Kotlin flow collector (emit), not something collected
+                    // ORPHAN: StepInvoker kind 4 names a class of its own here: Collector elsewhere is the Kotlin flow collector (emit), not something collected
                     val ym = f as Collectable
                     val vi1 = EmitterWrapper(collector, 6)
                     cont.label = 1

@@ -20,7 +20,7 @@ class FlowArrayFactory(private val steps: Array<*>, private val kind: Byte) : ko
  * [arity] arguments: collector, latest values, continuation): it captures no transform of its own,
  * so it emits the latest values as they are, as a list in step order.
  */
-// Built by StepInvoker's default kind, which nothing in the first commit constructs.
+// Built by StepInvoker's default kind, which nothing constructs.
 @Suppress("UNUSED_PARAMETER")
 class CombineTransform(@JvmField val arity: Int, completion: Any?) : kotlin.Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

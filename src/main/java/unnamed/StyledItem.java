@@ -1,7 +1,7 @@
 // One entry of a StyledList (TaggedFunction kind 6); its companion holds the saver for one entry.
 package unnamed;
 
-/** Only read by TaggedFunction kind 6, which nothing in the first commit builds. */
+/** Only read by TaggedFunction kind 6, which nothing builds. */
 public abstract class StyledItem {
     public static final Companion Companion = new Companion();
 

@@ -95,7 +95,7 @@ class SuspendCoroutineBody private constructor(
 
             3.toByte() -> {
                 val entry = arg1 as ComposeTask
-                // ORPHAN: SuspendCoroutineBody kind 3 names a class of its own here: the first commit's CalendarModel is the calendar's date model (first day of week, date formats)
+                // ORPHAN: SuspendCoroutineBody kind 3 names a class of its own here: CalendarModel elsewhere is the calendar's date model (first day of week, date formats)
                 val localDao = (arg3 as TagDeleteOwner).localDao
                 // Deletion is refused when sessions still reference the tag; the handler gets
                 // HAS_SESSIONS and nothing is deleted.
@@ -109,11 +109,11 @@ class SuspendCoroutineBody private constructor(
 
             4.toByte() -> {
                 val name = arg1 as String
-                // ORPHAN: SuspendCoroutineBody kind 4 names a class of its own here: the first commit's ResultKt is another name of ResultChecks
+                // ORPHAN: SuspendCoroutineBody kind 4 names a class of its own here: ResultKt elsewhere is another name of ResultChecks
                 val dispatcher = arg3 as FetchDispatcher
                 // When the fetch returns null, apply, afterFetch and refresh are all skipped.
                 val entry = dispatcher.source.fetch(name, Instant.now()) ?: return
-                // ORPHAN: SuspendCoroutineBody kind 4 names a class of its own here: the first commit's ScheduleRepository is the task DAO wrapper
+                // ORPHAN: SuspendCoroutineBody kind 4 names a class of its own here: ScheduleRepository elsewhere is the task DAO wrapper
                 (arg2 as FetchedEntryTarget).apply(entry)
                 dispatcher.afterFetch(name)
                 dispatcher.refresh()
@@ -125,7 +125,7 @@ class SuspendCoroutineBody private constructor(
                 val taskRepo = repo.taskRepository
                 // The old task is deleted before the replacement and its items are saved.
                 withContext(Dispatchers.IO) { taskRepo.deleteById(draft.sourceId) }
-                // ORPHAN: SuspendCoroutineBody kind 5 names a class of its own here: the first commit's ScheduleTaskEntity is a typealias of RecurringTaskEntity, with no create
+                // ORPHAN: SuspendCoroutineBody kind 5 names a class of its own here: ScheduleTaskEntity elsewhere is a typealias of RecurringTaskEntity, with no create
                 val task = ScheduleDraftTask.create(draft.details, draft.schedule)
                 repo.taskRepository.save(task)
                 val itemRepo = repo.taskRepository

@@ -53,7 +53,7 @@ object ScheduleDraftTask {
     // code shows what they hold, so the task cannot be built from them.
     @JvmStatic
     fun create(details: Any?, schedule: Any?): ScheduleTaskEntity =
-        throw UnsupportedOperationException("ScheduleDraftTask.create (SuspendCoroutineBody kind 5): not in the first commit")
+        throw UnsupportedOperationException("ScheduleDraftTask.create (SuspendCoroutineBody kind 5): not implemented")
 }
 
 /** Deletes the recurring task [id] (its occurrences and subtasks go with it). Blocks. */
@@ -69,7 +69,7 @@ fun TaskRepository.deleteById(id: Any?) {
 }
 
 /** Inserts each checklist item (a recurring subtask row) of [items]. Blocks. */
-// Called by SuspendCoroutineBody kind 5, which no first-commit code builds.
+// Called by SuspendCoroutineBody kind 5, which nothing builds.
 fun TaskRepository.saveItems(items: Any?) {
     for (item in items as Iterable<*>) {
         api.insert(item!!)
@@ -77,17 +77,17 @@ fun TaskRepository.saveItems(items: Any?) {
 }
 
 /** Brings the task widgets up to date (as the other records' saves do after a save). */
-// Called by SuspendCoroutineBody kind 5, which no first-commit code builds.
+// Called by SuspendCoroutineBody kind 5, which nothing builds.
 suspend fun ScheduleViewModel.reload() {
     r20.d0(AppWidget(1.toByte()), application)
 }
 
 /** What runs before a tracker action (SuspendCoroutineBody kind 10): the tracker is marked as loading. */
-// Called by SuspendCoroutineBody kind 10, which no first-commit code builds.
+// Called by SuspendCoroutineBody kind 10, which nothing builds.
 val TimeTrackerViewModel.onStart: Runnable?
     get() = Runnable { isLoading = true }
 
 /** What runs after a tracker action, whether it ended or failed (SuspendCoroutineBody kind 10): the loading mark is taken off. */
-// Called by SuspendCoroutineBody kind 10, which no first-commit code builds.
+// Called by SuspendCoroutineBody kind 10, which nothing builds.
 val TimeTrackerViewModel.onFinish: Runnable?
     get() = Runnable { isLoading = false }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class SuspendPollLoop(
     private val scope: CoroutineScope,
-    // ORPHAN: SuspendPollLoop names a class of its own here: the first commit's PressHandler is PointerDispatchHandler's press handler
+    // ORPHAN: SuspendPollLoop names a class of its own here: PressHandler elsewhere is PointerDispatchHandler's press handler
     private val pressHandler: m64,
 ) : suspend (PointerScope) -> Unit {
 

@@ -20,7 +20,7 @@ interface PressUp {
 }
 
 /** The block SuspendPollLoop waits for within the long-press timeout: the up that ends the press, in [pass]. */
-// Built by SuspendPollLoop, which nothing in the first commit constructs; its pointer scope runs it under withTimeout.
+// Built by SuspendPollLoop, which nothing constructs; its pointer scope runs it under withTimeout.
 class PassAwaitBlock(@JvmField val pass: EventPass, @JvmField val kind: Byte) {
     /** Waits in [scope] for the up that ends the press (null when the press is cancelled). */
     suspend fun run(scope: PointerScope): PressUp? = scope.awaitUp(pass)
@@ -31,7 +31,7 @@ class PassAwaitBlock(@JvmField val pass: EventPass, @JvmField val kind: Byte) {
  * ([pressed]), shows [handler] at the priority that keeps user input out, and, when [handler] still
  * asks for it, dismisses it once the press ends ([pressed] going off, pm kind 1).
  */
-// Launched by SuspendPollLoop, which nothing in the first commit constructs.
+// Launched by SuspendPollLoop, which nothing constructs.
 class PressedJob(
     @JvmField val pressed: MutableStateFlow<Boolean>,
     @JvmField val handler: m64,

@@ -67,7 +67,7 @@ suspend fun  runScheduleRecurring(boundViewModel: ScheduleViewModel, rt: Recurri
     publishUpdate(UpdateSignal(1), boundViewModel.application)
 }
 
-// ORPHAN: SuspendTaskRunner.runRecreateActivity names a class of its own here: the first commit's CloseableScope is a state-machine continuation
+// ORPHAN: SuspendTaskRunner.runRecreateActivity names a class of its own here: CloseableScope elsewhere is a state-machine continuation
 suspend fun  runRecreateActivity(composition: ContentHost, activity: RecreatedActivity, context: Context, recomposer: RecompositionRunner, stopState: CoroutineScope) {
     try {
         composition.setContent { AppContent(context, activity) }

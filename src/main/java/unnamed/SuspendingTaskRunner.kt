@@ -1,6 +1,6 @@
 package unnamed
 
-// ORPHAN: SuspendingTaskRunner names a class of its own here: the first commit's NodeScope is a text field's input node scope (processor and measurer)
+// ORPHAN: SuspendingTaskRunner names a class of its own here: NodeScope elsewhere is a text field's input node scope (processor and measurer)
 suspend fun SuspendingTaskRunner(__toggle: ToggleNode, __n: Byte) {
     val toggle = __toggle
     val n = __n

@@ -83,7 +83,7 @@ public final class SwitchFunction implements n31 {
             // the captured snapshot into the edit history.
             default: {
                 Throwable throwable = (Throwable) input;
-                // ORPHAN: SwitchFunction default kind names a class of its own here: the first commit's EditorState is the live text field editor state, with no textState
+                // ORPHAN: SwitchFunction default kind names a class of its own here: EditorState elsewhere is the live text field editor state, with no textState
                 TextInputState textState = ((TextInputOwner) this.owner).textState;
                 TextSnapshot snapshot = (TextSnapshot) this.data;
                 textState.editHistory.restore(snapshot);

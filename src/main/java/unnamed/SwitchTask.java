@@ -80,7 +80,7 @@ public final class SwitchTask implements Effect {
                 locale.getClass();
                 String s1 = DateTimeFormats.formatDate(date, label, locale);
                 String s2 = DateTimeFormats.formatDurationMinutes(item.duration);
-                // ORPHAN: SwitchTask kind 1 names a class of its own here: the first commit's SuspendBlock is the abstract base of suspend lambdas
+                // ORPHAN: SwitchTask kind 1 names a class of its own here: SuspendBlock elsewhere is the abstract base of suspend lambdas
                 Launcher.launch(scope, null, new FormattedItemBlock(callback, s1, s2, null, (byte) 20), 3);
                 return unit;
             case 2:

@@ -273,7 +273,7 @@ public final class SwitchedLambda implements Function2 {
                 return unit;
             case 11:
                 LongHolder accumulated = (LongHolder) obj5;
-                // ORPHAN: SwitchedLambda kind 11 names a class of its own here: the first commit's ActionHandler is what a widget action runs on click
+                // ORPHAN: SwitchedLambda kind 11 names a class of its own here: ActionHandler elsewhere is what a widget action runs on click
                 CursorDragHandler handler = (CursorDragHandler) obj4;
                 LongHolder origin = (LongHolder) obj3;
                 InputChange offset = (InputChange) obj;

@@ -152,7 +152,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     // instance is then handed to i0, so later passes take the branch only if L()
                     // again returns that marker.
                     if (it == ComposerDefaults.a) {
-                        // ORPHAN: SwitchingComposableLambda kind 0 names a class of its own here: the first commit's StateReader is a producer-value reader (a Function0), not a SuspendFunction1
+                        // ORPHAN: SwitchingComposableLambda kind 0 names a class of its own here: StateReader elsewhere is a producer-value reader (a Function0), not a SuspendFunction1
                         it = new PointerStateBlock(state, (byte) 3);
                         composer2.i0(it);
                     }
@@ -260,7 +260,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     boolean changed4 = composer2.f(animation);
                     Object it4 = composer2.L();
                     if (changed4 || it4 == ComposerDefaults.a) {
-                        // ORPHAN: SwitchingComposableLambda kind 1 names a class of its own here: the first commit's Holder is the settings and home screen view model
+                        // ORPHAN: SwitchingComposableLambda kind 1 names a class of its own here: Holder elsewhere is the settings and home screen view model
                         it4 = SwitchingComposableOrphans.transitionLayer(animation, (byte) 16);
                         composer2.i0(it4);
                     }
@@ -799,7 +799,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     // receives the reference instead of the value read at this point.
                     PropertyRef valueRef = new PropertyRef(holder, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     HorizontalAlignment alignment = stateValue.a;
-                    // ORPHAN: SwitchingComposableLambda kind 22 names a class of its own here: the first commit's Action is a widget view's click action interface
+                    // ORPHAN: SwitchingComposableLambda kind 22 names a class of its own here: Action elsewhere is a widget view's click action interface
                     ComposeContext modifier2 = Launcher.x(modifier, new ValueLayoutBlock(valueRef, contextValue, alignment, (byte) 24));
                     MeasurePolicyHolder policy = BoxMeasure.c(LayoutKeys.g, true);
                     int hash = Long.hashCode(composer2.U);
@@ -839,7 +839,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     ComposeContext then = ListBuilders.E(ComposeContextCompanion.e, new DispatchFunction(set, item, (byte) 14));
                     Object it = composer2.L();
                     if (it == ComposerDefaults.a) {
-                        // ORPHAN: SwitchingComposableLambda kind 23 names a class of its own here: the first commit's ObservedState is the observed readable-state interface
+                        // ORPHAN: SwitchingComposableLambda kind 23 names a class of its own here: ObservedState elsewhere is the observed readable-state interface
                         it = SwitchingComposableOrphans.semanticsBlock((byte) 22);
                         composer2.i0(it);
                     }

@@ -525,7 +525,7 @@ public final class SwitchingFunction implements r31 {
                 return unit;
             }
             case 24: {
-                // ORPHAN: SwitchingFunction kind 24 names a class of its own here: the first commit's ItemHolder is the added-index list
+                // ORPHAN: SwitchingFunction kind 24 names a class of its own here: ItemHolder elsewhere is the added-index list
                 final TaskDue pl1 = (TaskDue) this.first;
                 final c31 onClick6 = (c31) obj3;
                 final j41 composer22 = (j41) obj;

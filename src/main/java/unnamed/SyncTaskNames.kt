@@ -18,4 +18,4 @@ internal suspend fun AwaitPointerEventScope.trackDrag(
     onDrag: Function2<*, *, *>,
     onEvent: Function<*>,
     target: DragTarget,
-): Nothing = throw UnsupportedOperationException("trackDrag (SyncTask.awaitInitialDownAndTrackDrag): not in the first commit")
+): Nothing = throw UnsupportedOperationException("trackDrag (SyncTask.awaitInitialDownAndTrackDrag): not implemented")

@@ -1,4 +1,4 @@
-// The four tabs of the focus-target picker (ScheduleEditorContent kind 0, which nothing in the first commit builds): tags, tasks, habits, goals.
+// The four tabs of the focus-target picker (ScheduleEditorContent kind 0, which nothing builds): tags, tasks, habits, goals.
 package unnamed;
 
 import java.time.LocalDate;
@@ -14,7 +14,7 @@ public final class TabContents {
     }
 
     /** The tags (TagEntity), each picked with its own colour, then a "New tag" row that runs onState. */
-    // Called by ScheduleEditorContent kind 0, which nothing in the first commit builds.
+    // Called by ScheduleEditorContent kind 0, which nothing builds.
     public static void firstTab(List items, Provider provider, SuspendFunction1 onItem, Effect onState, Composer composer, int changed) {
         Clickables.container(composer, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Composer rows = (Composer) c;
@@ -36,7 +36,7 @@ public final class TabContents {
     }
 
     /** The recurring tasks (first, HabitRecord) and the tasks (second) with their tags by task id: ComposeTask kind 2's list. */
-    // Called by ScheduleEditorContent kind 0, which nothing in the first commit builds.
+    // Called by ScheduleEditorContent kind 0, which nothing builds.
     public static void secondTab(List first, List second, Map byKey, Provider provider, SuspendFunction1 callback, Composer composer,
             int changed) {
         list(new ComposeTask(first, second, provider, callback, null, byKey, (byte) 2), composer);
@@ -46,7 +46,7 @@ public final class TabContents {
      * The habits (ReminderResult) by their group, then the ungrouped ones: ComposeTask kind 3's list for today; a group in
      * {@code chosen} is not sequential (as the habits widget reads the repository's groups).
      */
-    // Called by ScheduleEditorContent kind 0, which nothing in the first commit builds.
+    // Called by ScheduleEditorContent kind 0, which nothing builds.
     public static void thirdTab(List items, Set chosen, Provider provider, SuspendFunction1 onToggle, Composer composer, int changed) {
         LinkedHashMap<String, List<Object>> groups = new LinkedHashMap<>();
         ArrayList<Object> ungrouped = new ArrayList<>();
@@ -62,7 +62,7 @@ public final class TabContents {
     }
 
     /** The goals (GoalEntity). */
-    // Called by ScheduleEditorContent kind 0, which nothing in the first commit builds.
+    // Called by ScheduleEditorContent kind 0, which nothing builds.
     public static void fourthTab(List items, Provider provider, SuspendFunction1 callback, Composer composer, int changed) {
         Clickables.container(composer, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (Object item : items) {

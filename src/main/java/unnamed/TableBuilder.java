@@ -14,7 +14,7 @@ public final class TableBuilder implements ValueProducer {
      */
     @Override
     public final ProducedTable create(Lookup factory) {
-        // ORPHAN: TableBuilder names a class of its own here: the first commit's HashTable is a Kotlin typealias of MutableScatterMap (object keys)
+        // ORPHAN: TableBuilder names a class of its own here: HashTable elsewhere is a Kotlin typealias of MutableScatterMap (object keys)
         ValueMap source = table.entries;
         // The two spare slots leave room for 0 and table.key.
         GrowableIntArray ids = new GrowableIntArray(source.size + 2);

@@ -89,7 +89,7 @@ public final class TaggedFunction implements SuspendFunction2 {
                 return unit;
             case 6:
                 StateSaveScope saveScope = (StateSaveScope) p1;
-                // ORPHAN: TaggedFunction kind 6 names a class of its own here: the first commit's Styled is the text-style interface of SpanStyle and AnnotatedText
+                // ORPHAN: TaggedFunction kind 6 names a class of its own here: Styled elsewhere is the text-style interface of SpanStyle and AnnotatedText
                 StyledList styled = (StyledList) p2;
                 long[] values = new long[styled.values.size];
                 for (int index = 0; index < styled.values.size; index++) {
@@ -103,7 +103,7 @@ public final class TaggedFunction implements SuspendFunction2 {
                         StyledItem.Companion.getClass();
                         // A non-null item is saved through the registry's item saver. A null item
                         // stays null, so each saved position still matches its item index.
-                        // ORPHAN: TaggedFunction kind 6 names a class of its own here: the first commit's Registry is the Kotlin listener holder
+                        // ORPHAN: TaggedFunction kind 6 names a class of its own here: Registry elsewhere is the Kotlin listener holder
                         savedItems.add(((SuspendFunction2) StyledItem.Companion.itemSaver).invoke(saveScope, item));
                     } else {
                         savedItems.add(null);

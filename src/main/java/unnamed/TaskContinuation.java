@@ -31,7 +31,7 @@ public final class TaskContinuation extends ContinuationImpl3 implements Suspend
             case 1:
                 return new TaskContinuation((Listener) this.target, continuation, (byte) 1);
             case 2:
-                // ORPHAN: TaskContinuation kind 2 names a class of its own here: the first commit's DiskCache is the per-file object store cache
+                // ORPHAN: TaskContinuation kind 2 names a class of its own here: DiskCache elsewhere is the per-file object store cache
                 return new TaskContinuation((JournalDiskCache) this.target, continuation, (byte) 2);
             case 3:
                 return new TaskContinuation((HabitRepository) this.target, continuation, (byte) 3);
@@ -40,7 +40,7 @@ public final class TaskContinuation extends ContinuationImpl3 implements Suspend
             case 5:
                 return new TaskContinuation((PermissionRequester) this.target, continuation, (byte) 5);
             case 6:
-                // ORPHAN: TaskContinuation kind 6 names a class of its own here: the first commit's TextClassifierWrapper is the text classification handler
+                // ORPHAN: TaskContinuation kind 6 names a class of its own here: TextClassifierWrapper elsewhere is the text classification handler
                 return new TaskContinuation((ClassifierSession) this.target, continuation, (byte) 6);
             case 7:
                 return new TaskContinuation((TaskRepository) this.target, continuation, (byte) 7);
@@ -107,7 +107,7 @@ public final class TaskContinuation extends ContinuationImpl3 implements Suspend
                 return Unit.INSTANCE;
             case 2: {
                 ComposeHelpers.throwOnFailure(obj);
-                // ORPHAN: TaskContinuation kind 2 names a class of its own here: the first commit's DiskCache is the per-file object store cache
+                // ORPHAN: TaskContinuation kind 2 names a class of its own here: DiskCache elsewhere is the per-file object store cache
                 JournalDiskCache diskCache = (JournalDiskCache) this.target;
                 // Everything runs under the cache's lock. Nothing runs if the cache is not
                 // initialized or is already closed.
@@ -157,7 +157,7 @@ public final class TaskContinuation extends ContinuationImpl3 implements Suspend
                 return Unit.INSTANCE;
             case 6: {
                 ComposeHelpers.throwOnFailure(obj);
-                // ORPHAN: TaskContinuation kind 6 names a class of its own here: the first commit's TextClassifierWrapper is the text classification handler
+                // ORPHAN: TaskContinuation kind 6 names a class of its own here: TextClassifierWrapper elsewhere is the text classification handler
                 ClassifierSession textClassifierWrapper = (ClassifierSession) this.target;
                 // Stores the new classifier on the wrapper and returns it as the result.
                 return textClassifierWrapper.classifier = ClassifierFactory.create(textClassifierWrapper.context, textClassifierWrapper.sessionSource);

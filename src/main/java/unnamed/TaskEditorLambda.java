@@ -8,7 +8,7 @@ import io.github.bramenix.timety.R;
  * which stores the fields through the first-commit TaskSaveAction and shows {@code savedText}; while viewing Pin/Unpin,
  * Edit and Delete (which opens the delete dialog).
  */
-// Called by TaskEditorContent, which nothing in the first commit builds.
+// Called by TaskEditorContent, which nothing builds.
 public final class TaskEditorLambda implements SuspendFunction2 {
     public final boolean isNew;
     public final TaskEntity task;

@@ -11,7 +11,7 @@ public final class TaskFormatters {
     }
 
     /** The colour of the due-date text: the row's due colour, the theme's secondary text colour when it is unspecified. */
-    // Called by ItemListContent3, which nothing in the first commit builds.
+    // Called by ItemListContent3, which nothing builds.
     public static long durationColor(long color, Composer composer) {
         return color != ColorValue.UNSPECIFIED ? color : AppTheme.colors(composer).onSurfaceVariant;
     }

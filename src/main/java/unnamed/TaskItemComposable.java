@@ -53,7 +53,7 @@ public final class TaskItemComposable implements SuspendFunction3 {
             float vertical = Dimens.verticalPadding;
             ComposeContext padded = PaddingModifiers.insetSymmetric(filled, horizontal, vertical);
             Alignment2D contentAlignment = LayoutKeys.contentAlignment;
-            // ORPHAN: TaskItemComposable names a class of its own here: the first commit's Measurer is an image's requested size
+            // ORPHAN: TaskItemComposable names a class of its own here: Measurer elsewhere is an image's requested size
             HorizontalArrangement boxMeasure = ColorUtils.boxMeasure;
             LayoutPolicy boxPolicy = BoxLayouts.boxLayout(boxMeasure, contentAlignment, composer, 48);
             // Node key is the composer's current long key folded to an int.

@@ -54,7 +54,7 @@ public final class TaskListAction implements SuspendFunction1 {
      * Kind 1 stores each value under its named field, and the default branch of run reads them
      * with these types.
      */
-    // ORPHAN: TaskListAction names a class of its own here: the first commit's TaskGroup is the unlimited channel
+    // ORPHAN: TaskListAction names a class of its own here: TaskGroup elsewhere is the unlimited channel
     public TaskListAction(TaskListSections taskGroup, String str, DisplayOptions displayOptions, String str2, String str3, String str4, String str5, MutableState mutableState, SettingsViewModel settingsViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 1;
         this.tasks = taskGroup;
@@ -133,7 +133,7 @@ public final class TaskListAction implements SuspendFunction1 {
                 }
                 return unit;
             default:
-                // ORPHAN: TaskListAction default kind names a class of its own here: the first commit's TaskGroup is the unlimited channel
+                // ORPHAN: TaskListAction default kind names a class of its own here: TaskGroup elsewhere is the unlimited channel
                 TaskListSections taskGroup = (TaskListSections) obj7;
                 ArrayList doneTasks = taskGroup.doneTasks;
                 ArrayList upcomingTasks = taskGroup.upcomingTasks;

@@ -6,7 +6,7 @@ public final class TaskRowLayout {
     private TaskRowLayout() {
     }
 
-    /** A row node in modifier with its five slots composed in order. Called by TaskRowContent, which nothing in the first commit builds. */
+    /** A row node in modifier with its five slots composed in order. Called by TaskRowContent, which nothing builds. */
     public static void render(ComposeContext modifier, AlignmentSpec alignment, float weight, LambdaHolder startPadding, LambdaHolder endPadding,
             LambdaHolder topPadding, LambdaHolder bottomPadding, LambdaHolder elevation, Composer composer, int changed) {
         TextFieldHelpersKt.slots(composer, modifier, startPadding, endPadding, topPadding, bottomPadding, elevation);

@@ -103,7 +103,7 @@ public final class TextFieldHelpersKt {
 
     /**
      * The daily statistics: a row of the first list's entries, then one of the second's.
-     * Called by ComposeLambda2 id 18, which nothing in the first commit builds.
+     * Called by ComposeLambda2 id 18, which nothing builds.
      */
     public static void renderDailyStats(java.util.List first, java.util.List second, Composer composer, int changed) {
         composer.startReplaceGroup(-1797458163);
@@ -114,7 +114,7 @@ public final class TextFieldHelpersKt {
 
     /**
      * The date controls in modifier: today's date, which a click hands to onPick.
-     * Called by ComposeLambda2 id 13, which nothing in the first commit builds.
+     * Called by ComposeLambda2 id 13, which nothing builds.
      */
     public static void renderDateControls(int changed, SuspendFunction1 onPick, Composer composer, ComposeContext modifier) {
         ColorResolver.colorRow(java.time.LocalDate.now(), modifier, onPick, composer);
@@ -122,7 +122,7 @@ public final class TextFieldHelpersKt {
 
     /**
      * A group of chips in modifier (bit 4 of defaults: not given), one per item, a selected one bold; a
-     * click on one hands its item to onToggle. Called by ArgumentBoundFunction modes 0 and 1, which nothing in the first commit builds.
+     * click on one hands its item to onToggle. Called by ArgumentBoundFunction modes 0 and 1, which nothing builds.
      */
     public static void chipGroup(java.util.List items, java.util.Set selected, SuspendFunction1 onToggle, long color, ComposeContext modifier, PaddingSpec padding, Composer composer, int changed, int defaults) {
         ComposeContext base = (defaults & 16) == 0 && modifier != null ? modifier : ModifierCompanion.INSTANCE;
@@ -142,13 +142,13 @@ public final class TextFieldHelpersKt {
 
     /**
      * content composed under the given content colour and style (nothing in this runtime reads them).
-     * Called by DelegatingRenderer, which nothing in the first commit builds.
+     * Called by DelegatingRenderer, which nothing builds.
      */
     public static void styledText(long color, ContentStyle style, Lambda2 content, Composer composer, int changed) {
         Clickables.composeContent(content, composer);
     }
 
-    /** The filled text field's layout of its slots. Called by StyledTextField, which nothing in the first commit builds. */
+    /** The filled text field's layout of its slots. Called by StyledTextField, which nothing builds. */
     public static void TextFieldLayout(LambdaHolder leadingIcon, CharSequence inputText, LambdaHolder trailingIcon, LambdaHolder supportingText,
             LambdaHolder prefix, LambdaHolder suffix, LambdaHolder label, LambdaHolder placeholder, boolean enabled, TextPosition value,
             TextFieldColors containerColors, TextFieldColors indicatorColors, TextFieldColors labelColors, SuspendFunction1 text,
@@ -156,7 +156,7 @@ public final class TextFieldHelpersKt {
         slots(composer, null, leadingIcon, prefix, label, contentSlot, placeholder, suffix, trailingIcon, supportingText, bottomSlot);
     }
 
-    /** The outlined text field's layout of its slots. Called by TextFieldLambda, which nothing in the first commit builds. */
+    /** The outlined text field's layout of its slots. Called by TextFieldLambda, which nothing builds. */
     public static void outlinedTextFieldLayout(LambdaHolder value, CharSequence text, LambdaHolder label, LambdaHolder leading,
             LambdaHolder trailing, LambdaHolder prefix, LambdaHolder suffix, LambdaHolder supporting, boolean singleLine,
             TextPosition visualTransformation, TextBounds minBounds, TextBounds maxBounds, TextBounds boxBounds, LambdaHolder minHeight,

@@ -22,6 +22,6 @@ interface LocalsHolder {
 }
 
 /** The node this body was built for (its captured argument, as id 18 reads its text-input node). */
-// Called by TextInputSessionKt.startTextInput, which nothing in the first commit calls.
+// Called by TextInputSessionKt.startTextInput, which nothing calls.
 val CoroutineBody.node: InputSessionNode
     get() = captured as InputSessionNode

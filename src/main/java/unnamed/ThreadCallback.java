@@ -5,6 +5,6 @@ package unnamed;
 public final class ThreadCallback {
     // ORPHAN: DispatchTask kind 19
     public ThreadCallback(DispatchTask dispatch) {
-        throw new UnsupportedOperationException("ThreadCallback (DispatchTask kind 19): not in the first commit");
+        throw new UnsupportedOperationException("ThreadCallback (DispatchTask kind 19): not implemented");
     }
 }

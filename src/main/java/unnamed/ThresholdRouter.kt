@@ -38,7 +38,7 @@ class ThresholdRouter(
                 controller = controller,
                 targetValue = targetValue,
                 animated = animated,
-                // ORPHAN: ThresholdRouter mode 0 names a class of its own here: the first commit's RequestData is a press interaction
+                // ORPHAN: ThresholdRouter mode 0 names a class of its own here: RequestData elsewhere is a press interaction
                 payload = payload as ElevationSpec?,
                 animationSpec = animationSpec,
                 completion = completion,
@@ -76,7 +76,7 @@ class ThresholdRouter(
         var anim: Event? = null
         when (mode) {
             0.toByte() -> {
-                // ORPHAN: ThresholdRouter mode 0 names a class of its own here: the first commit's RequestData is a press interaction
+                // ORPHAN: ThresholdRouter mode 0 names a class of its own here: RequestData elsewhere is a press interaction
                 val levels = payload as ElevationSpec?
                 val label = resumeLabel
                 if (label != 0.toByte()) {

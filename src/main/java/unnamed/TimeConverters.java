@@ -14,7 +14,7 @@ public final class TimeConverters {
     }
 
     /** The status of task's occurrence at now. */
-    // Called by OccurrenceListContent, which nothing in the first commit builds; the int is the upcoming-days window.
+    // Called by OccurrenceListContent, which nothing builds; the int is the upcoming-days window.
     public static StatusResult occurrenceStatus(RecurringTaskEntity task, Instant now, int maxSubtasks) {
         return DueStatusResolver.statusOf(task, now, maxSubtasks);
     }

@@ -58,19 +58,19 @@ public final class TimePickerViews {
     }
 
     /** The focus handle of the dial's hour field. */
-    // Called by SwitchedLambda kind 13, which nothing in the first commit builds.
+    // Called by SwitchedLambda kind 13, which nothing builds.
     public static EffectHolder hourFocus(ClockDialState dial) {
         return focus(dial, Counter.HOUR);
     }
 
     /** The focus handle of the dial's minute field. */
-    // Called by SwitchedLambda kind 13, which nothing in the first commit builds.
+    // Called by SwitchedLambda kind 13, which nothing builds.
     public static EffectHolder minuteFocus(ClockDialState dial) {
         return focus(dial, Counter.MINUTE);
     }
 
     /** The dial's hour, two digits (on a 12-hour clock unless its model is24Hour), as counterRow shows it. */
-    // Called by SwitchedLambda kind 13, which nothing in the first commit builds.
+    // Called by SwitchedLambda kind 13, which nothing builds.
     public static String hourText(ClockDialState dial) {
         int hour = dial.getModel().hourState.intValue();
         if (!dial.getModel().is24Hour) {
@@ -80,7 +80,7 @@ public final class TimePickerViews {
     }
 
     /** The dial's minute, two digits. */
-    // Called by SwitchedLambda kind 13, which nothing in the first commit builds.
+    // Called by SwitchedLambda kind 13, which nothing builds.
     public static String minuteText(ClockDialState dial) {
         return String.format(java.util.Locale.getDefault(), "%02d", dial.getModel().minuteState.intValue());
     }
@@ -89,7 +89,7 @@ public final class TimePickerViews {
      * The hour (field 0) or minute (field 1) input field of the dial, showing text: typed digits in range set that field of
      * the dial's model, then onTimeChange runs; a click selects the field.
      */
-    // Called by SwitchedLambda kind 13, which nothing in the first commit builds.
+    // Called by SwitchedLambda kind 13, which nothing builds.
     public static void dialField(ComposeContext modifier, String text, ClockDialState dial, int field, ComposeConfig colors, boolean enabled,
             ComposeFunction onTimeChange, ComposerImpl composer, int changed, int defaults) {
         Counter model = dial.getModel();

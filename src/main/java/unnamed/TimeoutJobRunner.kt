@@ -49,7 +49,7 @@ internal class TimeoutJobRunner(
                 signal = snapshot
                 started = flag
                 job = true
-                // ORPHAN: TimeoutJobRunner names a class of its own here: the first commit's Animations is the ripple and state-layer animation specs, with no animate
+                // ORPHAN: TimeoutJobRunner names a class of its own here: Animations elsewhere is the ripple and state-layer animation specs, with no animate
                 outcome = AnimFrames.animate(snapshot, source, durationMillis, frames, this)
             } catch (stop: CancellationException) {
                 kind.endAnimation()

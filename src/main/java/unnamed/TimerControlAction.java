@@ -19,7 +19,7 @@ public final class TimerControlAction implements ComposeFunction {
         this.action = new PauseToggleAction(isError, hintState, isLoading, resumeState, context, resetAndStartState);
     }
 
-    // Called by ControlsPanel's reset and pause buttons, which nothing in the first commit builds.
+    // Called by ControlsPanel's reset and pause buttons, which nothing builds.
     @Override
     public Object produce() {
         return action.invoke();

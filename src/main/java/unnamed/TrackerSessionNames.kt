@@ -246,4 +246,4 @@ class SaveTimeEntryJob(
 fun TimeTrackerViewModel.processCalendarEntries(entries: List<*>): Unit =
     // ORPHAN: SessionPhaseProcessor kind 0 (only kinds 1, 2 and 3 are built). Left: the first commit calls
     // processEntry(List<CalendarEntry>), whose element type and list form are defined nowhere.
-    throw UnsupportedOperationException("the tracker's calendar entries: not in the first commit")
+    throw UnsupportedOperationException("the tracker's calendar entries: not implemented")

@@ -20,7 +20,7 @@ public final class UiDefaults {
     public static final Alignment1D SECONDARY_ALIGN = new Alignment1D(0.0F) {
         @Override
         public int selectSpan(int size, int space) {
-            throw new UnsupportedOperationException("UiDefaults.SECONDARY_ALIGN (ResponsiveSpanProvider): not in the first commit");
+            throw new UnsupportedOperationException("UiDefaults.SECONDARY_ALIGN (ResponsiveSpanProvider): not implemented");
         }
     };
 

@@ -17,6 +17,6 @@ public abstract class UiMode {
 
     // ORPHAN: ScheduleEditorContent kind 0
     private static EntryList all() {
-        throw new UnsupportedOperationException("the schedule section's tabs (UiMode): not in the first commit");
+        throw new UnsupportedOperationException("the schedule section's tabs (UiMode): not implemented");
     }
 }

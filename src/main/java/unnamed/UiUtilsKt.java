@@ -13,7 +13,7 @@ public class UiUtilsKt implements Timeout {
     /** A status card: {@code data} in {@code colors}, clickable through {@code onClick} when enabled, with {@code content}. */
     public static void StatusCard(Effect onClick, ComposeContext modifier, boolean enabled, ColorValues colors, CardData data,
             Callback2 content, Composer composer, int changed, int defaults) {
-        // Called by DispatchLambda kind 1, which nothing in the first commit builds. The colours are container, content,
+        // Called by DispatchLambda kind 1, which nothing builds. The colours are container, content,
         // disabled container and disabled content; bit 1 of defaults: no modifier, bit 2: enabled.
         SurfaceComponents.clickableSurface(onClick, modifier, enabled, Defaults.cardShape, enabled ? colors.red : colors.blue,
                 enabled ? colors.green : colors.alpha, 0.0F, 0.0F, null, null, content, composer, changed, defaults & 6);
@@ -22,7 +22,7 @@ public class UiUtilsKt implements Timeout {
     /** Searches the parents of {@code node} for focus in direction {@code flags}, from {@code priorTarget}; true when found. */
     public static boolean searchParentFocus(FocusNode node, FocusNode priorTarget, byte flags, AnimationBlock mode) {
         // ORPHAN: FocusTraversalPredicate kind 0 (nothing constructs FocusTraversalPredicate)
-        throw new UnsupportedOperationException("focus search among parents: not in the first commit");
+        throw new UnsupportedOperationException("focus search among parents: not implemented");
     }
 
     /** As a {@link Timeout} (TimeoutState): the per-operation timeout (0 for none) and the deadline. */
@@ -189,7 +189,7 @@ public class UiUtilsKt implements Timeout {
     }
 
     /** A modal sheet tagged tag: header, then content. */
-    // Called by TaskEditorContent, which nothing in the first commit builds.
+    // Called by TaskEditorContent, which nothing builds.
     public static void showModal(String tag, Object header, Object content, Object composer, int changed, int defaults) {
         Clickables.container(composer, Semantics.testTag(ModifierCompanion.INSTANCE, tag), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Clickables.composeContent(header, (Composer) c);
@@ -201,13 +201,13 @@ public class UiUtilsKt implements Timeout {
     // ORPHAN: ResumeImpl (nothing constructs it)
     /** The re-entry ResumeImpl makes (executor, continuation). */
     public static Object awaitExecutorShutdown(Object executor, Object continuation) {
-        throw new UnsupportedOperationException("UiUtilsKt.awaitExecutorShutdown: not in the first commit");
+        throw new UnsupportedOperationException("UiUtilsKt.awaitExecutorShutdown: not implemented");
     }
 
     // ORPHAN: RecurrenceRule and SectionContent kind 4 (nothing constructs either)
     public static void MonthPager(java.util.List items, java.util.List extras, java.time.LocalDate startDate, boolean enabled, boolean visible, java.util.Set selected,
             SuspendFunction1 onSelect, SuspendFunction1 onLongPress, SuspendFunction2 content, SuspendFunction1 onDismiss, Object pageContent,
             Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("month pager: not in the first commit");
+        throw new UnsupportedOperationException("month pager: not implemented");
     }
 }

@@ -12,7 +12,7 @@ public final class ValueLayoutBlock {
     public final HorizontalAlignment alignment;
     public final byte kind;
 
-    // Built by SwitchingComposableLambda case 22, which nothing in the first commit builds.
+    // Built by SwitchingComposableLambda case 22, which nothing builds.
     public ValueLayoutBlock(PropertyRef value, PaddingSpec padding, HorizontalAlignment alignment, byte kind) {
         this.value = value;
         this.padding = padding;

@@ -10,7 +10,7 @@ public final class ViewModelAction implements SuspendFunction1 {
     public final Object viewModel;
     public final byte kind;
 
-    // Called by ComposeScreenLambda kind 2 and SwitchTask kind 3, which nothing in the first commit builds, and by cs2.P.
+    // Called by ComposeScreenLambda kind 2 and SwitchTask kind 3, which nothing builds, and by cs2.P.
     public ViewModelAction(Object viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;

@@ -90,7 +90,7 @@ public abstract class WidgetHelpers {
     }
 
     /** A list row: one node with modifier composing the non-null slots in order, leading content (2) to trailing content (10). */
-    // Called by ScheduleEditorContent kind 0, which nothing in the first commit builds.
+    // Called by ScheduleEditorContent kind 0, which nothing builds.
     public static void row(Object modifier, boolean flag, Object leading, Object slot3, Object slot4, Object slot5, Object slot6,
             Object slot7, Object slot8, Object slot9, Object trailing, Object composer, int changed, int defaults) {
         Object[] slots = {leading, slot3, slot4, slot5, slot6, slot7, slot8, slot9, trailing};
@@ -106,7 +106,7 @@ public abstract class WidgetHelpers {
     }
 
     /** A row showing value out of total ("3 / 5"), clickable (PageContent's badge row). */
-    // Called by PageContent, which nothing in the first commit builds.
+    // Called by PageContent, which nothing builds.
     public static void valueRow(int total, int value, Effect onClick, Object modifier, Object composer, int changed) {
         Clickables.container(composer, Clickables.clickable(modifier, true, null, onClick), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Text.text(value + " / " + total, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
@@ -115,7 +115,7 @@ public abstract class WidgetHelpers {
     }
 
     /** A filled button: onClick, modifier, enabled, shape, colors, elevation, content padding, content (ControlsPanel's main button). */
-    // Called by ControlsPanel, which nothing in the first commit builds.
+    // Called by ControlsPanel, which nothing builds.
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, defaults);
@@ -498,7 +498,7 @@ public abstract class WidgetHelpers {
             boolean invalid = composer.e(color) | (dirty & 0xe) == 4;
             Object drawBlock = composer.L();
             if (invalid || drawBlock == b30.a) {
-                // ORPHAN: WidgetHelpers.ShowSummaryCard names a class of its own here: the first commit's ConstantValueEmitter is an Effect of another shape
+                // ORPHAN: WidgetHelpers.ShowSummaryCard names a class of its own here: ConstantValueEmitter elsewhere is an Effect of another shape
                 drawBlock = new ProgressPieDraw(color, fraction);
                 composer.i0(drawBlock);
             }
@@ -1892,7 +1892,7 @@ public abstract class WidgetHelpers {
      * Returns the image-loader builder with three components registered, not a built loader. A null context
      * throws NullPointerException from requireNonNull.
      */
-    // ORPHAN: WidgetHelpers.createImageLoader names a class of its own here: the first commit's i92 is the navigation controller
+    // ORPHAN: WidgetHelpers.createImageLoader names a class of its own here: i92 elsewhere is the navigation controller
     public static final ImageLoaderBuilder createImageLoader(Context context) {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(Objects.requireNonNull(context));
         s82 options = builder.b;

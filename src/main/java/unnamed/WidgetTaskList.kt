@@ -298,7 +298,7 @@ class WidgetTaskList(val kind: Byte) : GlanceAppWidget() {
     fun renderTaskItem(context: Context, item: RenderedItem, composer: Composer?, changed: Int) = renderTaskItem(context, item)
 
     /** The row ItemRowContent renders for [entry] (composer and flags unused): the entry's label as plain text. */
-    // Called by ItemRowContent, which nothing in the first commit builds.
+    // Called by ItemRowContent, which nothing builds.
     @Suppress("UNUSED_PARAMETER")
     fun renderRow(context: Context, entry: ListEntry, composer: Any?, changed: Int) {
         Text(text = entry.label)
@@ -430,7 +430,7 @@ class WidgetTaskList(val kind: Byte) : GlanceAppWidget() {
     }
 
     /** The restart form PermissionRequestContent re-runs (composer and flags unused): hands on to [renderContent] (today's and upcoming items). */
-    // Called by PermissionRequestContent, which nothing in the first commit builds.
+    // Called by PermissionRequestContent, which nothing builds.
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun render(context: Context, reminders: java.util.ArrayList<*>, ids: java.util.ArrayList<*>, composer: Any?, changed: Int): kotlin.Unit =
         renderContent(context, reminders as List<RenderedItem>, ids as List<RenderedItem>)

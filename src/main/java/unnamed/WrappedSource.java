@@ -19,7 +19,7 @@ public final class WrappedSource implements ReadSource {
         this.second = source;
     }
 
-    // ORPHAN: WrappedSource names a class of its own here: the first commit's TimeoutPolicy is ScheduleViewModel's SharingStarted (stop timeout)
+    // ORPHAN: WrappedSource names a class of its own here: TimeoutPolicy elsewhere is ScheduleViewModel's SharingStarted (stop timeout)
     public WrappedSource(InputStream input, Timeout timeout) {
         this.kind = 1;
         input.getClass();
@@ -27,7 +27,7 @@ public final class WrappedSource implements ReadSource {
         this.second = timeout;
     }
 
-    // ORPHAN: WrappedSource names a class of its own here: the first commit's TimeoutPolicy is ScheduleViewModel's SharingStarted (stop timeout)
+    // ORPHAN: WrappedSource names a class of its own here: TimeoutPolicy elsewhere is ScheduleViewModel's SharingStarted (stop timeout)
     @Override
     public final Timeout timeout() {
         switch(this.kind) {
@@ -116,7 +116,7 @@ public final class WrappedSource implements ReadSource {
                     if (nbytes != 0L) {
                         if (nbytes >= 0L) {
                             try {
-                                // ORPHAN: WrappedSource names a class of its own here: the first commit's TimeoutPolicy is ScheduleViewModel's SharingStarted (stop timeout)
+                                // ORPHAN: WrappedSource names a class of its own here: TimeoutPolicy elsewhere is ScheduleViewModel's SharingStarted (stop timeout)
                                 ((Timeout) second).throwIfReached();
 
                                 ByteSegment tail = sink.writableSegment(1);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class WriterApplyAction implements ComposeFunction {
-    // ORPHAN: WriterApplyAction names a class of its own here: the first commit's Snapshot2 is AutofillTextListener's in-place text update helper
+    // ORPHAN: WriterApplyAction names a class of its own here: Snapshot2 elsewhere is AutofillTextListener's in-place text update helper
     public final PayloadSlot holder;
     public final Payload payload;
-    // ORPHAN: WriterApplyAction names a class of its own here: the first commit's ActionHandler is what a widget action runs on click
+    // ORPHAN: WriterApplyAction names a class of its own here: ActionHandler elsewhere is what a widget action runs on click
     public final TextEditTarget target;
     public final FeedbackHandler cache;
     public final EditPolicy policy;
@@ -28,7 +28,7 @@ public final class WriterApplyAction implements ComposeFunction {
     public final Object invoke() {
         // The payload is set on the holder before any handler field changes.
         this.holder.current = this.payload;
-        // ORPHAN: WriterApplyAction names a class of its own here: the first commit's ActionHandler is what a widget action runs on click
+        // ORPHAN: WriterApplyAction names a class of its own here: ActionHandler elsewhere is what a widget action runs on click
         TextEditTarget actionHandler = this.target;
         boolean z = this.reuse;
         // clearState runs only when reuse is false, and always before the assignments below, so

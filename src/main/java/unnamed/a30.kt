@@ -80,7 +80,7 @@ object a30 {
      * The focus timer's tracker panel: the running timer's label and time (a click opens the timer through [onOpen]),
      * a Start button running [onStart] while no session is in progress and a Stop button running [onStop] while one is.
      */
-    // Called by SectionContent kind 2, which nothing in the first commit constructs.
+    // Called by SectionContent kind 2, which nothing constructs.
     @JvmStatic
     fun TimeTrackerPanel(
         onStart: Effect?,
@@ -100,7 +100,7 @@ object a30 {
     }
 
     /** The range selector panel of the range calendar: the picked range as text and an OK button running [onDone]. */
-    // Called by SectionContent kind 6, which nothing in the first commit constructs.
+    // Called by SectionContent kind 6, which nothing constructs.
     @JvmStatic
     fun RangeSelectorPanel(
         state: ty2?,

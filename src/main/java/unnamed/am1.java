@@ -339,11 +339,11 @@ public final class am1 {
 
     // ORPHAN: StepContinuation.stepHolder (nothing calls it)
     public static Object q(Object holder, Object extra) {
-        throw new UnsupportedOperationException("am1.q (stepHolder's step on an h11): not in the first commit");
+        throw new UnsupportedOperationException("am1.q (stepHolder's step on an h11): not implemented");
     }
 
     /** The option list: a column in {@code modifier} (bit 2 of {@code defaults}: none given) of one text line per option. */
-    // Called by DispatchedAction variant 2, which nothing in the first commit builds.
+    // Called by DispatchedAction variant 2, which nothing builds.
     public static void f(java.util.List options, s42 modifier, j41 composer, int changed, int defaults) {
         Object policy = ColumnLayouts.column(Arrangements.top, LayoutKeys.alignStart, composer, 0);
         LayoutHelpers.emitStart(composer, policy, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);

@@ -37,7 +37,7 @@ public final class aq2 implements n31 {
      * The grouped task list (a lazy list builder): per group (linked, active, today, other, flagged) a header with its
      * label whose click shows or hides the group (its state, a Boolean), then, unless hidden, one row per task title.
      */
-    // Called by DashboardLambda mode 1, which nothing in the first commit constructs.
+    // Called by DashboardLambda mode 1, which nothing constructs.
     @Override
     public Object h(Object listScope) {
         ItemListScope scope = (ItemListScope) listScope;

@@ -15,6 +15,6 @@ public final class au implements kotlin.jvm.functions.Function3<Object, Object, 
     // ORPHAN: DashboardLambda kind 1
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("the task list's filter menu (au kind " + kind + "): not in the first commit");
+        throw new UnsupportedOperationException("the task list's filter menu (au kind " + kind + "): not implemented");
     }
 }

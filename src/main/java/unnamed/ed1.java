@@ -7,6 +7,6 @@ public final class ed1 {
     }
 
     public static ed1[] values() {
-        throw new UnsupportedOperationException("ed1.values (EnumSwitchMaps): not in the first commit");
+        throw new UnsupportedOperationException("ed1.values (EnumSwitchMaps): not implemented");
     }
 }

@@ -19,7 +19,7 @@ public final class g4 implements c31 {
         if (kind == 0) {
             return ((c31) target).a();
         }
-        // Kinds 7 and 16 are built by StepContinuation's stepTransformAndCollect and stepSession, which nothing in the first commit calls.
+        // Kinds 7 and 16 are built by StepContinuation's stepTransformAndCollect and stepSession, which nothing calls.
         if (kind == 7) {
             return ((xi) target).read();
         }

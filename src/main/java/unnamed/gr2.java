@@ -45,7 +45,7 @@ public final class gr2 {
      * The composable TagListContent re-runs: a row showing {@code title} whose click runs {@code onClick} while enabled, with a
      * switch showing {@code flag1} that hands the opposite value to {@code onChange}.
      */
-    // Called by TagListContent, which nothing in the first commit constructs.
+    // Called by TagListContent, which nothing constructs.
     public static void n(String title, boolean flag1, boolean flag2, n31 onChange, c31 onClick, boolean flag3, boolean enabled, j41 composer,
             int changed) {
         Clickables.container(composer, Clickables.clickable(ModifierCompanion.INSTANCE, enabled, null, onClick),

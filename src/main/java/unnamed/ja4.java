@@ -5,12 +5,12 @@ public final class ja4 {
     private ja4() {
     }
 
-    // Called by MutableListHelper.ensureMutableList, which nothing in the first commit calls.
+    // Called by MutableListHelper.ensureMutableList, which nothing calls.
     public static Object j(long offset, Object message) {
         return UnsafeAccess.getObject(offset, message);
     }
 
-    // Called by MutableListHelper.ensureMutableList, which nothing in the first commit calls.
+    // Called by MutableListHelper.ensureMutableList, which nothing calls.
     public static void q(Object message, long offset, Object value) {
         UnsafeAccess.putObject(message, offset, value);
     }

@@ -26,7 +26,7 @@ public final class n51 {
      * Drops from the stored receiver names (and their provider keys) each receiver of this app that
      * no longer has a widget provider installed (SuspendTaskLambda kind 8 makes the new settings).
      */
-    // Called by StepContinuation.stepNetwork, which nothing in the first commit calls.
+    // Called by StepContinuation.stepNetwork, which nothing calls.
     public void a() {
         Set<String> active = new HashSet<>();
         for (AppWidgetProviderInfo info : AppWidgetManager.getInstance(context).getInstalledProvidersForPackage(context.getPackageName(), null)) {

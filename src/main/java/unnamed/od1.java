@@ -4,7 +4,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** The month of {@link #date} as a grid of days; a click on a day hands it to {@link #onDayClick} (the runtime has no long press). */
-// Built by SectionContent kind 4, which nothing in the first commit constructs.
+// Built by SectionContent kind 4, which nothing constructs.
 public final class od1 extends ContentBlock {
     public final LocalDate date;
     public final n31 onDayClick;

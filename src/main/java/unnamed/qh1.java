@@ -6,7 +6,7 @@ public final class qh1 {
     }
 
     /** The press indication of {@code source}: this renderer draws no press feedback, so the chain stays {@code modifier}. */
-    // Called by WrapperContent, which nothing in the first commit constructs.
+    // Called by WrapperContent, which nothing constructs.
     public static s42 a(s42 modifier, t62 source, w03 scope) {
         return modifier;
     }

@@ -60,7 +60,7 @@ public final class r20 {
      * Runs a failed flow's completion action with the rethrowing collector and the cause; a failure of the action itself
      * is thrown on, with the cause added to it as suppressed.
      */
-    // Called by GuardedFlow's failure path; nothing in the first commit constructs GuardedFlow.
+    // Called by GuardedFlow's failure path; nothing constructs GuardedFlow.
     public static void I(m34 collector, s31 action, Throwable cause) {
         try {
             action.c(collector, cause, null);

@@ -7,6 +7,6 @@ public final class rw0 {
     }
 
     public static rw0[] values() {
-        throw new UnsupportedOperationException("rw0.values (EnumSwitchMaps): not in the first commit");
+        throw new UnsupportedOperationException("rw0.values (EnumSwitchMaps): not implemented");
     }
 }

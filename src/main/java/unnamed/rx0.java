@@ -7,6 +7,6 @@ public final class rx0 {
     }
 
     public static rx0[] values() {
-        throw new UnsupportedOperationException("rx0.values (EnumSwitchMaps): not in the first commit");
+        throw new UnsupportedOperationException("rx0.values (EnumSwitchMaps): not implemented");
     }
 }

@@ -13,7 +13,7 @@ public class ul2 extends Placeable {
     public long i;
 
     /** Places the child at {@code offset} (packed ints, x high) above siblings of lower {@code zIndex}, drawn in {@code layer}. */
-    // Called by LazyLayoutItem.placeChildren (the layer branch), which nothing in the first commit constructs; nothing draws the layer.
+    // Called by LazyLayoutItem.placeChildren (the layer branch), which nothing constructs; nothing draws the layer.
     public void i0(long offset, float zIndex, DrawLayer layer) {
         placeAt((int) (offset >> 32), (int) offset, zIndex);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** While enabled, the node's click runs {@link #onClick} (as {@link ClickableState}); the runtime has no long press, so onLongClick is held only. */
-// Built by WrapperContent variant 0, which nothing in the first commit constructs.
+// Built by WrapperContent variant 0, which nothing constructs.
 public final class uz implements s42, SemanticsHolder {
     public final c31 onClick;
     public final c31 onLongClick;

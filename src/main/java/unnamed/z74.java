@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Puts {@link #state} into the node's toggle state and, while enabled, {@link #onClick} as its click (with the role). */
-// Built by WrapperContent variant 1, which nothing in the first commit constructs.
+// Built by WrapperContent variant 1, which nothing constructs.
 public final class z74 implements s42, SemanticsHolder {
     public final c64 state;
     public final t62 source;
