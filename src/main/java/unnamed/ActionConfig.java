@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The interaction source of a component as the first commit's gesture code sees it (another
+ * The interaction source of a component as the gesture code sees it (another
  * name of {@link InteractionSource}, which implements it): {@link #getEvents()} is its stream
  * of interactions; {@link #emit} and {@link #unregister} send an interaction into it without
  * waiting.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared composable lambdas of FloatUtils (kinds chosen by the byte). No first-commit code runs
+ * Shared composable lambdas of FloatUtils (kinds chosen by the byte). No code runs
  * them, so no kind has a body: invoking one is an error.
  */
 public final class ActionLambdaC implements kotlin.jvm.functions.Function2<Object, Object, Object>,

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A multi-kind callback. Both kinds first-commit code builds sit in code nothing constructs
+ * A multi-kind callback. Both kinds the code builds sit in code nothing constructs
  * (AnimationCoroutine2 kind 5: renderer, state, bounds; ScheduleActions kind 27: FilterKind and two
  * states).
  */

@@ -19,7 +19,7 @@ interface AnimationSpec<T> {
     fun valueAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector)
     fun velocityAt(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector, out: AnimationVector)
 
-    /** Statics that first-commit code reaches under this name. */
+    /** Statics that callers reach under this name. */
     companion object {
         /** The modifier readied for a layout node ([ModifierMaterializer.materialize]). */
         @JvmStatic

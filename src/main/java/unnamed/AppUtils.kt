@@ -10,7 +10,7 @@ import java.time.ZoneId
  * Static helpers from several layers: enum entry lists, the node vector used by tree walks,
  * a node's layout node and owner, matrix and packed-value helpers, settings store files, and
  * the split of focus sessions into minutes per local day. A class (helpers in the companion, static for
- * Java) because first-commit ItemListScope extends it.
+ * Java) because ItemListScope extends it.
  */
 abstract class AppUtils {
     /** The intervals a lazy list's content builder (ItemListScope) has collected. */

@@ -1,4 +1,4 @@
-// The kinds of XML attribute GeneralHelpers.attributeKind names by ordinal (its constants are not in the first commit).
+// The kinds of XML attribute GeneralHelpers.attributeKind names by ordinal (its constants are not known).
 package unnamed;
 
 public enum AttributeType {

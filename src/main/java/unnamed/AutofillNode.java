@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A text field node: its text state, whether autofill has filled it, and the scope its jobs run in.
- * The first commit names it NodeScope in both AutofillTextListener and SuspendingTaskRunner, so it is
+ * It is named NodeScope in both AutofillTextListener and SuspendingTaskRunner, so it is
  * also the ToggleNode SuspendingTaskRunner acts on.
  */
 public abstract class AutofillNode implements ToggleNode {

@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * Launched after an autofill with the text field node: runs SuspendingTaskRunner's action
- * {@code kind} (3: observe the node's state and hand each value on) on the node, which the first
- * commit names the same way (SuspendingTaskRunner over its NodeScope).
+ * {@code kind} (3: observe the node's state and hand each value on) on the node, which is
+ * named the same way elsewhere (SuspendingTaskRunner over its NodeScope).
  */
 public final class AutofillTaskRunner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AutofillNode node;

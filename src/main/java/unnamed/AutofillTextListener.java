@@ -30,7 +30,7 @@ public final class AutofillTextListener implements SuspendFunction1 {
                         this.viewModel.textFieldState.setText(textValue);
                     }
                     this.viewModel.autofillApplied.setValue(true);
-                    // ORPHAN: AutofillTextListener kind 0 names classes of its own here: the first commit's NodeScope and SuspendingTaskRunner are a text field's input node scope and a suspend function, not a class
+                    // ORPHAN: AutofillTextListener kind 0 names classes of its own here: NodeScope and SuspendingTaskRunner elsewhere are a text field's input node scope and a suspend function, not a class
                     AutofillNode nodeScope = this.viewModel;
                     CoroutineUtils.launch(nodeScope.coroutineScope(), null, new AutofillTaskRunner(nodeScope, null, (byte) 3), 3);
                     z = true;

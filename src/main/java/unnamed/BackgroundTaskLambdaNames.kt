@@ -219,7 +219,7 @@ interface LockedAnimationWaiter {
     fun resume(value: Any?)
 }
 
-// ---- BackgroundTask.kt: runFlow, performWith and launchSession (no caller in the first commit) ----
+// ---- BackgroundTask.kt: runFlow, performWith and launchSession (nothing calls them) ----
 
 /** The anchored drag state BackgroundTask.runFlow moves to an event's anchor (a fresh name: Pointer3 plays other roles). */
 interface AnchoredDragTarget {

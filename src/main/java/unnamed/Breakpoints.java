@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Breakpoints {
-    /** The threshold in dp; its value is not in the first commit, so reading it fails. */
+    /** The threshold in dp; its value is not known, so reading it fails. */
     // ORPHAN: ResponsiveSpanProvider (nothing constructs it)
     public static final float THRESHOLD = missing();
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What CallWrapper.drain calls on the objects in its fields (nothing calls drain in the first
- * commit, so the shapes are the called members only).
+ * What CallWrapper.drain calls on the objects in its fields (nothing calls drain,
+ * so the shapes are the called members only).
  */
 // ORPHAN: CallWrapper.drain (called by nothing)
 public final class CallWrapperNames {

@@ -1,4 +1,4 @@
-// A one-argument callback (a Kotlin (Any?) -> Any?) under the name several first-commit classes use.
+// A one-argument callback (a Kotlin (Any?) -> Any?) under the name several classes use.
 package unnamed;
 
 /** A one-argument function; see {@link Function1}. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A value-change callback that hands the new value to onChange and then clears state (the
- * editor it belongs to closes). The first commit builds kind 2 only.
+ * editor it belongs to closes). Only kind 2 is built.
  */
 public final class CallbackLambda implements Function1 {
     public final Function1 onChange;

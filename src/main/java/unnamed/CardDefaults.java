@@ -1,7 +1,7 @@
 // The card ComposeLambda2 id 11 (which nothing builds) shows.
 package unnamed;
 
-/** Card composables; the card's content is not in the first commit. */
+/** Card composables; the card's content is not known. */
 public final class CardDefaults {
     private CardDefaults() {
     }

@@ -1,7 +1,7 @@
 // What DispatchFunction kind 4 hands a CollectingFlow: a LifecycleCollector under a kind (a kind nothing builds).
 package unnamed;
 
-/** Adapter kinds over a LifecycleCollector; DispatchFunction kind 4 builds kind 2, whose work is not in the first commit. */
+/** Adapter kinds over a LifecycleCollector; DispatchFunction kind 4 builds kind 2, whose work is not known. */
 public final class CollectAdapter {
     // ORPHAN: DispatchFunction kind 4
     public CollectAdapter(LifecycleCollector collector, byte kind) {

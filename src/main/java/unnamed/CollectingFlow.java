@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** The flow DispatchFunction kind 4 returns; what it emits is not in the first commit. */
+/** The flow DispatchFunction kind 4 returns; what it emits is not known. */
 public final class CollectingFlow {
     // ORPHAN: DispatchFunction kind 4
     public CollectingFlow(Flow upstream, CollectAdapter adapter) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Composable content made of several contents composed in order (kind 0 is the only form the first commit builds). */
+/** Composable content made of several contents composed in order (kind 0 is the only form built). */
 public final class ComposableList implements Function2 {
     public final List contents;
     public final byte kind;

@@ -1,4 +1,4 @@
-// Members ComposeHelpers.CalendarScreen reads that no class of the first commit has (that screen is called only by its own restart scope).
+// Members ComposeHelpers.CalendarScreen reads that no other class has (that screen is called only by its own restart scope).
 package unnamed;
 
 import io.github.bramenix.timety.data.local.TimetyDatabase;

@@ -1,7 +1,7 @@
 // The date-control action ComposeLambda2 id 13 (which nothing builds) hands its date controls (kind 24: a holder and a date).
 package unnamed;
 
-/** A one-argument action over a calendar holder and a date; what kind 24 does is not in the first commit. */
+/** A one-argument action over a calendar holder and a date; what kind 24 does is not known. */
 public final class ComposeLambda10 implements SuspendFunction1 {
     public final CalendarHolder holder;
     public final java.time.LocalDate date;

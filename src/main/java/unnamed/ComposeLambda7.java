@@ -1,7 +1,7 @@
 // The retry action ComposeLambda2 id 7 (which nothing builds) hands its error message (kind 5, over a callback).
 package unnamed;
 
-/** A no-argument action over a callback; what kind 5 hands the callback is not in the first commit. */
+/** A no-argument action over a callback; what kind 5 hands the callback is not known. */
 public final class ComposeLambda7 implements kotlin.jvm.functions.Function0<Object> {
     public final SuspendFunction1 callback;
     public final byte kind;

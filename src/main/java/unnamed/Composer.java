@@ -123,9 +123,9 @@ public abstract class Composer implements ComposeState {
         return mainContext();
     }
 
-    /** The effect context as the first commit reads it: {@code composer.S}. */
+    /** The effect context as callers read it: {@code composer.S}. */
     public final EffectContext S = new MainEffectContext();
-    /** The effect context as the first commit reads it: {@code composer.parentContext}. */
+    /** The effect context as callers read it: {@code composer.parentContext}. */
     public final ParentContext parentContext = (ParentContext) S;
 
     /** Operations recorded during a pass to run once its changes are applied (see {@link ChangeRecorder}). */

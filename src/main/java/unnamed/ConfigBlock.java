@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The row content (entry, composer, changed) of the task editor's checklist (ContentRenderer's default kind, handed to
  * SettingsSection.editableList): the subtask's check box (tag subtaskCheckbox_id); a click stores the list with the subtask
- * completed or not through the first-commit TaskListAction2 mode 0 (the state, and the repository once the task has an id).
+ * completed or not through TaskListAction2 mode 0 (the state, and the repository once the task has an id).
  */
 public final class ConfigBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ScheduleRepository2 editor;

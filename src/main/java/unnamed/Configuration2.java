@@ -36,7 +36,7 @@ public final class Configuration2 implements c31 {
             case 24:
                 return UUID.randomUUID().toString();
             default:
-                // Kind 29 is used by the first commit, but its caller doesn't show what
+                // Kind 29 is used, but its caller doesn't show what
                 // value it makes.
                 throw new IllegalStateException("Configuration2: no value known for kind " + this.kind);
         }

@@ -26,7 +26,7 @@ public final class ConfirmActionHandler implements Callback, SuspendFunction1 {
     }
 
     /**
-     * Records the occurrence through the first-commit {@link ReminderScheduler} (the completion
+     * Records the occurrence through {@link ReminderScheduler} (the completion
      * duration, the next due date, the reminders); the message shows once it is recorded.
      */
     @Override

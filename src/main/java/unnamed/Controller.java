@@ -4,10 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A bottom sheet's state as first-commit code uses it under this one name: the resting positions
+ * A bottom sheet's state as the code uses it under this one name: the resting positions
  * (anchors, by jh3 value), the drag state (offset in pixels, clamped to the anchors), whether the
  * sheet is visible ({@link #e()}), the saved value ({@link #save()}) and settling after a fling.
- * Other callers only pass it on. It is the sheet state {@link ih3} of first-commit code too.
+ * Other callers only pass it on. It is also the sheet state {@link ih3}.
  */
 public class Controller extends ih3 {
 

@@ -1,4 +1,4 @@
-// Short names CoroutineBody reads: q84 is an animation spec handed to fd.a; the others are the parts of its ids that no first-commit code builds.
+// Short names CoroutineBody reads: q84 is an animation spec handed to fd.a; the others are the parts of its ids that nothing builds.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -29,8 +29,8 @@ interface Host {
 }
 
 /**
- * The reader of [host] whose values CoroutineBody id 19 follows as a snapshot flow (gu2.A). No
- * first-commit code builds that id, and what a kind reads is not known: every kind throws.
+ * The reader of [host] whose values CoroutineBody id 19 follows as a snapshot flow (gu2.A). Nothing
+ * builds that id, and what a kind reads is not known: every kind throws.
  */
 class HostRead(@JvmField val host: Host?, @JvmField val kind: Byte) : kotlin.Function0<Any?> {
     override fun invoke(): Any? = throw IllegalStateException("kind $kind")
@@ -46,7 +46,7 @@ val ScheduleRepository2.storage: ScheduleRepository
 
 /**
  * The block CoroutineBody ids 2 (kind 18) and 17 (kind 27) run on the IO dispatcher to save
- * [items] into [storage]. No first-commit code builds those ids, and how a kind saves is not
+ * [items] into [storage]. Nothing builds those ids, and how a kind saves is not
  * known: every kind throws.
  */
 class StorageBlock(
@@ -72,15 +72,15 @@ interface vb3 {
 }
 
 /**
- * The block CoroutineBody id 8 runs on the session manager for [session] (kind 1). No first-commit
- * code builds that id, and what a kind does is not known: every kind throws.
+ * The block CoroutineBody id 8 runs on the session manager for [session] (kind 1). Nothing
+ * builds that id, and what a kind does is not known: every kind throws.
  */
 class SessionBlock(@JvmField val session: Session?, completion: m60?, @JvmField val kind: Byte) : suspend (Any?) -> Any? {
     override suspend fun invoke(manager: Any?): Any? = throw IllegalStateException("kind $kind")
 }
 
 /**
- * The reader of [timer] whose values CoroutineBody id 16 waits on (gu2.A). No first-commit code
+ * The reader of [timer] whose values CoroutineBody id 16 waits on (gu2.A). Nothing
  * builds that id, and Timer shows no member to read: every kind throws.
  */
 class TimerRead(@JvmField val timer: Timer?, @JvmField val kind: Byte) : kotlin.Function0<Any?> {
@@ -88,7 +88,7 @@ class TimerRead(@JvmField val timer: Timer?, @JvmField val kind: Byte) : kotlin.
 }
 
 /**
- * The test CoroutineBody id 16 waits for (a30.E). No first-commit code builds that id, and what a
+ * The test CoroutineBody id 16 waits for (a30.E). Nothing builds that id, and what a
  * kind tests is not known: every kind throws.
  */
 class SuspendPredicate(@JvmField val arity: Int, completion: m60?, @JvmField val kind: Byte) : suspend (Any?) -> Boolean {

@@ -1,4 +1,4 @@
-// Names CoroutineBody ids 3, 4, 9, 13, 18 and 22 read; no first-commit code builds those ids.
+// Names CoroutineBody ids 3, 4, 9, 13, 18 and 22 read; nothing builds those ids.
 package unnamed
 
 /** The node ids 3 and 4 work on: an [animation] faded to 0 (id 3) and a [source] whose interactions id 4 follows. */

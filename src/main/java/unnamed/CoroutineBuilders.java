@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Helpers the first commit reaches through this name: the percentile of a list of day values, a
+ * Helpers callers reach through this name: the percentile of a list of day values, a
  * due date from a day and a time, starting a suspend block.
  */
 public final class CoroutineBuilders {

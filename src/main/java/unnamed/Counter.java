@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A small mutable holder that first-commit code uses in several roles under this one name: a plain
+ * A small mutable holder that the code uses in several roles under this one name: a plain
  * shared counter ({@link #current()}, {@link #count}), a boolean flag ({@link #value}), a pair of
  * states ({@link #left}/{@link #right}), a range ({@link #start}/{@link #end}/{@link #total()}) and
  * the time picker's model (hour, minute, 24-hour mode, selected field). Every state part is a

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A text field's cursor-drag handling, as SwitchedLambda kind 11 (a cursor handle's drag) uses it: it moves
  * a handle to an offset, reads the field's current value and applies it, and gives haptic feedback.
- * Abstract: the first commit builds none (UiHelpers builds kind 11 with no captured values).
+ * Abstract: none is built (UiHelpers builds kind 11 with no captured values).
  */
 public abstract class CursorDragHandler {
     /** The haptic feedback given when a drag changes the value; null gives none. */

@@ -1,4 +1,4 @@
-// Task fields DashboardLambda mode 1 (which nothing constructs) groups by; first-commit TaskEntity and the tasks table have none of them, so each reads the column that stands for it.
+// Task fields DashboardLambda mode 1 (which nothing constructs) groups by; TaskEntity and the tasks table have none of them, so each reads the column that stands for it.
 package unnamed;
 
 import java.time.Instant;

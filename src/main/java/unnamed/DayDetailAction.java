@@ -13,7 +13,7 @@ public final class DayDetailAction implements SuspendFunction1 {
         this.kind = kind;
     }
 
-    // ORPHAN: wt.h (the day detail list that runs it is not in the first commit)
+    // ORPHAN: wt.h (the day detail list that would run it does not)
     @Override
     public Object invoke(Object item) {
         throw new UnsupportedOperationException("day list action kind " + kind + " (run by wt): not implemented");

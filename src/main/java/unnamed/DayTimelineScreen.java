@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Composed by {@link #show} over the activity's {@link TimeTrackerViewModel}. The header is the first-commit
+ * Composed by {@link #show} over the activity's {@link TimeTrackerViewModel}. The header is
  * ComposeContent kind 4 (the day's title, the weekday picker, the reset row once a day is picked).
  */
 public final class DayTimelineScreen extends ContentBlock {

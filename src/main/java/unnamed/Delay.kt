@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Base of the entity insertion adapters (see [InsertAdapter]); its companion holds helpers the
- * first commit reaches through this name.
+ * code reaches through this name.
  */
 abstract class Delay : InsertAdapter() {
     companion object {

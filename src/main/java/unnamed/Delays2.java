@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composables the first commit reaches through this name: the check box (two-state and
+ * Composables callers reach through this name: the check box (two-state and
  * three-state), a clickable container, and the header items of the settings panel's list.
  */
 public final class Delays2 {

@@ -10,7 +10,7 @@ public final class DialAction implements Function1 {
         this.kind = kind;
     }
 
-    // ORPHAN: SwitchedLambda kind 13 (nothing constructs it); the focus/key event these get is not in the first commit
+    // ORPHAN: SwitchedLambda kind 13 (nothing constructs it); the focus/key event these get is not known
     @Override
     public Object invoke(Object event) {
         throw new UnsupportedOperationException("time field focus/key callback kind " + kind + ": not implemented");

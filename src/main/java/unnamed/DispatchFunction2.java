@@ -254,7 +254,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             case 15:
                 return ((Mapper) obj2).map((Integer) obj);
             case 16:
-                // ORPHAN: DispatchFunction2 kind 16 names classes of its own here: the first commit's FlingState and Animatable2 are a snap's animation target alias and the gesture controller's lazy animated value
+                // ORPHAN: DispatchFunction2 kind 16 names classes of its own here: FlingState and Animatable2 elsewhere are a snap's animation target alias and the gesture controller's lazy animated value
                 LazyScrollHost flingState = (LazyScrollHost) obj2;
                 State animatable2 = flingState.layoutInfo;
                 boolean z4 = flingState.trackingEnabled;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyCompositionLocal {
-    /** Not in the first commit, so reading it fails. */
+    /** Not known, so reading it fails. */
     // ORPHAN: PermissionRequestContent (nothing constructs it from outside)
     public static final Object DEFAULT = missing();
 

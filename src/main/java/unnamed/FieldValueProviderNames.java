@@ -1,4 +1,4 @@
-// The task fields FieldValueProvider kinds 2 and 3 seed their states from; first-commit TaskEntity has neither.
+// The task fields FieldValueProvider kinds 2 and 3 seed their states from; TaskEntity has neither.
 package unnamed;
 
 public final class FieldValueProviderNames {

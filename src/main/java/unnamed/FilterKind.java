@@ -1,4 +1,4 @@
-// The kinds of filter ScheduleActions lists as navigation items; which kinds there are is not in the first commit.
+// The kinds of filter ScheduleActions lists as navigation items; which kinds there are is not known.
 package unnamed;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Flow and scope helpers the first commit reaches through this name.
+ * Flow and scope helpers callers reach through this name.
  */
 object Flows {
     /** The chip-like button ButtonComposable draws. */

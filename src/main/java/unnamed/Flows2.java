@@ -1,4 +1,4 @@
-// Statics the first commit's continuation frames re-enter; the frames that call them are constructed nowhere.
+// Statics some continuation frames re-enter; the frames that call them are constructed nowhere.
 package unnamed;
 
 public final class Flows2 {

@@ -1,4 +1,4 @@
-// Names FocusTimerCoroutine kind 4 reads; no first-commit code builds kind 4.
+// Names FocusTimerCoroutine kind 4 reads; nothing builds kind 4.
 package unnamed
 
 /**

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Composed by {@link #show} over the activity's {@link TimeTrackerViewModel} (the one the focus history uses). The main
- * button is the first-commit {@link TimerActionRunner}; Stop sends the service ACTION_STOP, which stores the session.
+ * button is {@link TimerActionRunner}; Stop sends the service ACTION_STOP, which stores the session.
  */
 public final class FocusTimerScreen extends ContentBlock {
     public final TimeTrackerViewModel viewModel;

@@ -1,5 +1,5 @@
 // The task editor panel's due-date section (SettingsPanelContent, shown while editing or when the task has a due date): the
-// first-commit StateCaptureLambda variant 1 (the due card, then the reminders), whose fields these are in the same order.
+// StateCaptureLambda variant 1 (the due card, then the reminders), whose fields these are in the same order.
 package unnamed;
 
 public final class FrequencyPicker extends ContentBlock {

@@ -1,4 +1,4 @@
-// The gesture-start callback PointerDispatchHandler kind 0 hands to AppUtils.detectGestures (its node and kind; the kind's body is not in the first commit).
+// The gesture-start callback PointerDispatchHandler kind 0 hands to AppUtils.detectGestures (its node and kind; the kind's body is not known).
 package unnamed;
 
 // ORPHAN: PointerDispatchHandler kind 0 (nothing constructs PointerDispatchHandler)

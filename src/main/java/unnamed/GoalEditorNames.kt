@@ -1,4 +1,4 @@
-// The goal editor's save: stores the goal and its changed tag links through the first commit's ReportUploader.
+// The goal editor's save: stores the goal and its changed tag links through ReportUploader.
 package unnamed
 
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * A handler that first-commit code uses under this one name in several roles, told apart by kind:
+ * A handler that the code uses under this one name in several roles, told apart by kind:
  * the recomposer driving a window's compositions (public no-argument constructor: lock, effect job,
  * state, pending work, shutdown cause; {@link #run} is its run loop), the edit/delete buttons of a
  * tag row (kinds 0/1: put the tag in the captured state), the interaction collector of a pressed

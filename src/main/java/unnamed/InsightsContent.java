@@ -1,7 +1,7 @@
 // The insights screen body of ComposeScreenLambda kind 2 (which nothing builds).
 package unnamed;
 
-/** Its layout is not in the first commit. */
+/** Its layout is not known. */
 public final class InsightsContent {
     private InsightsContent() {
     }

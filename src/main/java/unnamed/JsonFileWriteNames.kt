@@ -172,7 +172,7 @@ interface EventSource {
 
 /**
  * The task JsonFileWriteContinuation kind 5 starts for [entry] in [scope] when the snackbar's action
- * is performed (a suspend block; ActionTask, the first commit's class of that name, is a different
+ * is performed (a suspend block; ActionTask, the class of that name elsewhere, is a different
  * no-argument effect).
  */
 class EntryActionTask(scope: TaskScope?, entry: ListEntry, third: Any?, completion: Any?, kind: Int) {

@@ -1,4 +1,4 @@
-// Sort keys KeyComparator's unbuilt kinds read that no class of the first commit has (only kinds 4, 5 and 14 are built).
+// Sort keys KeyComparator's unbuilt kinds read that no other class has (only kinds 4, 5 and 14 are built).
 package unnamed;
 
 import java.time.Instant;

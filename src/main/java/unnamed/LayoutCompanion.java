@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The companion of layout nodes (the factory and defaults layout code reads before emitting a
- * node); the first commit only touches it under its several names.
+ * node); the code only touches it under its several names.
  */
 public final class LayoutCompanion {
     public static final LayoutCompanion companion = new LayoutCompanion();

@@ -106,7 +106,7 @@ public final class LayoutMeasureAction implements Lambda1 {
 				Bounds enterBounds = (Bounds) measurePolicy;
 				Bounds exitBounds = (Bounds) sizes;
 				Bounds sizeBounds = (Bounds) positions;
-				// ORPHAN: LayoutMeasureAction kind 1 names classes of its own here: the first commit's CalendarState and LayoutResult are the calendar screen's state and a layout's measure result
+				// ORPHAN: LayoutMeasureAction kind 1 names classes of its own here: CalendarState and LayoutResult elsewhere are the calendar screen's state and a layout's measure result
 				PairHolder scope = (PairHolder) o;
 				TransformHolder transform;
 				// Target index 1 enters with the OffsetLambda slide and exits with a slide by

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-// Names LayoutKeys.kt (first commit) is built from: the roles a LayoutKeys instance plays, the
+// Names LayoutKeys.kt is built from: the roles a LayoutKeys instance plays, the
 // shared per-kind entries its companion holds, and the lock of TaskRepository.
 
 /** Wraps composable content, e.g. to provide locals around it; LayoutKeys passes it through unchanged. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The first commit uses this name for the builder a lazy list's content runs on (items are added
+ * The code uses this name for the builder a lazy list's content runs on (items are added
  * through it) and for the scope an item's content is called with; both implement it.
  */
 public interface ListScope {

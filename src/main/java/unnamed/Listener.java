@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * A listener that first-commit code passes around under this one name: a request target whose
+ * A listener that the code passes around under this one name: a request target whose
  * {@link #dispatch}/{@link #trigger} run the callbacks registered on it (a picker field asking for
  * focus), a call-event listener ({@link #callFailed}, no-op by default) and, through
  * {@link #provider}, the reminder scheduler of a context ({@link #schedule}).

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class MainButtonAction implements ComposeFunction {
-    /** The first-commit timer button action; it takes the same values in the same order. */
+    /** The timer button action; it takes the same values in the same order. */
     public final TimerActionRunner runner;
 
     public MainButtonAction(boolean isLoading, boolean timerRunning, CoroutineScope scope, boolean isError, MutableState hintState,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two modifiers chained, outer first, as a {@link UiModifier}. Folding, equality and text are the
- * first commit's {@link CombinedTransform}'s, which this wraps.
+ * {@link CombinedTransform}'s, which this wraps.
  */
 public final class ModifierChain implements UiModifier {
     public final ComposeContext outer;

@@ -6,7 +6,7 @@ package unnamed;
  * {@link #createNode()} to make their modifier node and {@code updateNode} to refresh it.
  */
 public abstract class NodeFactory implements UiModifier, Effect {
-    /** A stand-in object for the companion the first commit touches. */
+    /** A stand-in object for the companion callers touch. */
     public static final Object COMPANION = new Object();
 
     /** A new node; by default a new layout node. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Coroutine that runs an {@link EventNode}'s handler on one {@link UpdateEvent}. The first commit
- * builds it with kind 13 only.
+ * Coroutine that runs an {@link EventNode}'s handler on one {@link UpdateEvent}. It is
+ * built with kind 13 only.
  */
 public final class NodeTask extends OneStepLambda {
     public final EventNode node;

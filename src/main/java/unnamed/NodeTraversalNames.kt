@@ -55,7 +55,7 @@ val TimeTrackerViewModel.sessionPairs
     get() = sessionsWithDetails
 
 /**
- * The content of the focus statistics' list (the first commit's StatsLayoutFunction): the total
+ * The content of the focus statistics' list (a StatsLayoutFunction): the total
  * card with its bars, the goal/average/distraction cards, the tag breakdown, the period's sessions
  * and the year heatmap.
  */

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Options that first-commit code builds under this one name, told apart by kind: the item rows of a
+ * Options that the code builds under this one name, told apart by kind: the item rows of a
  * selectable list (kind 4: list, selected set, on-toggle callback; given the lazy list scope, it
  * adds one toggleable row per item, checked when the item or its id is in the set) and a link
  * style binding (kind 8: reference flag, annotation range, style; given one range of a text it marks

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * A modifier node that owns some UI work; first-commit code uses it under this one name as the
+ * A modifier node that owns some UI work; the code uses it under this one name as the
  * owner of a text selection (selection bounds and the node's coordinates), of a scroll viewport
  * (bounds, requests for a visible rectangle), of a stepping handler, of a pending request and of a
  * gesture's pipeline. All parts are plain fields the owning code fills in.

@@ -1,4 +1,4 @@
-// A two-state section of the task editor's panel (SettingsPanelContent): kind 2 the priority and size (the first-commit
+// A two-state section of the task editor's panel (SettingsPanelContent): kind 2 the priority and size (the
 // StateKt.PriorityTaskSelector, choosable while editing), kind 3 the one shown while editing or while its first (text) state is not blank.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The pointer-event callback PointerDispatchHandler's press branch hands to PressGestureDetector.detect (its node and kind; the kind's body is not in the first commit).
+// The pointer-event callback PointerDispatchHandler's press branch hands to PressGestureDetector.detect (its node and kind; the kind's body is not known).
 package unnamed;
 
 // ORPHAN: PointerDispatchHandler kind other than 0 (nothing constructs PointerDispatchHandler)

@@ -1,7 +1,7 @@
 // The body of ComposeScreenLambda kind 4 (which nothing builds).
 package unnamed;
 
-/** Its layout is not in the first commit. */
+/** Its layout is not known. */
 public final class PreferenceStateHolder2 {
     private PreferenceStateHolder2() {
     }

@@ -19,7 +19,7 @@ import org.json.JSONObject
 /**
  * The per-day text entries of the profile calendar: [entries] (null until first loaded), the days
  * [markedDates] marks (the days rated in the evening check-up), and saving or deleting a day's
- * entry. No table of the first commit holds such entries, so they are kept as JSON in
+ * entry. No table of the database holds such entries, so they are kept as JSON in
  * day_entries.json in the app's files.
  */
 class CalendarViewModel(application: TimetyApplication) : ReminderViewModel(application) {

@@ -33,7 +33,7 @@ class RecurringTaskEntity(
     @JvmField val pinnedAt: Instant?,
 ) : Task() {
     init {
-        // The Task view of a recurring task (first-commit code reads TaskDetails.task as a Task).
+        // The Task view of a recurring task (callers read TaskDetails.task as a Task).
         val asTask: Task = this
         asTask.id = id
         asTask.type = TaskType.RECURRING_TASK

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// The recurring-task operations LayoutKeys (first commit) completes and undoes occurrences with:
+// The recurring-task operations LayoutKeys completes and undoes occurrences with:
 // TaskRepository's reads and writes of tasks, subtasks and occurrences, the Kotlin names of the
 // occurrence and subtask rows, and the stepping of a task's schedule from one due date to the next.
 

@@ -53,7 +53,7 @@ public final class RecurringTasksScreen extends ContentBlock {
             composer.startMovableGroup(-1180422922, task.id);
             button(composer, task.title, (kotlin.jvm.functions.Function0<Object>) () -> onOpen.h(task.id), true);
             text(composer, task.dueDate.atZone(zone).toLocalDate().format(dates));
-            // The first-commit row of an occurrence's actions: skip, and complete (ConfirmActionHandler records it).
+            // The row of an occurrence's actions: skip, and complete (ConfirmActionHandler records it).
             new ContentLambda3(viewModel, messages, record, (byte) 7).invoke(null, composer, 0);
             composer.endGroup(false);
         }

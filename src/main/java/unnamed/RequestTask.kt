@@ -17,7 +17,7 @@ class RequestTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : LaunchedBlock() {
 
-    // ORPHAN: ComposeTask default kind (nothing constructs ComposeTask): the request a schedule edit launches is not in the first commit
+    // ORPHAN: ComposeTask default kind (nothing constructs ComposeTask): the request a schedule edit launches is not known
     @Suppress("UNUSED_PARAMETER")
     constructor(
         edit: ScheduleEdit, store: Store<*>, host: Callback, scheduleId: String, scheduleType: String,

@@ -1,4 +1,4 @@
-// Names the task list view model (ScheduleRepository2, first commit) uses: sharing its task list as a state, and the task reminder service.
+// Names the task list view model (ScheduleRepository2) uses: sharing its task list as a state, and the task reminder service.
 package unnamed
 
 import kotlinx.coroutines.flow.SharingStarted

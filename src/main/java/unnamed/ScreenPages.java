@@ -1,7 +1,7 @@
 // Page 2 of ComposeLambda2 id 14 (which nothing builds).
 package unnamed;
 
-/** The page; its content is not in the first commit. */
+/** The page; its content is not known. */
 public final class ScreenPages {
     private ScreenPages() {
     }

@@ -32,7 +32,7 @@ public final class ScrollIndicatorNode extends ModifierNode implements DrawModif
             initialVelocity = null;
         }
         ScrollResult result = scrollState.animate(filter, initialVelocity, null, new ScrollEndCallback(this, (byte) 7));
-        // ORPHAN: ScrollIndicatorNode names classes of its own here: the first commit's TransformGestureController and TargetAnimation are the transform gesture controller and a spec-driven target animation
+        // ORPHAN: ScrollIndicatorNode names classes of its own here: TransformGestureController and TargetAnimation elsewhere are the transform gesture controller and a spec-driven target animation
         IndicatorAnimator controller = this.scrollAnimator;
         long packedValue = ((Velocity) result.getValue()).packedValue;
         IndicatorTarget target = controller.target;

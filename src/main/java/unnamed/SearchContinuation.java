@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Coroutine that stores an edited tag's name and colour through a tag view model's repository (an
- * update of the tag with the same id, so its links stay). The first commit builds kind 1 only.
+ * update of the tag with the same id, so its links stay). Only kind 1 is built.
  */
 public final class SearchContinuation extends OneStepLambda {
     public final ScopedViewModel viewModel;

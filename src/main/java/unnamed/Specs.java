@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Specs {
-    /** Not in the first commit, so reading it fails. */
+    /** Not known, so reading it fails. */
     // ORPHAN: PointerUtils.DEFAULT_SPEC (nothing uses PointerUtils)
     public static final Spec DEFAULT = missing();
 

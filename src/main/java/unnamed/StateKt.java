@@ -2561,7 +2561,7 @@ public abstract class StateKt {
         throw new UnsupportedOperationException("StateKt.sample (FloatCurveFunction): not implemented");
     }
 
-    // ORPHAN: TaskItemComposable (HeaderSection, which nothing constructs) tints its date text with it; which alpha is not in the first commit
+    // ORPHAN: TaskItemComposable (HeaderSection, which nothing constructs) tints its date text with it; which alpha is not known
     public static long colorWithAlpha(long color, Composer composer) {
         throw new UnsupportedOperationException("colorWithAlpha: not implemented");
     }

@@ -1,4 +1,4 @@
-// The agenda action of StateCaptureLambda (kind 7) over the selection state; what it writes is not in the first commit.
+// The agenda action of StateCaptureLambda (kind 7) over the selection state; what it writes is not known.
 package unnamed;
 
 /** Kind 7 over the selection state. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-/** Only read by TaggedFunction kind 6, which nothing constructs; no first-commit code builds one. */
+/** Only read by TaggedFunction kind 6, which nothing constructs; nothing builds one. */
 // ORPHAN: TaggedFunction kind 6
 public abstract class StyledList {
     public LongList values;

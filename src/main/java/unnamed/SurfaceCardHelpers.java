@@ -1,4 +1,4 @@
-// Card surface with the full parameter list the first commit passes (modifier, shape, colours, elevation, border).
+// Card surface with the full parameter list callers pass (modifier, shape, colours, elevation, border).
 package unnamed;
 
 public final class SurfaceCardHelpers {

@@ -1,4 +1,4 @@
-// Names SuspendCoroutineBody kinds 0, 3, 4, 5 and 10 read; no first-commit code builds those kinds with these values
+// Names SuspendCoroutineBody kinds 0, 3, 4, 5 and 10 read; no code builds those kinds with these values
 // (kind 3's one builder, SessionRunningCheck, is built by nothing), so the shapes are the called members only.
 package unnamed
 
@@ -7,7 +7,7 @@ import java.time.Instant
 /** The release block (kind 1) kind 0 runs on its flag flow when the state still holds input: the flag going off dismisses the state. */
 @Suppress("UNUSED_PARAMETER")
 class pm(private val state: Any?, completion: Any?, private val kind: Byte) : suspend (Any?) -> kotlin.Unit {
-    // Run by SuspendCoroutineBody kind 0 (which no first-commit code builds) and PressedJob.
+    // Run by SuspendCoroutineBody kind 0 (which nothing builds) and PressedJob.
     override suspend fun invoke(flag: Any?) {
         if (flag == false) {
             (state as m64).dismiss()
@@ -57,7 +57,7 @@ object ScheduleDraftTask {
 }
 
 /** Deletes the recurring task [id] (its occurrences and subtasks go with it). Blocks. */
-// Called by SuspendCoroutineBody kind 5 (which no first-commit code builds) and by ScheduleRepositoryLambda.
+// Called by SuspendCoroutineBody kind 5 (which nothing builds) and by ScheduleRepositoryLambda.
 fun TaskRepository.deleteById(id: Any?) {
     api.database.perform(false, true) { connection: Any? ->
         (connection as SqlDatabase).prepare("DELETE FROM recurring_tasks WHERE id = ?").use { statement ->

@@ -6,7 +6,7 @@ public final class SwitchingComposableOrphans {
     }
 
     /** The layer block (kind 16) that draws with the transition's current alpha. */
-    // Called by SwitchingComposableLambda case 1 (first commit: `new Holder(animation, 16)`), which nothing builds.
+    // Called by SwitchingComposableLambda case 1 (built as `new Holder(animation, 16)`), which nothing builds.
     public static Object transitionLayer(TransitionAnimation animation, byte kind) {
         return new SuspendFunction1() {
             @Override
@@ -17,7 +17,7 @@ public final class SwitchingComposableOrphans {
         };
     }
 
-    // ORPHAN: SwitchingComposableLambda kind 23 (a semantics block; first commit: `new ObservedState(22)`). Left: the block
+    // ORPHAN: SwitchingComposableLambda kind 23 (a semantics block; built as `new ObservedState(22)`). Left: the block
     // captures nothing and no code names the semantics property it sets.
     public static Object semanticsBlock(byte kind) {
         throw new UnsupportedOperationException("semantics block kind " + kind + ": not implemented");

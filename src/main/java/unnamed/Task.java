@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /**
- * A task as first-commit code reads it under this one name: an item with an id, a kind (TaskType),
+ * A task as the code reads it under this one name: an item with an id, a kind (TaskType),
  * a due time and a completion (statistics, completion lists, the task loaded by id), and the
  * fields the task form shows (description, priority, effort, reminders, window, location). The same name
  * also serves as a tooltip/mutation target that callers only pass on, and (kind 10) as the draw

@@ -5,7 +5,7 @@ import io.github.bramenix.timety.R;
 
 /**
  * The bar's actions over the editor's task and states (in TaskTopBar's order): while editing (or for a new task) Save,
- * which stores the fields through the first-commit TaskSaveAction and shows {@code savedText}; while viewing Pin/Unpin,
+ * which stores the fields through TaskSaveAction and shows {@code savedText}; while viewing Pin/Unpin,
  * Edit and Delete (which opens the delete dialog).
  */
 // Called by TaskEditorContent, which nothing builds.

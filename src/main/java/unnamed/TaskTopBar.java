@@ -74,7 +74,7 @@ public final class TaskTopBar implements Function2 {
         }
         titleErrorText = GlanceRemoteViewsTranslator.getStringResource(R.string.task_title_error, c);
         boolean editing = isNew || Boolean.TRUE.equals(editingState.getValue());
-        // Pin / unpin (viewing a stored task): the first-commit ActionTask kind 26 sets or clears its pin time.
+        // Pin / unpin (viewing a stored task): ActionTask kind 26 sets or clears its pin time.
         kotlin.jvm.functions.Function0<Object> pin = loadedTask == null ? null : () -> new ActionTask(loadedTask, viewModel, (byte) 26).invoke();
         actionsRow(title, editing, this::back, this::save, () -> {
             editingState.setValue(Boolean.TRUE);

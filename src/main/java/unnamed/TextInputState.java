@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The state SwitchFunction reads (kind 4: the current text and selection of a time field; other
- * kinds: the edit history a snapshot is restored into). Abstract: no first-commit code builds one.
+ * kinds: the edit history a snapshot is restored into). Abstract: nothing builds one.
  */
 public abstract class TextInputState {
     /** The undo history of the field's edits. */

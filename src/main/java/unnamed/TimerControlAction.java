@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class TimerControlAction implements ComposeFunction {
-    /** The first-commit pause toggle; each constructor's argument order picks its kind, as PauseToggleAction's does. */
+    /** The pause toggle; each constructor's argument order picks its kind, as PauseToggleAction's does. */
     public final PauseToggleAction action;
 
     /** The reset button (PauseToggleAction kind 1). */

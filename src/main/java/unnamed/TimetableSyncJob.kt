@@ -28,7 +28,7 @@ class TimetableSyncJob private constructor(
     private lateinit var flag: FlagState
     private lateinit var context: Context
     private lateinit var configSource: ConfigSource
-    // ORPHAN: TimetableSyncJob kind 1 names classes of its own here: the first commit's ActionHandler and ActionHolder are a widget action's click handler and an action key with its callback
+    // ORPHAN: TimetableSyncJob kind 1 names classes of its own here: ActionHandler and ActionHolder elsewhere are a widget action's click handler and an action key with its callback
     private lateinit var actionHandler: LifecycleActionHandler
     private lateinit var actionHolder: LifecycleActionHolder
     private lateinit var scope: CoroutineScope
@@ -52,7 +52,7 @@ class TimetableSyncJob private constructor(
         flag: FlagState,
         context: Context,
         configSource: ConfigSource,
-        // ORPHAN: TimetableSyncJob kind 1 names classes of its own here: the first commit's ActionHandler and ActionHolder are a widget action's click handler and an action key with its callback
+        // ORPHAN: TimetableSyncJob kind 1 names classes of its own here: ActionHandler and ActionHolder elsewhere are a widget action's click handler and an action key with its callback
         actionHandler: LifecycleActionHandler,
         actionHolder: LifecycleActionHolder,
         scope: CoroutineScope,

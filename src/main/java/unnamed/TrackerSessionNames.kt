@@ -244,6 +244,6 @@ class SaveTimeEntryJob(
 /** Handles calendar entries (SessionPhaseProcessor kind 0). */
 @Suppress("UNUSED_PARAMETER")
 fun TimeTrackerViewModel.processCalendarEntries(entries: List<*>): Unit =
-    // ORPHAN: SessionPhaseProcessor kind 0 (only kinds 1, 2 and 3 are built). Left: the first commit calls
+    // ORPHAN: SessionPhaseProcessor kind 0 (only kinds 1, 2 and 3 are built). Left: kind 0 would call
     // processEntry(List<CalendarEntry>), whose element type and list form are defined nowhere.
     throw UnsupportedOperationException("the tracker's calendar entries: not implemented")

@@ -15,7 +15,7 @@ public final class UiDefaults {
     public static final Alignment1D COLUMN_ALIGN = LayoutKeys.COLUMN_ALIGNMENT;
     /** A row's children centred vertically. */
     public static final Alignment1D PRIMARY_ALIGN = new Alignment1D(0.0F);
-    /** The alignment ResponsiveSpanProvider uses from its threshold on; which one is not in the first commit. */
+    /** The alignment ResponsiveSpanProvider uses from its threshold on; which one is not known. */
     // ORPHAN: ResponsiveSpanProvider (nothing constructs it)
     public static final Alignment1D SECONDARY_ALIGN = new Alignment1D(0.0F) {
         @Override

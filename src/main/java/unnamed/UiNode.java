@@ -14,7 +14,7 @@ import java.util.List;
 public class UiNode implements qp1 {
     /** The layout-node constructor the composer calls. */
     public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactories.CONSTRUCTOR;
-    /** A stand-in object for the companion the first commit touches. */
+    /** A stand-in object for the companion callers touch. */
     public static final Object COMPANION = NodeFactory.COMPANION;
 
     private static int nextId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The dismiss action of an editor: clears state, which closes it. The first commit builds kind 23 only. */
+/** The dismiss action of an editor: clears state, which closes it. Only kind 23 is built. */
 public final class ValueFactory implements ComposeFunction {
     public final ValueState state;
     public final byte kind;

@@ -12,7 +12,7 @@ public final class WriterApplyAction implements ComposeFunction {
     public final boolean reuse;
     public final boolean trace;
 
-    // ORPHAN: WriterApplyAction names classes of its own here: the first commit's Snapshot2 and ActionHandler are a text update helper and a widget action's click handler
+    // ORPHAN: WriterApplyAction names classes of its own here: Snapshot2 and ActionHandler elsewhere are a text update helper and a widget action's click handler
     public WriterApplyAction(PayloadSlot snapshot2, Payload payload, TextEditTarget actionHandler, FeedbackHandler feedbackHandler, EditPolicy editPolicy, Options options, DensityInfo densityInfo, boolean z, boolean z2) {
         this.holder = snapshot2;
         this.payload = payload;

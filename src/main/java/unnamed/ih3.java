@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A bottom sheet's state in its first-commit short names: {@link #f} settles it partly expanded
+ * A bottom sheet's state in its short names: {@link #f} settles it partly expanded
  * (fully when it has no such position), {@link #d(Object)} hides it, {@link #g} shows it,
  * {@link #b} moves it to a value; {@link #c_2} confirms a value change, {@link #e} is the last
  * drag velocity and the field {@link #d} its drag state (h: the current value). Each move takes the

@@ -34,7 +34,7 @@ public final class o30 {
     }
 
     /** The value of the composition local {@code local} where the modifier node {@code node} sits (see AppUtils.currentValueOf). */
-    // Called by CoroutineBody id 18 (the view of a text-input node), which nothing in the first commit starts.
+    // Called by CoroutineBody id 18 (the view of a text-input node), which nothing starts.
     public static Object s(Object node, Object local) {
         return AppUtils.currentValueOf(node, local);
     }

@@ -1,4 +1,4 @@
-// An enum with at least four constants that EnumSwitchMaps builds an ordinal table for; its constants are not in the first commit.
+// An enum with at least four constants that EnumSwitchMaps builds an ordinal table for; its constants are not known.
 package unnamed;
 
 // ORPHAN: EnumSwitchMaps (nothing reads its tables)

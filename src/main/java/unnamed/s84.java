@@ -171,7 +171,7 @@ public final class s84 {
      * Runs a text-input session for a field until its coroutine is cancelled (continuation-passing). The host has no input
      * method to connect to, so the session only stays open; text reaches the field through its node (typing into it).
      */
-    // Called by CoroutineBody id 18, which nothing in the first commit starts.
+    // Called by CoroutineBody id 18, which nothing starts.
     public static Object P(Object session, Object state, Object layout, Object imeOptions, Object onImeAction, Object callback,
             Object textInput, Object view, Object action, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
