@@ -12,10 +12,9 @@ public abstract class LifecycleAdapterLookup {
     public static final HashMap callTypeCache = new HashMap<>();
     public static final HashMap adapterCache = new HashMap<>();
 
-    public static void instantiate(Constructor constructor, StateObserver observer) {
+    public static Object instantiate(Constructor constructor, StateObserver observer) {
         try {
-            constructor.newInstance(observer).getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {

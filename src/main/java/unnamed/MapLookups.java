@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 /**
- * Lookups in the relation maps of the readers: the value of a key that must be there.
+ * Lookups in the relation maps of the readers: the value of a key that must be there, or an empty list.
  */
 public final class MapLookups {
     private MapLookups() {
@@ -24,6 +24,6 @@ public final class MapLookups {
     }
 
     public static Object getOrEmpty(Object key, Map map) {
-        return requireValue(key, map);
+        return MapUtils.getOrEmpty(key, map);
     }
 }
