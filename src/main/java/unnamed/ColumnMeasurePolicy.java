@@ -65,43 +65,26 @@ public final class ColumnMeasurePolicy implements MeasurePolicyHolder, RowPolicy
         if (list.isEmpty()) {
             return 0;
         }
-        // The budget starts as the total spacing, capped at the available size i, so the gaps
-        // alone never exceed it.
-        int i2 = Math.min(spacing * (list.size() - 1), i);
+        int i2 = 0;
         int i3 = 0;
         float f = 0.0f;
         for (int i4 = 0; i4 < list.size(); i4++) {
             IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) list.get(i4);
             float weightOf = Ids.weightOf(Ids.parentData(intrinsicMeasurable));
+            int maxIntrinsicHeight = intrinsicMeasurable.maxIntrinsicHeight(i);
+            // As for the minimum: unweighted children add up, weighted ones share by weight, and
+            // the gaps come on top.
             if (weightOf == 0.0f) {
-                int i5 = Integer.MAX_VALUE;
-                // An unbounded input stays unbounded here and is never reduced by what has already
-                // been used.
-                if (i != Integer.MAX_VALUE) {
-                    i5 = i - i2;
-                }
-                // Each unweighted child gets its preferred size, capped by the space still left.
-                // Its share reduces what the children after it receive.
-                int min = Math.min(intrinsicMeasurable.minIntrinsicHeight(Integer.MAX_VALUE), i5);
-                i2 += min;
-                i3 = Math.max(i3, intrinsicMeasurable.maxIntrinsicHeight(min));
+                i2 += maxIntrinsicHeight;
             } else if (weightOf > 0.0f) {
                 f += weightOf;
+                int round = Math.round(((float) maxIntrinsicHeight) / weightOf);
+                if (round > i3) {
+                    i3 = round;
+                }
             }
         }
-        // What remains is split per unit of total weight and floored at 0. Example: i = 300, 100
-        // used, total weight 4 gives 50 per unit. With no weighted children the unit is 0.
-        int round = f == 0.0f ? 0 : i == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(((float) Math.max(i - i2, 0)) / f);
-        for (int i6 =0; i6 < list.size(); i6++) {
-            IntrinsicMeasurable intrinsicMeasurable2 = (IntrinsicMeasurable) list.get(i6);
-            float weightOf2 = Ids.weightOf(Ids.parentData(intrinsicMeasurable2));
-            if (weightOf2 > 0.0f) {
-                // A weighted child is asked for its size at weight × unit, or unbounded when the
-                // unit is unbounded.
-                i3 = Math.max(i3, intrinsicMeasurable2.maxIntrinsicHeight(round != Integer.MAX_VALUE ? Math.round(weightOf2 * ((float) round)) : Integer.MAX_VALUE));
-            }
-        }
-        return i3;
+        return Math.round(f * ((float) i3)) + i2 + (spacing * (list.size() - 1));
     }
 
     @Override
@@ -117,24 +100,34 @@ public final class ColumnMeasurePolicy implements MeasurePolicyHolder, RowPolicy
         if (list.isEmpty()) {
             return 0;
         }
-        int i2 = 0;
+        // The widest child decides, each asked at the height it gets (as for the maximum width).
+        int i2 = Math.min(spacing * (list.size() - 1), i);
         int i3 = 0;
         float f = 0.0f;
         for (int i4 =0; i4 < list.size(); i4++) {
             IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) list.get(i4);
             float weightOf = Ids.weightOf(Ids.parentData(intrinsicMeasurable));
-            int minIntrinsicWidth = intrinsicMeasurable.minIntrinsicWidth(i);
             if (weightOf == 0.0f) {
-                i2 += minIntrinsicWidth;
+                int i5 = Integer.MAX_VALUE;
+                if (i != Integer.MAX_VALUE) {
+                    i5 = i - i2;
+                }
+                int min = Math.min(intrinsicMeasurable.minIntrinsicHeight(Integer.MAX_VALUE), i5);
+                i2 += min;
+                i3 = Math.max(i3, intrinsicMeasurable.minIntrinsicWidth(min));
             } else if (weightOf > 0.0f) {
                 f += weightOf;
-                int round = Math.round(((float) minIntrinsicWidth) / weightOf);
-                if (round > i3) {
-                    i3 = round;
-                }
             }
         }
-        return Math.round(f * ((float) i3)) + i2 + (spacing * (list.size() - 1));
+        int round = f == 0.0f ? 0 : i == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(((float) Math.max(i - i2, 0)) / f);
+        for (int i6 =0; i6 < list.size(); i6++) {
+            IntrinsicMeasurable intrinsicMeasurable2 = (IntrinsicMeasurable) list.get(i6);
+            float weightOf2 = Ids.weightOf(Ids.parentData(intrinsicMeasurable2));
+            if (weightOf2 > 0.0f) {
+                i3 = Math.max(i3, intrinsicMeasurable2.minIntrinsicWidth(round != Integer.MAX_VALUE ? Math.round(weightOf2 * ((float) round)) : Integer.MAX_VALUE));
+            }
+        }
+        return i3;
     }
 
     @Override

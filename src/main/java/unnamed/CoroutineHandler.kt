@@ -191,10 +191,10 @@ class CoroutineHandler(val kind: Byte) :
 
     override fun writeValue(node: TreeNode, position: Long, results: HitResults, pointerType: Int, inLayer: Boolean) {
         val chain = node.nodeChain
-        val coordinator = chain.inner as Coordinator
-        // The position is translated into the inner coordinator's space before hit testing.
+        val coordinator = chain.outer as Coordinator
+        // The position is translated into the outer coordinator's space before hit testing.
         val localPosition = coordinator.fromParentPosition(position)
-        (chain.inner as Coordinator).hitTest(Coordinator.semanticsSource, localPosition, results, 1, inLayer)
+        (chain.outer as Coordinator).hitTest(Coordinator.semanticsSource, localPosition, results, 1, inLayer)
     }
 
     override fun shouldReset(results: HitResults, node: TreeNode): Boolean = false

@@ -232,12 +232,12 @@ public final class DispatchFunction implements NavigationGraph {
         state2.setCanvas(drawingCanvas);
         state2.setSize(size);
         state2.layer = graphicsLayer;
-        drawingCanvas.restore();
+        drawingCanvas.save();
         try {
           block.invoke(target);
           return Unit.INSTANCE;
         } finally {
-          drawingCanvas.save();
+          drawingCanvas.restore();
           DrawingState state3 = target.getState();
           state3.setDensity(density2);
           state3.setLayoutDirection(layoutDirection2);

@@ -52,7 +52,7 @@ public final class SnapFlingOffset implements OffsetCalculator {
             if (measured == null || !measured.fixed) {
                 int viewportSize = PagerLayouts.mainAxisSize(state.layoutInfo());
                 int beforePadding = -state.layoutInfo().beforeCrossAxis;
-                int afterPadding = state.layoutInfo().beforeContentPadding;
+                int afterPadding = state.layoutInfo().afterContentPadding;
                 int itemSize = item.size;
                 int itemOffset = item.offset;
                 int spacing = state.layoutInfo().mainAxisSpacing;
