@@ -23,6 +23,9 @@ public final class StateHelpers {
             Object border, Object content, Object composer, int changed) {
         ComposeContext clipped = DrawModifiers.clip(modifier, shape);
         ComposeContext filled = colors != null ? BackgroundModifiers.background(clipped, colors.containerColor, shape) : clipped;
+        if (border != null) {
+            filled = li4.r(filled, ((BorderStroke) border).width, ((SolidBrush) ((BorderStroke) border).brush).value, shape);
+        }
         kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, flags) -> {
             if (colors != null) {
                 WidgetHelpers.provideLocals(new hr2[]{ContentColorLocal.current.provides(new ColorWrapper(colors.contentColor))},

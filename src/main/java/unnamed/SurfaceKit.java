@@ -10,6 +10,7 @@ public final class SurfaceKit {
 
     /** A full-screen surface of {@code color} with {@code content} composed inside. */
     public static void ScreenSurface(long color, Object content, Object composer, int changed) {
-        Clickables.container(composer, ModifierCompanion.INSTANCE, content);
+        Clickables.container(composer, BackgroundModifiers.background(FillerModifiers.fillDefault(ModifierCompanion.INSTANCE, 1.0F, 1), color,
+                Shapes.RECTANGLE), content);
     }
 }
