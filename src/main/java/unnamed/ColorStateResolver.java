@@ -32,7 +32,8 @@ public final class ColorStateResolver {
     /**
      * A confirmation dialog (the platform's alert dialog) shown while {@code show} is true: title,
      * text, a confirm button labelled {@code confirmText} in {@code confirmColor}, and a cancel
-     * button. Confirming calls {@code onConfirm}; cancelling or closing it calls {@code onDismiss}.
+     * button. Confirming calls {@code onConfirm}; cancelling or closing it calls {@code onDismiss}. A
+     * dialog still shown when the call leaves the composition is dismissed.
      */
     public static void showConfirmDialog(boolean show, String title, String text, ComposeFunction onConfirm,
             ComposeFunction onDismiss, String confirmText, ColorWrapper confirmColor, Composer composer, int changed, int defaults) {
@@ -43,6 +44,18 @@ public final class ColorStateResolver {
             composer.updateRememberedValue(remembered);
         }
         AlertDialog[] shown = (AlertDialog[]) remembered;
+        Effects.disposableEffect(shown, new SuspendFunction1<Object, Object>() {
+            @Override
+            public Object h(Object scope) {
+                return (Disposable) () -> {
+                    AlertDialog dialog = shown[0];
+                    shown[0] = null;
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+                };
+            }
+        }, composer);
         if (show && shown[0] == null) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean[] answered = new boolean[1];

@@ -28,7 +28,8 @@ public final class ComposeBridge {
 
     /**
      * While {@code show}, a confirm dialog with {@code title} and {@code message}: the confirm button
-     * ({@code confirmLabel}) runs onConfirm, cancel runs onCancel. Shown once per time it appears.
+     * ({@code confirmLabel}) runs onConfirm, cancel runs onCancel. Shown once per time it appears, and
+     * dismissed when {@code show} turns false or the call leaves the composition.
      */
     public static void ConfirmDialog(boolean show, String title, String message, Action onConfirm, Action onCancel, String confirmLabel,
             PackedColor confirmColor, Object composer, int changed, int defaults) {
@@ -39,7 +40,8 @@ public final class ComposeBridge {
             return;
         }
         c.startReplaceableGroup(-1923409613);
-        if (c.rememberedValue() == EmptyMarker.EMPTY) {
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
             Context context = (Context) c.consume(ResourceKeys.localContext);
             AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
                     .setPositiveButton(confirmLabel, (d, which) -> run(onConfirm))
@@ -48,7 +50,15 @@ public final class ComposeBridge {
                     .create();
             dialog.show();
             c.updateRememberedValue(dialog);
+            remembered = dialog;
         }
+        AlertDialog shown = (AlertDialog) remembered;
+        Effects.disposableEffect(shown, new SuspendFunction1<Object, Object>() {
+            @Override
+            public Object h(Object scope) {
+                return new DisposeHandle(shown, (byte) 12);
+            }
+        }, c);
         c.endReplaceableGroup(false);
     }
 }

@@ -1,11 +1,14 @@
 package io.github.bramenix.timety;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
 
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.DeepLinks;
 import unnamed.HostComposeView;
@@ -143,6 +147,21 @@ public class HabitGoalScreensTest {
                 ((TimetyApplication) RuntimeEnvironment.getApplication()).getContainer().habitRepository().saveHabit(habit, cont));
         String home = open("home").getRootNode().allText();
         assertTrue(home, home.contains("Habits today (1) Call home"));
+    }
+
+    /** A deep link opened while the delete question is shown leaves the habit editor: the question closes with it. */
+    @Test
+    public void deleteQuestionClosesWhenADeepLinkLeavesTheEditor() {
+        newHabit("Read", "Morning");
+        HostComposeView list = open("habits");
+        click(list, "Read");
+        click(list, "Delete");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        ((MainActivity) list.getContext()).onNewIntent(DeepLinks.intentFor(RuntimeEnvironment.getApplication(), "goals"));
+        idle();
+        assertNull(list.dump(), list.getRootNode().findByText("Delete"));
+        assertFalse(dialog.isShowing());
     }
 
     @Test

@@ -140,6 +140,22 @@ public class TaskScreensTest {
         assertNull(host.dump(), host.getRootNode().findByText("Buy milk"));
     }
 
+    /** A deep link opened while the delete question is shown leaves the task: the question closes with it. */
+    @Test
+    public void deleteQuestionClosesWhenADeepLinkLeavesTheTask() {
+        addTask("Buy milk");
+        openTaskList();
+        waitFor("Buy milk").performClick();
+        waitFor("Edit");
+        click("Delete");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        activity.onNewIntent(unnamed.DeepLinks.intentFor(activity, "habits"));
+        idle();
+        assertNull(host.dump(), host.getRootNode().findByText("Edit"));
+        assertFalse(dialog.isShowing());
+    }
+
     /** The recurring editor, opened by the deep link of its route (as the widget opens a recurring task). */
     @Test
     public void createRecurringTaskWithItsRule() {
