@@ -16,6 +16,8 @@ import kotlinx.coroutines.launch
 class EventsViewModel(@JvmField val application: TimetyApplication) : AppViewModel(application) {
     private val database: Database = application.container.getDatabase()
     private val state = MutableStateFlow<List<EventEntity>>(emptyList())
+    /** Reloads run one at a time, in the order the writes were told, so an older read never overwrites a newer one. */
+    private val reads = Dispatchers.IO.limitedParallelism(1)
 
     @JvmField
     val events: StateFlow<List<EventEntity>> = state.asStateFlow()
@@ -28,7 +30,7 @@ class EventsViewModel(@JvmField val application: TimetyApplication) : AppViewMod
     }
 
     private fun reload() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(reads) {
             val loaded = ArrayList<EventEntity>()
             database.getConnection().database.rawQuery(
                 "SELECT `id`, `targetLabel`, `startTime`, `endTime` FROM `focus_sessions` ORDER BY `startTime`", null,
